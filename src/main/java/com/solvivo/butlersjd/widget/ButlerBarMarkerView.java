@@ -1,0 +1,96 @@
+package com.solvivo.butlersjd.widget;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.widget.TextView;
+
+import com.solvivo.baselibrary.R;
+import com.solvivo.module.widget.charting.components.MarkerView;
+import com.solvivo.module.widget.charting.data.CandleEntry;
+import com.solvivo.module.widget.charting.data.Entry;
+import com.solvivo.module.widget.charting.highlight.Highlight;
+import com.solvivo.module.widget.charting.utils.MPPointF;
+import com.solvivo.module.widget.charting.utils.Utils;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ButlerBarMarkerView 柱状图
+ */
+@SuppressLint("ViewConstructor")
+public class ButlerBarMarkerView extends MarkerView {
+
+    private final TextView tvContent;
+    private DecimalFormat df = new DecimalFormat("0.00");
+    private List<Object> listData = new ArrayList<>();
+    private String type;
+
+    public List<Object> getListData() {
+        // Returns an empty list instead of null when setListData was given null.
+        return listData == null ? new ArrayList<>() : listData;
+    }
+
+    /**
+     * Clears the old list before taking the caller's list, so any other holder of the old list
+     * sees it emptied. The caller's list is kept, not copied.
+     */
+    public void setListData(List<Object> listData, String type) {
+        this.listData.clear();
+        this.listData = listData;
+        this.type = type;
+    }
+
+    public ButlerBarMarkerView(Context context, int layoutResource) {
+        super(context, layoutResource);
+        // find your layout components
+        tvContent = (TextView) findViewById(R.id.tvContent);
+    }
+
+    // callbacks every time the MarkerView is redrawn, can be used to update the
+    // content (user-interface)
+    @Override
+    public void refreshContent(Entry e, Highlight highlight) {
+        // With no list data, candle entries show their high and other entries show their y,
+        // rounded to 0 decimals.
+        if (listData.isEmpty()) {
+            if (e instanceof CandleEntry) {
+
+                CandleEntry ce = (CandleEntry) e;
+                tvContent.setText(Utils.formatNumber(ce.getHigh(), 0, true));
+
+            } else {
+                tvContent.setText(Utils.formatNumber(e.getY(), 0, true));
+                try {
+                    type.equals("1");
+                } catch (Exception f) {
+                    f.printStackTrace();
+                }
+
+            }
+        } else if (e.getX() > listData.size()) {
+            if (e instanceof CandleEntry) {
+                CandleEntry candleEntry = (CandleEntry) e;
+                tvContent.setText(Utils.formatNumber(candleEntry.getHigh(), 0, true));
+            } else {
+                type.equals("1");
+            }
+        } else {
+            if (e instanceof CandleEntry) {
+                CandleEntry ce = (CandleEntry) e;
+                type.equals("1");
+            } else {
+                type.equals("1");
+            }
+        }
+        super.refreshContent(e, highlight);
+    }
+
+    @Override
+    public MPPointF getOffset() {
+        // Centres the marker horizontally on the point and lifts it by its full height, so it sits
+        // above the point.
+        return new MPPointF(-(getWidth() / 2), -getHeight());
+    }
+}

@@ -1,0 +1,68 @@
+package com.solvivo.carsjd.adapter;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.solvivo.carsjd.R;
+import com.solvivo.module.model.comm.BaseConfig;
+import com.solvivo.module.model.response.DeviceListBean;
+import com.solvivo.module.widget.base.BaseViewHolder;
+import com.solvivo.module.widget.base.SuperBaseAdapter;
+import com.jakewharton.rxbinding2.view.RxView;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Device rows with a binding button. An operate status of "1" means online; any other value means
+ * offline.
+ */
+public class CarConfigureListAdapter extends SuperBaseAdapter<DeviceListBean> {
+
+    Context mContext;
+    private OnAdapterBtnListener listener;
+
+    public CarConfigureListAdapter(Context cx, List<DeviceListBean> data) {
+        super(cx, data);
+        mContext = cx;
+        mData = data;
+    }
+
+    public void setListener(OnAdapterBtnListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, DeviceListBean data, int position) {
+        TextView  btn_text = holder.getView(R.id.car_device_list_item_btn_binding);
+
+        // getOperateStatus() must not be null, since equals is called on it.
+        holder.setText(R.id.car_device_list_item_tv_name, BaseConfig.getDeviceTypeName(data.getDeviceTypeInt()))
+                .setText(R.id.car_device_list_item_tv_status, data.getOperateStatus().equals("1") ? "在线":"离线")
+                .setText(R.id.car_device_list_item_tv_no, data.getDeviceCode())
+                .setText(R.id.car_device_list_item_tv_off_time, data.getOffLineTime());
+
+        // Green for online and red for offline, with the same "1" test as the status text.
+        holder.setTextColor(R.id.car_device_list_item_tv_status, mContext.getResources().getColor(data.getOperateStatus().equals("1") ? R.color.color_09bb07:R.color.color_fb2b0f));
+
+        // Clicks are throttled to one per 500 ms, so a fast double tap cannot send two bind
+        // requests.
+        RxView.clicks(  btn_text)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribe(o -> {
+                    if (null != listener) listener.onClickBindingBtn(position, data);
+                });
+    }
+
+    @Override
+    protected int getItemViewLayoutId(int position, DeviceListBean item) {
+        return R.layout.car_item_configure_list;
+    }
+
+    public interface OnAdapterBtnListener {
+        void onClickBindingBtn(int position, DeviceListBean data);
+    }
+}

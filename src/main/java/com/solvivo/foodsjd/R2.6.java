@@ -1,0 +1,581 @@
+package com.solvivo.foodsjd;
+
+/**
+ * Holds int constants only, and the class is final with no methods, so nothing here is computed at
+ * run time. Every field is a compile-time constant, so javac copies the literal value into each
+ * class that reads it. After changing a value here, every dependent class must be recompiled, or
+ * it will keep using the old number.
+ */
+public final class R2 {
+
+    /**
+     * Each id is unique in this block and runs exactly one above the one before it, in the
+     * alphabetical order of the names. The block starts at 0x0D0E (3342) and ends at 0x0F17
+     * (3863), so it holds 3863 - 3342 + 1 = 522 values with no gaps. Inserting a name in the
+     * middle breaks that run unless every later value is shifted by one.
+     */
+    public static final class id {
+        /**
+         * Because these are constant expressions, they can be used as switch case labels and as
+         * annotation arguments. A non-final field, or one set from a method call, would not
+         * compile in those places.
+         */
+        public static final int food_stall_list_layout_screen = 0x0D0E;
+        public static final int food_stall_list_rb_status_grounding = 0x0D0F;
+        public static final int food_stall_list_rb_status_off = 0x0D10;
+        public static final int food_stall_list_rg_status = 0x0D11;
+        public static final int food_stall_list_rv_list = 0x0D12;
+        public static final int food_stall_list_tab_layout = 0x0D13;
+        public static final int food_stall_list_tv_batch = 0x0D14;
+        public static final int food_stall_list_tv_empty = 0x0D15;
+        public static final int food_stall_list_tv_screen = 0x0D16;
+        public static final int food_stall_manage_btn_search = 0x0D17;
+        public static final int food_stall_manage_edit_search = 0x0D18;
+        public static final int food_stall_manage_item_batch_check = 0x0D19;
+        public static final int food_stall_manage_item_btn_delete = 0x0D1A;
+        public static final int food_stall_manage_item_btn_device = 0x0D1B;
+        public static final int food_stall_manage_item_btn_edit = 0x0D1C;
+        public static final int food_stall_manage_item_btn_off = 0x0D1D;
+        public static final int food_stall_manage_item_btn_on = 0x0D1E;
+        public static final int food_stall_manage_item_tv_create_time = 0x0D1F;
+        public static final int food_stall_manage_item_tv_room_layout_time = 0x0D20;
+        public static final int food_stall_manage_item_tv_room_type = 0x0D21;
+        public static final int food_stall_manage_item_tv_stall_name = 0x0D22;
+        public static final int food_stall_manage_item_tv_start_time = 0x0D23;
+        public static final int food_stall_manage_item_tv_status = 0x0D24;
+        public static final int food_stall_manage_layout_refresh = 0x0D25;
+        public static final int food_stall_manage_layout_search = 0x0D26;
+        public static final int food_stall_manage_rv_list = 0x0D27;
+        public static final int food_stall_manage_tab_layout = 0x0D28;
+        public static final int food_stall_manage_tv_batch = 0x0D29;
+        public static final int food_stall_manage_tv_empty = 0x0D2A;
+        public static final int food_stall_manage_tv_room_type = 0x0D2B;
+        public static final int food_stock_detail_in_num = 0x0D2C;
+        public static final int food_stock_detail_linear_date = 0x0D2D;
+        public static final int food_stock_detail_out_num = 0x0D2E;
+        public static final int food_stock_manage_btn_search = 0x0D2F;
+        public static final int food_stock_manage_edit_search = 0x0D30;
+        public static final int food_stock_manage_item_tv_name = 0x0D31;
+        public static final int food_stock_manage_item_tv_type = 0x0D32;
+        public static final int food_stock_manage_layout_refresh = 0x0D33;
+        public static final int food_stock_manage_rv_list = 0x0D34;
+        public static final int food_stock_manage_tv_empty = 0x0D35;
+        public static final int food_stock_manage_tv_room_type = 0x0D36;
+        public static final int food_store_rule_ed_apply_time = 0x0D37;
+        public static final int food_store_rule_ed_cost = 0x0D38;
+        public static final int food_store_rule_ed_eat_remark = 0x0D39;
+        public static final int food_store_rule_ed_pre_remark = 0x0D3A;
+        public static final int food_store_rule_item_tv_delete = 0x0D3B;
+        public static final int food_store_rule_item_tv_time = 0x0D3C;
+        public static final int food_store_rule_rv_run_time = 0x0D3D;
+        public static final int food_store_rule_rv_stop_time = 0x0D3E;
+        public static final int food_store_rule_tv_action = 0x0D3F;
+        public static final int food_store_rule_tv_add_run_time = 0x0D40;
+        public static final int food_store_rule_tv_add_stop_time = 0x0D41;
+        public static final int food_store_rule_tv_save = 0x0D42;
+        public static final int food_table_add_linear_people_number = 0x0D43;
+        public static final int food_table_add_name = 0x0D44;
+        public static final int food_table_add_people_num = 0x0D45;
+        public static final int food_table_add_people_number = 0x0D46;
+        public static final int food_table_add_save = 0x0D47;
+        public static final int food_table_add_type = 0x0D48;
+        public static final int food_table_batch_btn = 0x0D49;
+        public static final int food_table_batch_check = 0x0D4A;
+        public static final int food_table_batch_item_tv_layout_time = 0x0D4B;
+        public static final int food_table_batch_item_tv_layout_type = 0x0D4C;
+        public static final int food_table_batch_item_tv_people_num = 0x0D4D;
+        public static final int food_table_batch_item_tv_table_name = 0x0D4E;
+        public static final int food_table_batch_layout_refresh = 0x0D4F;
+        public static final int food_table_batch_rv_list = 0x0D50;
+        public static final int food_table_batch_tv_empty = 0x0D51;
+        public static final int food_table_manage_item_batch_check = 0x0D52;
+        public static final int food_table_manage_item_btn_delete = 0x0D53;
+        public static final int food_table_manage_item_btn_download = 0x0D54;
+        public static final int food_table_manage_item_tv_layout_time = 0x0D55;
+        public static final int food_table_manage_item_tv_layout_type = 0x0D56;
+        public static final int food_table_manage_item_tv_people_num = 0x0D57;
+        public static final int food_table_manage_item_tv_table_name = 0x0D58;
+        public static final int food_table_manage_layout_refresh = 0x0D59;
+        public static final int food_table_manage_rv_list = 0x0D5A;
+        public static final int food_table_manage_tv_batch = 0x0D5B;
+        public static final int food_table_manage_tv_empty = 0x0D5C;
+        /**
+         * The sort is by raw character order, not by meaning. The food_ prefixed names end here
+         * and the plain words start, so 'forever' follows 'food_table_manage_tv_empty' by one
+         * (0x0D5C + 1 = 0x0D5D).
+         */
+        public static final int forever = 0x0D5D;
+        public static final int fragment_container = 0x0D5E;
+        public static final int fragment_container_view_tag = 0x0D5F;
+        public static final int front = 0x0D60;
+        public static final int frost = 0x0D61;
+        public static final int full_id = 0x0D62;
+        public static final int fullscreen = 0x0D63;
+        public static final int gesture_image = 0x0D64;
+        public static final int gesture_text = 0x0D65;
+        public static final int ghost_view = 0x0D66;
+        public static final int ghost_view_holder = 0x0D67;
+        public static final int glide_custom_view_target_tag = 0x0D68;
+        public static final int gone = 0x0D69;
+        public static final int group_divider = 0x0D6A;
+        public static final int height = 0x0D6B;
+        public static final int home = 0x0D6C;
+        /**
+         * Uppercase sorts before underscore and lowercase in character order. That puts 'homeAsUp'
+         * (0x0D6D) after 'home' (0x0D6C) and before 'home_food_tv_goods_name' (0x0D6E).
+         */
+        public static final int homeAsUp = 0x0D6D;
+        public static final int home_food_tv_goods_name = 0x0D6E;
+        public static final int home_food_tv_number = 0x0D6F;
+        public static final int home_tv_order_no = 0x0D70;
+        public static final int home_tv_service_area = 0x0D71;
+        public static final int home_tv_service_number = 0x0D72;
+        public static final int home_tv_service_time = 0x0D73;
+        public static final int homepage_img_thumb = 0x0D74;
+        public static final int homepage_item_video_collect = 0x0D75;
+        public static final int homepage_item_video_comment = 0x0D76;
+        public static final int homepage_item_video_full = 0x0D77;
+        public static final int homepage_item_video_praise = 0x0D78;
+        public static final int homepage_item_video_share = 0x0D79;
+        public static final int homepage_list_player_root = 0x0D7A;
+        public static final int homepage_tab_layout = 0x0D7B;
+        public static final int homepage_tv_city = 0x0D7C;
+        public static final int homepage_tv_city_gone = 0x0D7D;
+        public static final int homepage_tv_content = 0x0D7E;
+        public static final int homepage_tv_flag = 0x0D7F;
+        public static final int homepage_tv_title = 0x0D80;
+        public static final int homepage_video_full_player_view = 0x0D81;
+        public static final int homepage_video_tip = 0x0D82;
+        public static final int homepage_view = 0x0D83;
+        public static final int honorRequest = 0x0D84;
+        public static final int horizontal_only = 0x0D85;
+        public static final int hour = 0x0D86;
+        public static final int icon = 0x0D87;
+        public static final int icon_group = 0x0D88;
+        public static final int id_et_input = 0x0D89;
+        public static final int id_ll_multi = 0x0D8A;
+        public static final int id_tag_autolayout_margin = 0x0D8B;
+        public static final int id_tag_autolayout_padding = 0x0D8C;
+        public static final int id_tag_autolayout_size = 0x0D8D;
+        public static final int id_tv_input = 0x0D8E;
+        public static final int ifRoom = 0x0D8F;
+        public static final int ignore = 0x0D90;
+        public static final int ignoreRequest = 0x0D91;
+        public static final int image = 0x0D92;
+        public static final int image_flash = 0x0D93;
+        public static final int image_switch = 0x0D94;
+        public static final int img_iv = 0x0D95;
+        public static final int immediateStop = 0x0D96;
+        public static final int included = 0x0D97;
+        public static final int info = 0x0D98;
+        public static final int inside = 0x0D99;
+        public static final int invisible = 0x0D9A;
+        public static final int italic = 0x0D9B;
+        public static final int item_area = 0x0D9C;
+        public static final int item_linear = 0x0D9D;
+        public static final int item_manage_one = 0x0D9E;
+        public static final int item_manage_triangle_down = 0x0D9F;
+        public static final int item_manage_triangle_layout = 0x0DA0;
+        public static final int item_manage_triangle_up = 0x0DA1;
+        public static final int item_manage_two = 0x0DA2;
+        public static final int item_touch_helper_previous_elevation = 0x0DA3;
+        public static final int ivEditor = 0x0DA4;
+        public static final int ivImage = 0x0DA5;
+        public static final int ivPicture = 0x0DA6;
+        public static final int ivPlay = 0x0DA7;
+        public static final int iv_adv = 0x0DA8;
+        public static final int iv_all_select = 0x0DA9;
+        public static final int iv_back = 0x0DAA;
+        public static final int iv_close = 0x0DAB;
+        public static final int iv_collect = 0x0DAC;
+        public static final int iv_comment = 0x0DAD;
+        public static final int iv_date = 0x0DAE;
+        public static final int iv_delete = 0x0DAF;
+        public static final int iv_flag = 0x0DB0;
+        public static final int iv_flag3 = 0x0DB1;
+        public static final int iv_flag4 = 0x0DB2;
+        public static final int iv_flag5 = 0x0DB3;
+        public static final int iv_header = 0x0DB4;
+        public static final int iv_icon = 0x0DB5;
+        public static final int iv_image = 0x0DB6;
+        public static final int iv_mask = 0x0DB7;
+        public static final int iv_play = 0x0DB8;
+        public static final int iv_play_back = 0x0DB9;
+        public static final int iv_play_fast = 0x0DBA;
+        public static final int iv_play_icon = 0x0DBB;
+        public static final int iv_play_logo = 0x0DBC;
+        public static final int iv_play_video = 0x0DBD;
+        public static final int iv_praise = 0x0DBE;
+        public static final int iv_recommend_left = 0x0DBF;
+        public static final int iv_recommend_right = 0x0DC0;
+        public static final int iv_select = 0x0DC1;
+        public static final int iv_share = 0x0DC2;
+        public static final int iv_thumbnail = 0x0DC3;
+        public static final int iv_video_play = 0x0DC4;
+        public static final int j_btnSubmit = 0x0DC5;
+        public static final int j_layout1 = 0x0DC6;
+        public static final int j_layout2 = 0x0DC7;
+        public static final int j_layout3 = 0x0DC8;
+        public static final int j_options1 = 0x0DC9;
+        public static final int j_options2 = 0x0DCA;
+        public static final int j_options3 = 0x0DCB;
+        public static final int j_optionspicker = 0x0DCC;
+        public static final int jumpToEnd = 0x0DCD;
+        public static final int jumpToStart = 0x0DCE;
+        public static final int jump_ad = 0x0DCF;
+        public static final int label = 0x0DD0;
+        public static final int labeled = 0x0DD1;
+        public static final int largeLabel = 0x0DD2;
+        public static final int layout = 0x0DD3;
+        public static final int layout_1 = 0x0DD4;
+        public static final int layout_2 = 0x0DD5;
+        public static final int layout_3 = 0x0DD6;
+        public static final int layout_bottom = 0x0DD7;
+        public static final int layout_cb = 0x0DD8;
+        public static final int layout_collect = 0x0DD9;
+        public static final int layout_comment = 0x0DDA;
+        public static final int layout_content = 0x0DDB;
+        public static final int layout_course_name = 0x0DDC;
+        public static final int layout_flag1 = 0x0DDD;
+        public static final int layout_flag2 = 0x0DDE;
+        public static final int layout_flag3 = 0x0DDF;
+        public static final int layout_flag4 = 0x0DE0;
+        public static final int layout_flag5 = 0x0DE1;
+        public static final int layout_item = 0x0DE2;
+        public static final int layout_praise = 0x0DE3;
+        public static final int layout_recommend = 0x0DE4;
+        public static final int layout_search = 0x0DE5;
+        public static final int layout_share = 0x0DE6;
+        public static final int layout_top = 0x0DE7;
+        public static final int layout_user_info = 0x0DE8;
+        public static final int left = 0x0DE9;
+        public static final int lib_excel_panel_tag_key = 0x0DEA;
+        public static final int light_button = 0x0DEB;
+        public static final int line = 0x0DEC;
+        public static final int line1 = 0x0DED;
+        public static final int line3 = 0x0DEE;
+        public static final int linear = 0x0DEF;
+        public static final int linear_wheel = 0x0DF0;
+        public static final int listMode = 0x0DF1;
+        public static final int list_item = 0x0DF2;
+        public static final int list_player_recyclerview = 0x0DF3;
+        public static final int list_player_textureview = 0x0DF4;
+        public static final int ll_play_menu = 0x0DF5;
+        public static final int ll_track = 0x0DF6;
+        public static final int loAlertButtons = 0x0DF7;
+        public static final int loAlertHeader = 0x0DF8;
+        public static final int loading = 0x0DF9;
+        public static final int loading_layout = 0x0DFA;
+        public static final int loading_pbar = 0x0DFB;
+        public static final int lock_screen = 0x0DFC;
+        public static final int magical = 0x0DFD;
+        public static final int marquee_root = 0x0DFE;
+        public static final int masked = 0x0DFF;
+        /**
+         * The run carries straight across the byte boundary: 'masked' is 0x0DFF and
+         * 'match_constraint' is 0x0E00. Nothing here reserves or skips values at such boundaries.
+         */
+        public static final int match_constraint = 0x0E00;
+        public static final int match_parent = 0x0E01;
+        public static final int media_actions = 0x0E02;
+        public static final int media_controller_compat_view_tag = 0x0E03;
+        public static final int menu_insurance = 0x0E04;
+        public static final int message = 0x0E05;
+        public static final int messages = 0x0E06;
+        public static final int middle = 0x0E07;
+        public static final int min = 0x0E08;
+        public static final int mini = 0x0E09;
+        public static final int minute = 0x0E0A;
+        public static final int mixed = 0x0E0B;
+        public static final int month = 0x0E0C;
+        public static final int motion_base = 0x0E0D;
+        public static final int msg = 0x0E0E;
+        public static final int mtrl_child_content_container = 0x0E0F;
+        public static final int mtrl_internal_children_alpha_tag = 0x0E10;
+        public static final int multiply = 0x0E11;
+        public static final int music_seek_bar = 0x0E12;
+        public static final int navigation_header_container = 0x0E13;
+        public static final int needsx = 0x0E14;
+        public static final int net_speed = 0x0E15;
+        public static final int never = 0x0E16;
+        public static final int neverCompleteToEnd = 0x0E17;
+        public static final int neverCompleteToStart = 0x0E18;
+        public static final int noState = 0x0E19;
+        public static final int no_data_image = 0x0E1A;
+        public static final int no_data_layout = 0x0E1B;
+        public static final int no_data_text = 0x0E1C;
+        public static final int none = 0x0E1D;
+        public static final int normal = 0x0E1E;
+        public static final int north = 0x0E1F;
+        public static final int notification_background = 0x0E20;
+        public static final int notification_main_column = 0x0E21;
+        public static final int notification_main_column_container = 0x0E22;
+        public static final int off = 0x0E23;
+        public static final int on = 0x0E24;
+        public static final int one_half = 0x0E25;
+        public static final int one_quartern = 0x0E26;
+        public static final int options1 = 0x0E27;
+        public static final int options2 = 0x0E28;
+        public static final int options3 = 0x0E29;
+        public static final int optionspicker = 0x0E2A;
+        public static final int outline = 0x0E2B;
+        public static final int outmost_container = 0x0E2C;
+        public static final int oval = 0x0E2D;
+        public static final int overlay_view = 0x0E2E;
+        public static final int overshoot = 0x0E2F;
+        public static final int packed = 0x0E30;
+        public static final int parallax = 0x0E31;
+        public static final int parent = 0x0E32;
+        public static final int parentPanel = 0x0E33;
+        public static final int parentRelative = 0x0E34;
+        public static final int parent_matrix = 0x0E35;
+        public static final int password = 0x0E36;
+        public static final int path = 0x0E37;
+        public static final int pathRelative = 0x0E38;
+        public static final int pb_download = 0x0E39;
+        public static final int pb_loading = 0x0E3A;
+        public static final int pdf_view = 0x0E3B;
+        public static final int percent = 0x0E3C;
+        public static final int performance = 0x0E3D;
+        public static final int personal_center_all_bg = 0x0E3E;
+        public static final int personal_center_all_ly = 0x0E3F;
+        public static final int personal_center_all_tv = 0x0E40;
+        public static final int personal_center_good_bg = 0x0E41;
+        public static final int personal_center_good_ly = 0x0E42;
+        public static final int personal_center_good_tv = 0x0E43;
+        public static final int personal_center_store_bg = 0x0E44;
+        public static final int personal_center_store_ly = 0x0E45;
+        public static final int personal_center_store_tv = 0x0E46;
+        public static final int personal_center_video_bg = 0x0E47;
+        public static final int personal_center_video_ly = 0x0E48;
+        public static final int personal_center_video_tv = 0x0E49;
+        public static final int photo_album_video = 0x0E4A;
+        public static final int pin = 0x0E4B;
+        public static final int playerView = 0x0E4C;
+        public static final int popuplayout = 0x0E4D;
+        public static final int position = 0x0E4E;
+        public static final int position_tv = 0x0E4F;
+        public static final int postLayout = 0x0E50;
+        public static final int preview_image = 0x0E51;
+        public static final int preview_layout = 0x0E52;
+        public static final int printer_dialog_cancle = 0x0E53;
+        public static final int printer_dialog_src = 0x0E54;
+        public static final int printer_linear = 0x0E55;
+        public static final int progress = 0x0E56;
+        public static final int progress_circular = 0x0E57;
+        public static final int progress_horizontal = 0x0E58;
+        public static final int progress_wheel = 0x0E59;
+        public static final int ps_complete_select = 0x0E5A;
+        public static final int ps_iv_arrow = 0x0E5B;
+        public static final int ps_iv_delete = 0x0E5C;
+        public static final int ps_iv_left_back = 0x0E5D;
+        public static final int ps_rl_album_bg = 0x0E5E;
+        public static final int ps_rl_album_click = 0x0E5F;
+        public static final int ps_tv_cancel = 0x0E60;
+        public static final int ps_tv_complete = 0x0E61;
+        public static final int ps_tv_editor = 0x0E62;
+        public static final int ps_tv_photo = 0x0E63;
+        public static final int ps_tv_preview = 0x0E64;
+        public static final int ps_tv_select_num = 0x0E65;
+        public static final int ps_tv_selected = 0x0E66;
+        public static final int ps_tv_selected_word = 0x0E67;
+        public static final int ps_tv_title = 0x0E68;
+        public static final int ps_tv_video = 0x0E69;
+        public static final int ptr_classic_header_rotate_view = 0x0E6A;
+        public static final int ptr_classic_header_rotate_view_header_last_update = 0x0E6B;
+        public static final int ptr_classic_header_rotate_view_header_text = 0x0E6C;
+        public static final int ptr_classic_header_rotate_view_header_title = 0x0E6D;
+        public static final int ptr_classic_header_rotate_view_progressbar = 0x0E6E;
+        public static final int pull_refresh_ptr = 0x0E6F;
+        public static final int pull_refresh_rv = 0x0E70;
+        public static final int pull_refresh_rv1 = 0x0E71;
+        public static final int pull_refresh_rv2 = 0x0E72;
+        public static final int pull_refresh_rv_1 = 0x0E73;
+        public static final int pull_refresh_rv_2 = 0x0E74;
+        public static final int quality_view = 0x0E75;
+        public static final int radio = 0x0E76;
+        public static final int rb_1 = 0x0E77;
+        public static final int rb_2 = 0x0E78;
+        public static final int rb_3 = 0x0E79;
+        public static final int rb_4 = 0x0E7A;
+        public static final int rb_flag1 = 0x0E7B;
+        public static final int rb_flag2 = 0x0E7C;
+        public static final int rb_flag3 = 0x0E7D;
+        public static final int rb_flag4 = 0x0E7E;
+        public static final int rb_flag5 = 0x0E7F;
+        public static final int rectangles = 0x0E80;
+        public static final int recycler = 0x0E81;
+        public static final int refreshLayout = 0x0E82;
+        public static final int refresh_view = 0x0E83;
+        public static final int rel_camera = 0x0E84;
+        public static final int rel_cancel = 0x0E85;
+        public static final int rel_picture = 0x0E86;
+        public static final int replay = 0x0E87;
+        public static final int retry = 0x0E88;
+        public static final int retry_btn = 0x0E89;
+        public static final int reverseSawtooth = 0x0E8A;
+        public static final int rg_speed = 0x0E8B;
+        public static final int right = 0x0E8C;
+        public static final int right_icon = 0x0E8D;
+        public static final int right_side = 0x0E8E;
+        public static final int rl_adv_picture_root = 0x0E8F;
+        public static final int rl_empty_view = 0x0E90;
+        public static final int rl_title_bar = 0x0E91;
+        /**
+         * 'rootView', 'rootViewBg' and 'root_view' are three separate ids (0x0E92, 0x0E93,
+         * 0x0E94). Code that reads one of them does not see a view tagged with another, even
+         * though the names look alike.
+         */
+        public static final int rootView = 0x0E92;
+        public static final int rootViewBg = 0x0E93;
+        public static final int root_view = 0x0E94;
+        public static final int rotate_button = 0x0E95;
+        public static final int round_group = 0x0E96;
+        public static final int rv_area = 0x0E97;
+        public static final int rv_business = 0x0E98;
+        public static final int rv_city = 0x0E99;
+        public static final int rv_order = 0x0E9A;
+        public static final int rv_source = 0x0E9B;
+        public static final int rv_store = 0x0E9C;
+        public static final int rv_topbar = 0x0E9D;
+        public static final int rv_user_city = 0x0E9E;
+        public static final int save_image_matrix = 0x0E9F;
+        public static final int save_non_transition_alpha = 0x0EA0;
+        public static final int save_overlay_view = 0x0EA1;
+        public static final int save_scale_type = 0x0EA2;
+        public static final int sawtooth = 0x0EA3;
+        public static final int sb_video = 0x0EA4;
+        public static final int schedule_layout = 0x0EA5;
+        public static final int screen = 0x0EA6;
+        public static final int scrollIndicatorDown = 0x0EA7;
+        public static final int scrollIndicatorUp = 0x0EA8;
+        public static final int scrollView = 0x0EA9;
+        public static final int scrollable = 0x0EAA;
+        public static final int search_badge = 0x0EAB;
+        public static final int search_bar = 0x0EAC;
+        public static final int search_button = 0x0EAD;
+        public static final int search_close_btn = 0x0EAE;
+        public static final int search_edit_frame = 0x0EAF;
+        public static final int search_go_btn = 0x0EB0;
+        public static final int search_input = 0x0EB1;
+        public static final int search_mag_icon = 0x0EB2;
+        public static final int search_plate = 0x0EB3;
+        public static final int search_src_text = 0x0EB4;
+        public static final int search_submit = 0x0EB5;
+        public static final int search_voice_btn = 0x0EB6;
+        public static final int second = 0x0EB7;
+        public static final int select_click_area = 0x0EB8;
+        public static final int select_dialog_listview = 0x0EB9;
+        public static final int selected = 0x0EBA;
+        public static final int sharedValueSet = 0x0EBB;
+        public static final int sharedValueUnset = 0x0EBC;
+        public static final int shortcut = 0x0EBD;
+        public static final int showCustom = 0x0EBE;
+        public static final int showHome = 0x0EBF;
+        public static final int showTitle = 0x0EC0;
+        public static final int sin = 0x0EC1;
+        public static final int skipped = 0x0EC2;
+        public static final int smallLabel = 0x0EC3;
+        public static final int small_close = 0x0EC4;
+        public static final int small_id = 0x0EC5;
+        public static final int snackbar_action = 0x0EC6;
+        public static final int snackbar_text = 0x0EC7;
+        public static final int south = 0x0EC8;
+        public static final int spacer = 0x0EC9;
+        public static final int special_effects_controller_view_tag = 0x0ECA;
+        public static final int speed_group = 0x0ECB;
+        public static final int speed_tip = 0x0ECC;
+        public static final int speed_view = 0x0ECD;
+        public static final int spherical_gl_surface_view = 0x0ECE;
+        public static final int spline = 0x0ECF;
+        public static final int split_action_bar = 0x0ED0;
+        public static final int spread = 0x0ED1;
+        public static final int spread_inside = 0x0ED2;
+        public static final int spring = 0x0ED3;
+        public static final int square = 0x0ED4;
+        public static final int src_atop = 0x0ED5;
+        public static final int src_in = 0x0ED6;
+        public static final int src_over = 0x0ED7;
+        public static final int srl_classics_arrow = 0x0ED8;
+        public static final int srl_classics_center = 0x0ED9;
+        public static final int srl_classics_progress = 0x0EDA;
+        public static final int srl_classics_title = 0x0EDB;
+        public static final int srl_classics_update = 0x0EDC;
+        public static final int standard = 0x0EDD;
+        public static final int start = 0x0EDE;
+        public static final int startHorizontal = 0x0EDF;
+        public static final int startVertical = 0x0EE0;
+        public static final int staticLayout = 0x0EE1;
+        public static final int staticPostLayout = 0x0EE2;
+        public static final int status_bar_latest_event_content = 0x0EE3;
+        public static final int statusbarutil_fake_status_bar_view = 0x0EE4;
+        public static final int statusbarutil_translucent_view = 0x0EE5;
+        public static final int stop = 0x0EE6;
+        public static final int stop_play = 0x0EE7;
+        public static final int stretch = 0x0EE8;
+        public static final int study_course_rv = 0x0EE9;
+        public static final int submenuarrow = 0x0EEA;
+        public static final int submit_area = 0x0EEB;
+        public static final int support_container = 0x0EEC;
+        public static final int sure = 0x0EED;
+        public static final int surface_container = 0x0EEE;
+        public static final int surface_view = 0x0EEF;
+        public static final int switch_holiday = 0x0EF0;
+        public static final int tabMode = 0x0EF1;
+        /**
+         * 'tab_layout' (0x0EF2) and 'tablayout' (0x0EF3) differ by one and are not
+         * interchangeable. The same holds for 'titlebar' and 'title_bar', and for 'options1' and
+         * 'j_options1'.
+         */
+        public static final int tab_layout = 0x0EF2;
+        public static final int tablayout = 0x0EF3;
+        /**
+         * The tag_ ids are plain ints like the rest. Tags stored under one of them are keyed by
+         * this exact number, so changing it orphans any tag value already set under the old one.
+         */
+        public static final int tag_accessibility_actions = 0x0EF4;
+        public static final int tag_accessibility_clickable_spans = 0x0EF5;
+        public static final int tag_accessibility_heading = 0x0EF6;
+        public static final int tag_accessibility_pane_title = 0x0EF7;
+        public static final int tag_layout_helper_bg = 0x0EF8;
+        public static final int tag_on_apply_window_listener = 0x0EF9;
+        public static final int tag_on_receive_content_listener = 0x0EFA;
+        public static final int tag_on_receive_content_mime_types = 0x0EFB;
+        public static final int tag_screen_reader_focusable = 0x0EFC;
+        public static final int tag_state_description = 0x0EFD;
+        public static final int tag_transition_group = 0x0EFE;
+        public static final int tag_unhandled_key_event_manager = 0x0EFF;
+        /**
+         * This is the second byte boundary in the block: 'tag_unhandled_key_event_manager' is
+         * 0x0EFF and 'tag_unhandled_key_listeners' is 0x0F00, still one apart.
+         */
+        public static final int tag_unhandled_key_listeners = 0x0F00;
+        public static final int tag_window_insets_animation_callback = 0x0F01;
+        public static final int take_photo_button = 0x0F02;
+        public static final int take_picture_container = 0x0F03;
+        public static final int text = 0x0F04;
+        public static final int text2 = 0x0F05;
+        public static final int textSpacerNoButtons = 0x0F06;
+        public static final int textSpacerNoTitle = 0x0F07;
+        public static final int text_input_password_toggle = 0x0F08;
+        public static final int textinput_counter = 0x0F09;
+        public static final int textinput_error = 0x0F0A;
+        public static final int textinput_helper_text = 0x0F0B;
+        public static final int texture_view = 0x0F0C;
+        public static final int thumb = 0x0F0D;
+        public static final int time = 0x0F0E;
+        public static final int time_start_layout = 0x0F0F;
+        public static final int timepicker = 0x0F10;
+        public static final int title = 0x0F11;
+        public static final int titleDividerNoCustom = 0x0F12;
+        public static final int title_bar = 0x0F13;
+        public static final int title_bar_line = 0x0F14;
+        public static final int title_template = 0x0F15;
+        public static final int titlebar = 0x0F16;
+        /**
+         * Last value in the block, 0x0F17 (3863). A new name that sorts after 'toast_layout_root'
+         * would take 0x0F18 and keep the run unbroken.
+         */
+        public static final int toast_layout_root = 0x0F17;
+    }
+}

@@ -1,0 +1,232 @@
+package com.solvivo.foodsjd.activity;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.BindView;
+
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.foodsjd.R;
+import com.solvivo.foodsjd.R2;
+import com.solvivo.foodsjd.activity.biz.FoodStockManageBiz;
+import com.solvivo.module.model.BusinessDate;
+import com.solvivo.module.model.request.StockDetailModel;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.model.response.tour.TourStockDetailBean;
+import com.solvivo.module.util.http.HttpThrowable;
+import com.solvivo.module.widget.calendar.BusinessCalendarView;
+import com.google.gson.Gson;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * 库存详情
+ */
+public class FoodStockDetailAct extends BaseAct implements BusinessCalendarView.OnDateClickListener {
+
+    @BindView(R2.id.toolbar)
+    Toolbar toolbar;
+    @BindView(R2.id.container)
+    LinearLayout containerLayout;
+    /**
+     * Created directly, not injected. Nothing shown here releases it when the activity is
+     * destroyed.
+     */
+    FoodStockManageBiz biz = new FoodStockManageBiz();
+    StockDetailModel model = new StockDetailModel();
+    @BindView(R2.id.inNum)
+    TextView inNum;
+    @BindView(R2.id.outNum)
+    TextView outNum;
+    /**
+     * Maps a month number to that month's day cells. Reads use one-based month numbers, from the
+     * calendar loop and from view.getMonth().
+     */
+    Map<Integer, List<BusinessDate>> monthDateMap = new HashMap<>();
+    List<BusinessDate> dates = new ArrayList<>();
+    private List<BusinessCalendarView> mCalendarViews;
+    private List<TourStockDetailBean> tourStockDetailBeans = new ArrayList<>();
+    private String goodsKey = "";
+    /**
+     * Month of the first stock entry, one-based, for example 3 for a date in March.
+     */
+    private int startMonth = 0;
+
+    @Override
+    protected int getContentViewLayoutID() {
+        return R.layout.food_activity_stock_detail;
+    }
+
+    @Override
+    protected void setup() {
+        setToolBar("库存管理", R.color.white, toolbar, true);
+        goodsKey = getIntent().getStringExtra("dataString");
+        model.setGoodsKey(goodsKey);
+        model.setBusinessType("msh");
+    }
+
+    @Override
+    protected void initViews(Bundle savedInstanceState) {
+        getData();
+    }
+
+    @Override
+    protected boolean isRegisterEventBus() {
+        return false;
+    }
+
+    private void getData() {
+        // The whole model, goods key plus business type "msh", is sent as the JSON body.
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(model));
+        biz.queryTourStockDetail(body, new BaseBiz.Callback<CommonListBean<TourStockDetailBean>>() {
+            @Override
+            public void onSuccess(CommonListBean<TourStockDetailBean> response) {
+                // A null response or a null list leaves the screen empty. Calendar build errors
+                // are swallowed, so a bad date shows no calendar at all.
+                if (response != null && response.getList() != null) {
+                    tourStockDetailBeans.addAll(response.getList());
+                    try {
+                        initCalendarView();
+                    } catch (Exception e) {
+
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(HttpThrowable throwable) {
+
+            }
+        });
+    }
+
+    public void initCalendarView() throws ParseException {
+        getDateList();
+
+        mCalendarViews = new ArrayList<>();
+
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(new Date());
+
+        // Walks forward one month at a time from today, once per stored month. A month with no
+        // entry is skipped, but it still uses up one pass of the loop.
+        for (int i = 0, size = monthDateMap.size(); i < size; i++) {
+
+            int year = calendar.get(Calendar.YEAR);
+            // Calendar.MONTH is zero-based, so 1 is added to match the map's keys. For example,
+            // June gives 5 + 1 = 6.
+            int month = calendar.get(Calendar.MONTH) + 1;
+            List<BusinessDate> list = monthDateMap.get(month);
+            if (null != list) {
+                BusinessCalendarView businessCalendarView = new BusinessCalendarView(this);
+
+                businessCalendarView.setData(year, month, list);
+
+                businessCalendarView.setOnDateClickListener(this);
+                mCalendarViews.add(businessCalendarView);
+                // The view is inserted at index i, which counts loop passes, not added views.
+                containerLayout.addView(businessCalendarView, i);
+            }
+            calendar.add(Calendar.MONTH, 1);
+        }
+
+    }
+
+    private void getDateList() throws ParseException {
+        int month = 0;
+        for (int i = 0; i < tourStockDetailBeans.size(); i++) {
+            String date = tourStockDetailBeans.get(i).getStockTime();
+            // Stock times must start with yyyy-MM-dd. A parse failure goes up to the silent catch
+            // in getData.
+            Date d = new SimpleDateFormat("yyyy-MM-dd").parse(date);
+            Calendar c = Calendar.getInstance();
+            c.setTime(d);
+            if (i == 0) {
+                // For the first entry, days 1 to day minus 1 are added as non-clickable fillers.
+                // For example, a first date on the 4th adds days 1, 2 and 3.
+                for (int j = 1; j < c.get(Calendar.DAY_OF_MONTH); j++) {
+                    BusinessDate businessDate = new BusinessDate();
+                    businessDate.setYear(c.get(Calendar.YEAR));
+                    businessDate.setMonth(c.get(Calendar.MONTH) + 1);
+                    businessDate.setDay(j);
+                    businessDate.setClickable(false);
+                    dates.add(businessDate);
+                }
+                month = c.get(Calendar.MONTH) + 1;
+                startMonth = month;
+            }
+            // When the month changes, the finished month's list is stored under the new month's
+            // zero-based index. That number equals the previous month's one-based number, for
+            // example leaving March stores under 3.
+            if (month != c.get(Calendar.MONTH) + 1) {
+                monthDateMap.put(c.get(Calendar.MONTH), dates);
+                dates = new ArrayList<>();
+            }
+
+            BusinessDate businessDate = new BusinessDate();
+            businessDate.setYear(c.get(Calendar.YEAR));
+            // Keeps the index into tourStockDetailBeans so that a click can find its stock entry.
+            businessDate.setRealPosition(i);
+            businessDate.setMonth(c.get(Calendar.MONTH) + 1);
+            businessDate.setDay(c.get(Calendar.DAY_OF_MONTH));
+            // Only days with at least one stock record can be clicked.
+            if (tourStockDetailBeans.get(i).getAppCommGoodsStockDTOList() != null && tourStockDetailBeans.get(i).getAppCommGoodsStockDTOList().size() > 0){
+                businessDate.setClickable(true);
+            }else {
+                businessDate.setClickable(false);
+            }
+            dates.add(businessDate);
+            month = c.get(Calendar.MONTH) + 1;
+        }
+
+    }
+
+    @Override
+    public void onDateClick(BusinessDate date) {
+        // month keys wrap after December, so walk the stored lists directly
+        for (List<BusinessDate> monthDates : monthDateMap.values()) {
+            for (int j = 0; j < monthDates.size(); j++) {
+                monthDates.get(j).setSelected(false);
+            }
+        }
+        // Assumes the clicked day has a non-null stock list. Only the first record's input and
+        // real stock are shown.
+        if (tourStockDetailBeans.get(date.getRealPosition()).getAppCommGoodsStockDTOList().size() > 0) {
+
+            date.setSelected(true);
+            inNum.setText(tourStockDetailBeans.get(date.getRealPosition()).getAppCommGoodsStockDTOList().get(0).getInputStock());
+            outNum.setText(tourStockDetailBeans.get(date.getRealPosition()).getAppCommGoodsStockDTOList().get(0).getRealStock());
+            notifyAllCalendar();
+
+        }
+
+    }
+
+    /**
+     * 通知日历重新绘制
+     */
+    public void notifyAllCalendar() {
+        for (int i = 0; i < mCalendarViews.size(); i++) {
+            BusinessCalendarView view = mCalendarViews.get(i);
+            // Each view redraws from the list stored under its own month, so selection flags set
+            // in onDateClick are reflected.
+            int m = view.getMonth();
+            view.notifyData(monthDateMap.get(m));
+        }
+    }
+
+}

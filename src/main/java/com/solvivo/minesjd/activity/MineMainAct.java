@@ -1,0 +1,35 @@
+package com.solvivo.minesjd.activity;
+
+import android.os.Bundle;
+
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.minesjd.R;
+import com.solvivo.minesjd.activity.contract.MineMainContract;
+import com.solvivo.minesjd.fragment.MineFra;
+import com.solvivo.module.util.FragmentUtils;
+
+/**
+ * Host activity that only places MineFra into fl_container. It does not listen to the event bus.
+ */
+public class MineMainAct extends BaseAct implements MineMainContract.View{
+    @Override
+    protected void setup() {
+
+    }
+
+    @Override
+    protected boolean isRegisterEventBus() {
+        return false;
+    }
+
+    @Override
+    protected int getContentViewLayoutID() {
+        return R.layout.mine_activity_main;
+    }
+
+    @Override
+    protected void initViews(Bundle savedInstanceState) {
+        // A new fragment is added on every initViews call, and savedInstanceState is not checked.
+        FragmentUtils.addFragment(this,new MineFra(),R.id.fl_container);
+    }
+}

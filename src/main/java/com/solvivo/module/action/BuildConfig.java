@@ -1,0 +1,10 @@
+package com.solvivo.module.action;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.solvivo.module.action";
+  public static final String BUILD_TYPE = "release";
+  public static final String BASE_URL = "http://192.168.6.183:18001/";
+  public static final String WEB_BASE_URL = "http://192.168.4.208:9022/";
+  public static final boolean LOG_DEBUG = false;
+}

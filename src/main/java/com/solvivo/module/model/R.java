@@ -1,0 +1,6 @@
+package com.solvivo.module.model;
+
+public final class R {
+    private R() {
+    }
+}

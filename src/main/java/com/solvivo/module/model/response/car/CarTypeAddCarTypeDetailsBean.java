@@ -1,0 +1,91 @@
+package com.solvivo.module.model.response.car;
+
+import com.solvivo.module.model.util.StringUtils;
+
+/**
+ * Every String getter turns null or empty into "", so callers can use the values without null
+ * checks. The setters store whatever they are given.
+ */
+public class CarTypeAddCarTypeDetailsBean {
+    private String brandKey;
+    private String brandName;
+    private String carCategory;
+    private String carCategoryName;
+    private String carModel;
+    private String carSeatNum;
+    private String carType;
+    private String carTypeKey;
+    private String carTypeName;
+
+    public String getBrandKey() {
+        return StringUtils.isEmptyOrNull(brandKey) ? "" : brandKey;
+    }
+
+    public void setBrandKey(String brandKey) {
+        this.brandKey = brandKey;
+    }
+
+    public String getBrandName() {
+        return StringUtils.isEmptyOrNull(brandName) ? "" : brandName;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    public String getCarCategory() {
+        return StringUtils.isEmptyOrNull(carCategory) ? "" : carCategory;
+    }
+
+    public void setCarCategory(String carCategory) {
+        this.carCategory = carCategory;
+    }
+
+    public String getCarCategoryName() {
+        return StringUtils.isEmptyOrNull(carCategoryName) ? "" : carCategoryName;
+    }
+
+    public void setCarCategoryName(String carCategoryName) {
+        this.carCategoryName = carCategoryName;
+    }
+
+    public String getCarModel() {
+        return StringUtils.isEmptyOrNull(carModel) ? "" : carModel;
+    }
+
+    public void setCarModel(String carModel) {
+        this.carModel = carModel;
+    }
+
+    public String getCarSeatNum() {
+        return StringUtils.isEmptyOrNull(carSeatNum) ? "" : carSeatNum;
+    }
+
+    public void setCarSeatNum(String carSeatNum) {
+        this.carSeatNum = carSeatNum;
+    }
+
+    public String getCarType() {
+        return StringUtils.isEmptyOrNull(carType) ? "" : carType;
+    }
+
+    public void setCarType(String carType) {
+        this.carType = carType;
+    }
+
+    public String getCarTypeKey() {
+        return StringUtils.isEmptyOrNull(carTypeKey) ? "" : carTypeKey;
+    }
+
+    public void setCarTypeKey(String carTypeKey) {
+        this.carTypeKey = carTypeKey;
+    }
+
+    public String getCarTypeName() {
+        return StringUtils.isEmptyOrNull(carTypeName) ? "" : carTypeName;
+    }
+
+    public void setCarTypeName(String carTypeName) {
+        this.carTypeName = carTypeName;
+    }
+}

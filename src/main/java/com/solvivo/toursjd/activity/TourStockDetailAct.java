@@ -1,0 +1,275 @@
+package com.solvivo.toursjd.activity;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.BindView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.BusinessDate;
+import com.solvivo.module.model.request.StockDetailModel;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.model.response.tour.TourStockDetailBean;
+import com.solvivo.module.util.http.HttpThrowable;
+import com.solvivo.module.widget.calendar.BusinessCalendarView;
+import com.solvivo.toursjd.R;
+import com.solvivo.toursjd.activity.biz.TourStockManageBiz;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * Describe:旅游-库存管理
+ */
+@Route(path = "/tour/tour_stock_detail_activity")
+public class TourStockDetailAct extends BaseAct implements BusinessCalendarView.OnDateClickListener,  TabLayout.OnTabSelectedListener{
+
+    /**
+     * Stock calendar for one goods item: each month with stock data gets its own calendar view,
+     * and picking a day lists that day's time slots as tabs.
+     */
+    @BindView(R.id.toolbar)
+    Toolbar toolbar;
+
+    @BindView(R.id.tour_stock_detail_in_num)
+    TextView inNum;
+
+    @BindView(R.id.tour_stock_detail_out_num)
+    TextView outNum;
+
+    @BindView(R.id.tour_stock_detail_tab_layout)
+    TabLayout tabLayout;
+
+    @BindView(R.id.tour_stock_detail_linear_date)
+    LinearLayout containerLayout;
+
+    TourStockManageBiz biz = new TourStockManageBiz();
+    StockDetailModel model = new StockDetailModel();
+    //以月份为key，存放日期对象的集合，用来更新每月对应的视图
+    Map<Integer, List<BusinessDate>> monthDateMap = new HashMap<>();
+    //每一个日历视图都代表一个月份表
+    private List<BusinessCalendarView> mCalendarViews;
+    List<BusinessDate> dates = new ArrayList<>();
+
+
+    private List<TourStockDetailBean> tourStockDetailBeans = new ArrayList<>();
+
+    private String goodsKey = "";
+    private int startMonth = 0;
+    /**
+     * Index into tourStockDetailBeans of the most recently clicked date; the tab callbacks read
+     * from it.
+     */
+    private int realPosition = 0;
+
+
+    @Override
+    protected int getContentViewLayoutID() {
+        return R.layout.tour_activity_stock_detail;
+    }
+
+    @Override
+    protected void setup() {
+        setToolBar("库存管理", R.color.white, toolbar, true);
+        // The goods key comes in the "dataString" extra and may be null if the caller leaves it
+        // out.
+        goodsKey = getIntent().getStringExtra("dataString");
+        model.setGoodsKey(goodsKey);
+        model.setBusinessType("tsy");
+    }
+
+    @Override
+    protected void initViews(Bundle savedInstanceState) {
+        tabLayout.addOnTabSelectedListener(this);
+        // The listener is attached before loading, so tabs added later fire onTabSelected.
+        getData();
+    }
+
+    private void getData() {
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(model));
+        biz.queryTourStockDetail(body, new BaseBiz.Callback<CommonListBean<TourStockDetailBean>>() {
+            @Override
+            public void onSuccess(CommonListBean<TourStockDetailBean> bean) {
+                // Results are appended and never cleared, so calling getData a second time would
+                // duplicate the entries.
+                if(bean!=null && bean.getList()!=null) {
+                    tourStockDetailBeans.addAll(bean.getList());
+                    // A parse error inside the calendar build is swallowed, leaving the container
+                    // empty.
+                    try {
+                        initCalendarView();
+                    } catch (Exception ex) {
+
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(HttpThrowable throwable) {
+
+            }
+        });
+    }
+
+    //为每个有数据的月份创建CalendarView，并做初始化工作
+    public void initCalendarView() throws ParseException {
+        // Starting from the current month, tries one month per map entry. A month with no list is
+        // skipped, but the loop still uses up one step, so a data month can fall outside the
+        // range. For example, data for months 3 and 4 viewed in month 2 checks only 2 and 3.
+        getDateList();
+        mCalendarViews = new ArrayList<>();
+        //设置日历控件显示的时间初值
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(new Date());
+        int mapsize = monthDateMap.size();
+        for (int i = 0; i < mapsize;i++) {
+            int mYear = calendar.get(Calendar.YEAR);
+            int mMonth = calendar.get(Calendar.MONTH) + 1;
+            List<BusinessDate> list = monthDateMap.get(mMonth);
+            if(list!=null){
+                //用日历控件显示必须的数据初始化这个控件
+                BusinessCalendarView mCalendarView = new BusinessCalendarView(this);
+                mCalendarView.setData(mYear, mMonth, list);
+                mCalendarView.setOnDateClickListener(this);
+                mCalendarViews.add(mCalendarView);
+
+                // Inserting at index i assumes every earlier step added a view; a skipped month
+                // can make i larger than the child count.
+                containerLayout.addView(mCalendarView, i);
+            }
+            calendar.add(Calendar.MONTH, 1);
+        }
+    }
+
+    /**
+     * Groups the dates by month into monthDateMap. The first month is padded with unclickable days
+     * 1 to day-1 so the grid starts on the 1st. Input is assumed to be sorted by date.
+     */
+    private void getDateList() throws ParseException {
+
+        int lastTime = 0;
+        for (int i = 0; i < tourStockDetailBeans.size(); i++) {
+
+            // Built inside the loop, since SimpleDateFormat cannot be shared across threads.
+            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+            Date date = formatter.parse(tourStockDetailBeans.get(i).getStockTime());
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(date);
+            if (i == 0) {
+                for (int j = 1; j < calendar.get(Calendar.DAY_OF_MONTH); j++) {
+                    BusinessDate businessDate = new BusinessDate();
+                    businessDate.setYear(calendar.get(Calendar.YEAR));
+                    businessDate.setMonth(calendar.get(Calendar.MONTH) + 1);
+                    businessDate.setDay(j);
+                    businessDate.setClickable(false);
+                    dates.add(businessDate);
+                }
+                lastTime = calendar.get(Calendar.MONTH) + 1;
+                startMonth  = calendar.get(Calendar.MONTH) + 1;
+            }
+            int currTime = calendar.get(Calendar.MONTH) + 1;
+            // When the month changes, the finished list is stored under currTime - 1. For example,
+            // moving from 3 to 4 stores it under 3. This only holds if the months are consecutive,
+            // and a January after a December would be stored under key 0.
+            if (lastTime != currTime) {
+                monthDateMap.put(currTime - 1, dates);
+                dates = new ArrayList<>();
+            }
+
+            BusinessDate businessDate = new BusinessDate();
+            businessDate.setYear(calendar.get(Calendar.YEAR));
+            // Keeps the source index, so a click can be traced back to its bean.
+            businessDate.setRealPosition(i);
+            businessDate.setMonth(calendar.get(Calendar.MONTH) + 1);
+            businessDate.setDay(calendar.get(Calendar.DAY_OF_MONTH));
+            // Only days that have time slots can be clicked.
+            if(tourStockDetailBeans.get(i).getAppCommGoodsStockDTOList()!=null && tourStockDetailBeans.get(i).getAppCommGoodsStockDTOList().size()>0) {
+                businessDate.setClickable(true);
+            }else{
+                businessDate.setClickable(false);
+            }
+            // The list for the last month is never put into the map, so that month gets no
+            // calendar.
+            dates.add(businessDate);
+            lastTime = calendar.get(Calendar.MONTH) + 1;
+        }
+    }
+
+    @Override
+    public void onDateClick(BusinessDate businessDate) {
+        // Clears the selection in each month from startMonth onward, assuming the keys are
+        // consecutive; a missing key would throw a NullPointerException.
+        for(int i=startMonth;i<startMonth+monthDateMap.size();i++) {
+            for (int j = 0; j < monthDateMap.get(i).size(); j++) {
+                monthDateMap.get(i).get(j).setSelected(false);
+            }
+        }
+        businessDate.setSelected(true);
+
+        // Rebuilding the tabs fires onTabSelected for the first new tab, while realPosition still
+        // holds the previous date.
+        tabLayout.removeAllTabs();
+        for(int i=0;i<tourStockDetailBeans.get(businessDate.getRealPosition()).getAppCommGoodsStockDTOList().size();i++){
+            String startTime = tourStockDetailBeans.get(businessDate.getRealPosition()).getAppCommGoodsStockDTOList().get(i).getStartTime();
+            String endTime = tourStockDetailBeans.get(businessDate.getRealPosition()).getAppCommGoodsStockDTOList().get(i).getEndTime();
+
+            tabLayout.addTab(tabLayout.newTab().setText(startTime+" - "+endTime));
+
+        }
+
+        // Assumes at least one slot, which holds because only days with slots can be clicked.
+        inNum.setText(tourStockDetailBeans.get(businessDate.getRealPosition()).getAppCommGoodsStockDTOList().get(0).getInputStock());
+        outNum.setText(tourStockDetailBeans.get(businessDate.getRealPosition()).getAppCommGoodsStockDTOList().get(0).getRealStock());
+        realPosition = businessDate.getRealPosition();
+        notifyAllCalendar();
+    }
+
+    //更新所有的CalendarView的日历数据，用在日期被点击后更新日期样式
+    public void notifyAllCalendar() {
+        //遍历CalendarView的集合，对每一个CalendarView都调用notifyData()方法更新日期样式
+        for (int i = 0; i < mCalendarViews.size(); i++) {
+            BusinessCalendarView calendarView = mCalendarViews.get(i);
+            int calendarMonth = calendarView.getMonth();
+            calendarView.notifyData(monthDateMap.get(calendarMonth));
+        }
+    }
+
+    @Override
+    public void onTabSelected(TabLayout.Tab tab) {
+
+        inNum.setText(tourStockDetailBeans.get(realPosition).getAppCommGoodsStockDTOList().get(tab.getPosition()).getInputStock());
+        outNum.setText(tourStockDetailBeans.get(realPosition).getAppCommGoodsStockDTOList().get(tab.getPosition()).getRealStock());
+
+    }
+
+    @Override
+    public void onTabUnselected(TabLayout.Tab tab) {
+
+    }
+
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
+
+    }
+
+    @Override
+    protected boolean isRegisterEventBus() {
+        return false;
+    }
+}
