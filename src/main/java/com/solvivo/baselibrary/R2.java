@@ -2356,8 +2356,20 @@ public final class R2 {
     public static final int zxing_prewiew_size_ready=3834;
     public static final int zxing_status_view=3835;
     /**
-     * This is the top of the id range, and no larger value appears in either class.
+     * This is the top of the generated id range; only the ids added below are larger.
      */
     public static final int zxing_viewfinder_view=3836;
+    /**
+     * Ids that @BindView names but no generated piece held, added by hand after the range.
+     */
+    public static final int back_frame_layout=3837;
+    public static final int btn_cancel=3838;
+    public static final int btn_done=3839;
+    public static final int btn_sure=3840;
+    public static final int et_content=3841;
+    public static final int layout=3842;
+    public static final int needsx=3843;
+    public static final int pb_download=3844;
+    public static final int photo_album_video=3845;
   }
 }

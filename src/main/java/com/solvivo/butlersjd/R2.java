@@ -3640,6 +3640,236 @@ public final class R2 {
      * Highest value in this group; nothing here goes past 4205.
      */
     public static final int zxing_viewfinder_view = 4205;
+
+    /**
+     * Ids that @BindView names in this package and that no generated piece held; numbered on
+     * from 8000, above every other value in this class, so none repeats.
+     */
+    public static final int btn_call = 8000;
+
+    public static final int btn_change = 8001;
+
+    public static final int btn_query = 8002;
+
+    public static final int btn_search = 8003;
+
+    public static final int btn_sure = 8004;
+
+    public static final int butler_activity_butler_excelpanel = 8005;
+
+    public static final int butler_activity_room_info_layout_content = 8006;
+
+    public static final int butler_config_device_tv_empty = 8007;
+
+    public static final int butler_config_equip_control_tv_roll_back_record = 8008;
+
+    public static final int butler_config_equip_monitoring_refresh = 8009;
+
+    public static final int butler_config_equip_monitoring_rv_list = 8010;
+
+    public static final int butler_config_equip_monitoring_tab_layout = 8011;
+
+    public static final int butler_details_bottom_tab = 8012;
+
+    public static final int butler_details_bottom_view_page = 8013;
+
+    public static final int butler_device_bind_tv_buler = 8014;
+
+    public static final int butler_device_bind_tv_save = 8015;
+
+    public static final int butler_device_list_layout_plate = 8016;
+
+    public static final int butler_device_list_layout_refresh = 8017;
+
+    public static final int butler_device_list_rv_list = 8018;
+
+    public static final int butler_device_list_tv_empty = 8019;
+
+    public static final int butler_device_list_tv_plate = 8020;
+
+    public static final int butler_goods_add_et_add_number = 8021;
+
+    public static final int butler_goods_add_et_limit_number = 8022;
+
+    public static final int butler_goods_add_et_number = 8023;
+
+    public static final int butler_goods_add_tv_end_time = 8024;
+
+    public static final int butler_goods_add_tv_start_time = 8025;
+
+    public static final int butler_goods_add_view_flag = 8026;
+
+    public static final int butler_goods_list_batch_btn_sure = 8027;
+
+    public static final int butler_goods_list_batch_layout_refresh = 8028;
+
+    public static final int butler_goods_list_batch_rv_list = 8029;
+
+    public static final int butler_goods_list_batch_tv_empty = 8030;
+
+    public static final int butler_tv_area_text = 8031;
+
+    public static final int butler_tv_btn1 = 8032;
+
+    public static final int butler_tv_btn2 = 8033;
+
+    public static final int butler_tv_btn3 = 8034;
+
+    public static final int butler_tv_btn4 = 8035;
+
+    public static final int butler_tv_city_text = 8036;
+
+    public static final int calendarView = 8037;
+
+    public static final int cb_name = 8038;
+
+    public static final int dialog_list_item_new_close = 8039;
+
+    public static final int dialog_list_item_new_title = 8040;
+
+    public static final int et_add_number = 8041;
+
+    public static final int et_address = 8042;
+
+    public static final int et_card_name = 8043;
+
+    public static final int et_department = 8044;
+
+    public static final int et_id_card = 8045;
+
+    public static final int et_introduce = 8046;
+
+    public static final int et_limit_number = 8047;
+
+    public static final int et_name = 8048;
+
+    public static final int et_number = 8049;
+
+    public static final int et_phone = 8050;
+
+    public static final int et_position = 8051;
+
+    public static final int et_price = 8052;
+
+    public static final int et_search = 8053;
+
+    public static final int et_unit = 8054;
+
+    public static final int et_unit_address = 8055;
+
+    public static final int fl_container = 8056;
+
+    public static final int ivVacation = 8057;
+
+    public static final int iv_all_select = 8058;
+
+    public static final int iv_back = 8059;
+
+    public static final int iv_id_card_first = 8060;
+
+    public static final int iv_id_card_second = 8061;
+
+    public static final int iv_image = 8062;
+
+    public static final int iv_play = 8063;
+
+    public static final int layoutVacation = 8064;
+
+    public static final int layout_course_name = 8065;
+
+    public static final int layout_name = 8066;
+
+    public static final int layout_phone = 8067;
+
+    public static final int layout_screen = 8068;
+
+    public static final int layout_top = 8069;
+
+    public static final int list = 8070;
+
+    public static final int needsx = 8071;
+
+    public static final int no_data_layout = 8072;
+
+    public static final int no_data_text = 8073;
+
+    public static final int ptr = 8074;
+
+    public static final int pull_refresh_rv = 8075;
+
+    public static final int pull_refresh_rv_1 = 8076;
+
+    public static final int pull_refresh_rv_2 = 8077;
+
+    public static final int rb_status_grounding = 8078;
+
+    public static final int rb_status_off = 8079;
+
+    public static final int refresh = 8080;
+
+    public static final int refreshLayout = 8081;
+
+    public static final int rg_speed = 8082;
+
+    public static final int rg_status = 8083;
+
+    public static final int rv = 8084;
+
+    public static final int rv_card = 8085;
+
+    public static final int sb_video = 8086;
+
+    public static final int search_input = 8087;
+
+    public static final int search_submit = 8088;
+
+    public static final int switchVacation = 8089;
+
+    public static final int tab_layout = 8090;
+
+    public static final int tvSchedulingText = 8091;
+
+    public static final int tvTime = 8092;
+
+    public static final int tvTimeText = 8093;
+
+    public static final int tvVacationFlag = 8094;
+
+    public static final int tvVacationText = 8095;
+
+    public static final int tv_add_card = 8096;
+
+    public static final int tv_add_number_text = 8097;
+
+    public static final int tv_area = 8098;
+
+    public static final int tv_batch = 8099;
+
+    public static final int tv_birthday = 8100;
+
+    public static final int tv_card_name_text = 8101;
+
+    public static final int tv_city = 8102;
+
+    public static final int tv_go_cur_month = 8103;
+
+    public static final int tv_hometown = 8104;
+
+    public static final int tv_id_card_first_del = 8105;
+
+    public static final int tv_id_card_second_del = 8106;
+
+    public static final int tv_limit_number_text = 8107;
+
+    public static final int tv_number_text = 8108;
+
+    public static final int tv_sex = 8109;
+
+    public static final int tv_year = 8110;
+
+    public static final int view_header = 8111;
+
+    public static final int view_photo = 8112;
   }
 
   /**

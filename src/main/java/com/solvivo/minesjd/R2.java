@@ -2965,4 +2965,103 @@ public final class R2 {
      */
     public static final int clearsTag = 275;
   }
+
+  /**
+   * View ids that @BindView names; no generated piece held them, so they were added by hand.
+   */
+  public static final class id {
+    public static final int account_tv = 7454;
+    public static final int analyse_type = 7455;
+    public static final int analyse_type_name = 7456;
+    public static final int b_linechart = 7457;
+    public static final int btn_search = 7458;
+    public static final int business_layout = 7459;
+    public static final int business_tab = 7460;
+    public static final int business_vp = 7461;
+    public static final int chart = 7462;
+    public static final int day_order = 7463;
+    public static final int day_sale = 7464;
+    public static final int end_time_tv = 7465;
+    public static final int et_search = 7466;
+    public static final int iv_kefu = 7467;
+    public static final int iv_setting = 7468;
+    public static final int kefu = 7469;
+    public static final int layout_business = 7470;
+    public static final int layout_management = 7471;
+    public static final int layout_mouth = 7472;
+    public static final int layout_other = 7473;
+    public static final int layout_total = 7474;
+    public static final int management_tab = 7475;
+    public static final int management_vp = 7476;
+    public static final int me_layout = 7477;
+    public static final int me_tv = 7478;
+    public static final int mine_bank_et_account = 7479;
+    public static final int mine_bank_et_bank = 7480;
+    public static final int mine_bank_et_bank_no = 7481;
+    public static final int mine_bank_et_username = 7482;
+    public static final int mine_bank_tv_account = 7483;
+    public static final int mine_bank_tv_bank = 7484;
+    public static final int mine_bank_tv_bank_no = 7485;
+    public static final int mine_bank_tv_save = 7486;
+    public static final int mine_bank_tv_username = 7487;
+    public static final int mine_bill_layout1 = 7488;
+    public static final int mine_bill_layout2 = 7489;
+    public static final int mine_bill_tv_js_num = 7490;
+    public static final int mine_bill_tv_money = 7491;
+    public static final int mine_bill_tv_qk_money = 7492;
+    public static final int mine_bill_tv_real_money = 7493;
+    public static final int mine_config_refresh = 7494;
+    public static final int mine_config_rv_list = 7495;
+    public static final int mine_config_tv_empty = 7496;
+    public static final int mine_debt_tab = 7497;
+    public static final int mine_debt_tv_money = 7498;
+    public static final int mine_debt_tv_select = 7499;
+    public static final int mine_debt_tv_title = 7500;
+    public static final int mine_fragment_shop_rv = 7501;
+    public static final int mine_fragment_system_menu_rv = 7502;
+    public static final int mine_guanjia = 7503;
+    public static final int mine_order_list_tv_bus = 7504;
+    public static final int mine_order_list_tv_type = 7505;
+    public static final int mine_setting_about = 7506;
+    public static final int mine_setting_agreement = 7507;
+    public static final int mine_setting_bind_phone = 7508;
+    public static final int mine_setting_cancellation = 7509;
+    public static final int mine_setting_change_password = 7510;
+    public static final int mine_setting_change_pay_password = 7511;
+    public static final int mine_setting_change_phone = 7512;
+    public static final int mine_setting_change_phone_linear = 7513;
+    public static final int mine_setting_exit = 7514;
+    public static final int mine_setting_policy = 7515;
+    public static final int mine_setting_push = 7516;
+    public static final int mine_setting_versions = 7517;
+    public static final int mine_setting_versions_linear = 7518;
+    public static final int mounth_layout = 7519;
+    public static final int mouth_order = 7520;
+    public static final int mouth_sale = 7521;
+    public static final int needsx = 7522;
+    public static final int other_tab = 7523;
+    public static final int other_vp = 7524;
+    public static final int rv = 7525;
+    public static final int rvShop = 7526;
+    public static final int setting = 7527;
+    public static final int start_time_tv = 7528;
+    public static final int sv = 7529;
+    public static final int toolbar = 7530;
+    public static final int total_layout = 7531;
+    public static final int total_sale = 7532;
+    public static final int tv_account = 7533;
+    public static final int tv_analyse_type = 7534;
+    public static final int tv_business_name = 7535;
+    public static final int tv_empty = 7536;
+    public static final int tv_me = 7537;
+    public static final int tv_money = 7538;
+    public static final int tv_number = 7539;
+    public static final int tv_order_2 = 7540;
+    public static final int tv_order_3 = 7541;
+    public static final int tv_sales = 7542;
+    public static final int tv_sales_2 = 7543;
+    public static final int tv_sales_3 = 7544;
+    public static final int tv_text = 7545;
+    public static final int tv_type = 7546;
+  }
 }

@@ -165,9 +165,9 @@ public class ButlerArrangeButlerDetailsAct extends BaseAct implements ButlerArra
             phoneDialog = new OrderInputPhoneDialog(this);
         }
         phoneNumber = AccountHelper.getUser().getPhone();
-        phoneDialog.setListener(phoneNumber, new OrderInputPhoneDialog.OnAdapterBtnListener() {
+        phoneDialog.setListener(phoneNumber, new OrderInputPhoneDialog.OnConfirmClickListener() {
             @Override
-            public void onConfirmListener(String phone) {
+            public void onCall(String phone) {
                 // The confirmed caller number and the customer's number are sent to get a virtual
                 // number; the call itself starts only in getFoodOrderDetailsPhoneSuccess.
                 presenter.getFoodOrderDetailsPhone(phone, detailsData.getPeopleTel());

@@ -205,6 +205,11 @@ public class ButlerGoodsAddAct extends BaseAct implements ButlerGoodsAddContract
     }
 
     @Override
+    protected boolean isRegisterEventBus() {
+        return false;
+    }
+
+    @Override
     protected void setup() {
         DaggerButlerGoodsAddComponent.builder()
                 .butlerGoodsAddModule(new ButlerGoodsAddModule(this))

@@ -245,9 +245,9 @@ public class ButlerScheduleDialog extends AppCompatDialog {
         });
 
 
-        cityAdapter.setListener( new ButlerScreenCityAdapter.OnCityClickLister(){
+        cityAdapter.setListener( new ButlerScreenCityAdapter.OnAdapterBtnListener(){
             @Override
-            public void onCityClick(int position, StoreCityAreaItemBean cityAreaItemBean){
+            public void onClickItem(int position, StoreCityAreaItemBean cityAreaItemBean){
                // The area grid is rebuilt on each city click: a leading "全部" entry followed by the
                // city's second-level list. The section is hidden when the city has no children.
                areaList.clear();

@@ -158,9 +158,9 @@ public class CarExtraAddAct extends BaseAct {
         // Creates the dialog and its listener only once; later calls just reload data and show it.
         if (extraTypeDialog == null) {
             extraTypeDialog = new SingleSelectListDialog(this);
-            extraTypeDialog.setListener(new SingleSelectListDialog.Listener() {
+            extraTypeDialog.setListener(new SingleSelectListDialog.OnReturnSelectPosListener() {
                 @Override
-                public void clickItem(int position) {
+                public void onReturnSelectPos(int position) {
                     extraTypeDialog.dismiss();
                     type.setText(extraTypeList.get(position).getName());
                     // The list position is stored as the extra type, so list order is part of the
@@ -179,9 +179,9 @@ public class CarExtraAddAct extends BaseAct {
     private void showExtraDisDialog() {
         if (extraDisDialog == null) {
             extraDisDialog = new SingleSelectListDialog(this);
-            extraDisDialog.setListener(new SingleSelectListDialog.Listener() {
+            extraDisDialog.setListener(new SingleSelectListDialog.OnReturnSelectPosListener() {
                 @Override
-                public void clickItem(int position) {
+                public void onReturnSelectPos(int position) {
                     extraDisDialog.dismiss();
                     car_extra_add_discount.setText(extraDisList.get(position).getName());
                     // Stores the option's key, "1" or "0", and not its label.

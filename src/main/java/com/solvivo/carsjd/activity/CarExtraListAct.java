@@ -166,9 +166,9 @@ public class CarExtraListAct extends BaseAct implements CarExtraListContract.Vie
     private void showCanChooseDialog() {
         if (canChooseDialog == null) {
             canChooseDialog = new SingleSelectListDialog(this);
-            canChooseDialog.setListener(new SingleSelectListDialog.Listener() {
+            canChooseDialog.setListener(new SingleSelectListDialog.OnReturnSelectPosListener() {
                 @Override
-                public void clickItem(int position) {
+                public void onReturnSelectPos(int position) {
                     canChooseDialog.dismiss();
                     dataList.get(selectPos).setChooseName(canChooseList.get(position).getName());
                     dataList.get(selectPos).setIsOptional(position);
@@ -184,9 +184,9 @@ public class CarExtraListAct extends BaseAct implements CarExtraListContract.Vie
     private void showCanReturnDialog() {
         if (canReturnDialog == null) {
             canReturnDialog = new SingleSelectListDialog(this);
-            canReturnDialog.setListener(new SingleSelectListDialog.Listener() {
+            canReturnDialog.setListener(new SingleSelectListDialog.OnReturnSelectPosListener() {
                 @Override
-                public void clickItem(int position) {
+                public void onReturnSelectPos(int position) {
                     canReturnDialog.dismiss();
                     dataList.get(selectPos).setReturnName(canReturnList.get(position).getName());
                     dataList.get(selectPos).setIsRefund(position);

@@ -44,6 +44,8 @@ public class FoodGoodsDetailsAct extends BaseAct implements FoodGoodsDetailsCont
     Toolbar toolbar;
     @BindView(R.id.needsx)
     TextView needsx;
+    @BindView(R.id.food_goods_details_layout_info)
+    LinearLayout layoutInfo;
     @BindView(R.id.tv_name)
     TextView tvName;
     @BindView(R.id.tv_stalls)

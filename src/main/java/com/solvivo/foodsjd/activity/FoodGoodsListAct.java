@@ -223,9 +223,9 @@ public class FoodGoodsListAct extends BaseAct implements FoodGoodsListContract.V
     private void showScaleDialog() {
         if (scaleDialog == null) {
             scaleDialog = new SingleSelectListDialog(this);
-            scaleDialog.setListener(new SingleSelectListDialog.OnSelectListCallback() {
+            scaleDialog.setListener(new SingleSelectListDialog.OnReturnSelectPosListener() {
                 @Override
-                public void onSelect(int position) {
+                public void onReturnSelectPos(int position) {
                     scaleDialog.dismiss();
                     // The first scale entry has no key, which means "all". Sale way is then sent
                     // as null instead of a value.
@@ -247,9 +247,9 @@ public class FoodGoodsListAct extends BaseAct implements FoodGoodsListContract.V
     private void showStallDialog() {
         if (stallDialog == null) {
             stallDialog = new SingleSelectListDialog(this);
-            stallDialog.setListener(new SingleSelectListDialog.OnSelectListCallback() {
+            stallDialog.setListener(new SingleSelectListDialog.OnReturnSelectPosListener() {
                 @Override
-                public void onSelect(int position) {
+                public void onReturnSelectPos(int position) {
                     stallDialog.dismiss();
                     // The "全部" entry at index 0 of stallList is built from a name only. When its
                     // key is empty, the stall filter is cleared.
@@ -282,9 +282,9 @@ public class FoodGoodsListAct extends BaseAct implements FoodGoodsListContract.V
     private void showClassifyDialog() {
         if (classifyDialog == null) {
             classifyDialog = new SecondSelectListDialog(this);
-            classifyDialog.setListener(new SecondSelectListDialog.OnSelectListCallback() {
+            classifyDialog.setListener(new SecondSelectListDialog.OnReturnSelectPosListener() {
                 @Override
-                public void onSelect(int firstSelect, int subSelect, String firstKey, String subKey, String selectContent) {
+                public void onReturnSelectPos(int firstSelect, int subSelect, String firstKey, String subKey, String selectContent) {
                     classifyDialog.dismiss();
                     // An empty first key comes from the "全部" entry prepended in
                     // queryFoodClassifyListSuccess. It clears both classify filters.

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.utils.AlertUtils;
 import com.solvivo.homesjd.R;
+import com.solvivo.homesjd.R2;
 import com.solvivo.homesjd.activity.biz.HomeExternalOrderAddBiz;
 import com.solvivo.homesjd.activity.component.DaggerHomeExternalOrderAddComponent;
 import com.solvivo.homesjd.activity.contract.HomeExternalOrderAddContract;

@@ -1,5 +1,8 @@
 package com.solvivo.message.sjd;
 
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
+
 /**
  * Holds only constant ints in the nested styleable class. Every field is static final with a
  * literal value, so each is a compile-time constant. The compiler copies the number into any class
@@ -4239,6 +4242,15 @@ public final class R2 {
 
     @IdRes
     public static final int zxing_viewfinder_view = 3842;
+
+    /**
+     * Ids that @BindView names but no generated piece held, added by hand after the range.
+     */
+    @IdRes
+    public static final int pull_refresh_ptr = 3843;
+
+    @IdRes
+    public static final int pull_refresh_rv = 3844;
   }
 
   /**

@@ -107,6 +107,10 @@ public class ButlerGoodsAddModel {
      * 客户经理在单位工作所属职位
      * */
     private String gjPosition;
+    /*
+     * 客户经理身份证号
+     * */
+    private String idCard;
     /**
      * 省code
      */
@@ -287,6 +291,14 @@ public class ButlerGoodsAddModel {
 
     public void setGjPhone(String gjPhone) {
         this.gjPhone = gjPhone;
+    }
+
+    public String getIdCard() {
+        return StringUtils.isEmptyOrNull(idCard) ? "" : idCard;
+    }
+
+    public void setIdCard(String idCard) {
+        this.idCard = idCard;
     }
 
     public String getGjPosition() {

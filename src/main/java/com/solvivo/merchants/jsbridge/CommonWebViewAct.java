@@ -1,0 +1,115 @@
+package com.solvivo.merchants.jsbridge;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.BindView;
+
+import com.solvivo.baselibrary.arouter.ARouterUtils;
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.merchants.R;
+import com.solvivo.module.model.util.StringUtils;
+
+/**
+ * Shows one web page (agreements, privacy policy, H5 pages and files of the web site) whose
+ * address comes under "dataString" (route /jsbridge/commonwebview). Links of the page open in the
+ * same view; other schemes (tel:, mailto:...) go to the app that handles them. The toolbar shows
+ * the page title, and back steps back through the page history before it closes the screen.
+ */
+public class CommonWebViewAct extends BaseAct {
+
+    @BindView(R.id.toolbar)
+    Toolbar toolbar;
+    @BindView(R.id.progress_bar)
+    ProgressBar progressBar;
+    @BindView(R.id.web_view)
+    WebView webView;
+
+    private String url;
+
+    @Override
+    protected int getContentViewLayoutID() {
+        return R.layout.activity_common_web_view;
+    }
+
+    @Override
+    protected boolean isRegisterEventBus() {
+        return false;
+    }
+
+    @Override
+    protected void setup() {
+        url = getIntent().getStringExtra(ARouterUtils.KEY_DATA_STRING);
+        setToolBar("", R.color.white, toolbar);
+        setStatusBar(R.color.white);
+    }
+
+    @Override
+    protected void initViews(Bundle savedInstanceState) {
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String link) {
+                if (link.startsWith("http://") || link.startsWith("https://")) {
+                    return false;
+                }
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+                } catch (RuntimeException e) {
+                    showMsg("无法打开该链接");
+                }
+                return true;
+            }
+        });
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                progressBar.setProgress(newProgress);
+                progressBar.setVisibility(newProgress >= 100 ? View.GONE : View.VISIBLE);
+            }
+
+            @Override
+            public void onReceivedTitle(WebView view, String title) {
+                TextView titleView = toolbar.findViewById(R.id.title);
+                if (titleView != null && !StringUtils.isEmptyOrNull(title)) {
+                    titleView.setText(title);
+                }
+            }
+        });
+        if (StringUtils.isEmptyOrNull(url)) {
+            showMsg("页面地址为空");
+            return;
+        }
+        webView.loadUrl(url);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        webView.stopLoading();
+        webView.destroy();
+        super.onDestroy();
+    }
+}

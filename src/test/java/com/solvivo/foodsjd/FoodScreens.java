@@ -1,0 +1,276 @@
+package com.solvivo.foodsjd;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvivo.baselibrary.arouter.ARouterUtils;
+import com.solvivo.module.util.Util;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.module.util.toast.ChenToastUtil;
+import com.solvivo.stub.BackendStub;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * Drives the food screens as the app joins them: opened by route from the program's start, or
+ * from the screen that opens them, against the backend stand-in.
+ */
+final class FoodScreens {
+
+    /** The store every test works in; the menu hands it to each food screen as "dataString". */
+    static final String STORE = "S20001";
+
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();
+
+    /**
+     * The clock of the computation scheduler: the screens' click throttles (RxView throttleFirst,
+     * 500 ms) read it, and each click moves it on, so that a later click on the same button counts
+     * as a user's later tap instead of a double tap.
+     */
+    private static final TestScheduler CLOCK = new TestScheduler();
+
+    private FoodScreens() {
+    }
+
+    /** Starts the backend stand-in and what the application sets up at start. */
+    static Application start() {
+        CONTROLLERS.clear();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> CLOCK);
+        BackendStub.start();
+        Application app = RuntimeEnvironment.getApplication();
+        Util.init(app);
+        AccountHelper.init(app);
+        ChenToastUtil.init(app);
+        ARouter.init(app);
+        return app;
+    }
+
+    /** Gives the computation scheduler back to the other tests. */
+    static void finish() {
+        RxJavaPlugins.setComputationSchedulerHandler(null);
+        CONTROLLERS.clear();
+    }
+
+    /** Opens a screen by its route as the work menu does, with the store key. */
+    static <T extends Activity> T open(String path) {
+        ARouterUtils.navigation(path, STORE);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen for " + path, intent);
+        return launch(intent);
+    }
+
+    /** Opens the screen that the given screen started for a result. */
+    static <T extends Activity> T openFrom(Activity from) {
+        ShadowActivity.IntentForResult next = shadowOf(from).getNextStartedActivityForResult();
+        assertNotNull("nothing opened from " + from.getClass().getSimpleName(), next);
+        return launch(next.intent);
+    }
+
+    /** Opens the screen that a route from a non-screen context (e.g. a menu) started. */
+    static <T extends Activity> T opened() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen opened", intent);
+        return launch(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T launch(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            CONTROLLERS.put(controller.get(), controller);
+            idle();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The user comes back to a screen (e.g. after a screen it opened closed): it resumes. */
+    static void comeBack(Activity activity) {
+        CONTROLLERS.get(activity).pause().resume();
+        idle();
+    }
+
+    /** Hands the result that a finished child screen set back to the screen that opened it. */
+    static void returnTo(Activity parent, Activity child) {
+        ShadowActivity shadow = shadowOf(child);
+        shadowOf(parent).receiveResult(child.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        idle();
+    }
+
+    static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Idles the main looper until the condition holds (the answer came back), at most 5 s. */
+    static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    static void click(View view) {
+        assertNotNull(view);
+        assertTrue(view.performClick());
+        CLOCK.advanceTimeBy(1, TimeUnit.SECONDS);
+        idle();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** The text of the latest toast, or null; cleared so the next check sees only newer ones. */
+    static String toast() {
+        String text = ShadowToast.getTextOfLatestToast();
+        ShadowToast.reset();
+        return text;
+    }
+
+    /** Waits for a toast and returns its text. */
+    static String awaitToast() {
+        String[] seen = new String[1];
+        waitUntil(() -> (seen[0] = ShadowToast.getTextOfLatestToast()) != null);
+        ShadowToast.reset();
+        return seen[0];
+    }
+
+    /** The latest shown dialog that holds the given view; fails when none does. */
+    static Dialog dialogWith(int id) {
+        for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
+            Dialog dialog = ShadowDialog.getShownDialogs().get(i);
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                return dialog;
+            }
+        }
+        throw new AssertionError("no dialog shown with that view");
+    }
+
+    /** Confirms the shown ModuleCommonDialog (its right-hand button). */
+    static void confirm() {
+        click(dialogWith(com.solvivo.module.widget.R.id.tv_right).findViewById(com.solvivo.module.widget.R.id.tv_right));
+    }
+
+    /** The item view at a position of a list, laid out first so that its views are bound. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** Rows of a list, without the load-more footer that RecyclerViewFinal adds. */
+    static int count(RecyclerView list) {
+        RecyclerView.Adapter<?> adapter = list.getAdapter();
+        int rows = 0;
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            rows += adapter.getItemViewType(i) > Integer.MIN_VALUE / 4 ? 1 : 0;
+        }
+        return rows;
+    }
+
+    /** Taps the load-more footer under the last row, as the user scrolling to the end does. */
+    static void loadMore(RecyclerView list) {
+        int last = list.getAdapter().getItemCount() - 1;
+        assertTrue("no footer", list.getAdapter().getItemViewType(last) < Integer.MIN_VALUE / 4);
+        click(row(list, last));
+    }
+
+    static String rowText(RecyclerView list, int position, int id) {
+        return ((TextView) row(list, position).findViewById(id)).getText().toString();
+    }
+
+    /** Picks a row of the shown select dialog whose list has the given id. */
+    static void pick(int listId, int position) {
+        RecyclerView list = dialogWith(listId).findViewById(listId);
+        click(row(list, position));
+    }
+
+    /**
+     * Stores a record in the backend stand-in as the backend would hold it (the data that no food
+     * screen creates, e.g. what the merchant web console sets up), and returns its answer.
+     */
+    static String post(String path, String json) {
+        Request request = new Request.Builder()
+                .url(System.getProperty(BackendStub.BASE_URL_PROPERTY) + path)
+                .post(RequestBody.create(MediaType.parse("application/json"), json))
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Points the app at a port where nothing listens, so its requests fail, until restored. */
+    static String breakBackend() {
+        String url = System.getProperty(BackendStub.BASE_URL_PROPERTY);
+        System.setProperty(BackendStub.BASE_URL_PROPERTY, "http://127.0.0.1:9/");
+        return url;
+    }
+
+    static void restoreBackend(String url) {
+        System.setProperty(BackendStub.BASE_URL_PROPERTY, url);
+    }
+
+    static ViewGroup content(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+}

@@ -1,0 +1,174 @@
+package com.solvivo.hotelsjd;
+
+import static com.solvivo.hotelsjd.HotelScreens.awaitToast;
+import static com.solvivo.hotelsjd.HotelScreens.click;
+import static com.solvivo.hotelsjd.HotelScreens.confirm;
+import static com.solvivo.hotelsjd.HotelScreens.count;
+import static com.solvivo.hotelsjd.HotelScreens.extras;
+import static com.solvivo.hotelsjd.HotelScreens.open;
+import static com.solvivo.hotelsjd.HotelScreens.openedFrom;
+import static com.solvivo.hotelsjd.HotelScreens.row;
+import static com.solvivo.hotelsjd.HotelScreens.rowText;
+import static com.solvivo.hotelsjd.HotelScreens.save;
+import static com.solvivo.hotelsjd.HotelScreens.text;
+import static com.solvivo.hotelsjd.HotelScreens.type;
+import static com.solvivo.hotelsjd.HotelScreens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.solvivo.hotelsjd.activity.HotelMainAct;
+import com.solvivo.hotelsjd.activity.HotelRoomTypeBatchListAct;
+import com.solvivo.hotelsjd.activity.HotelRoomTypeDetailsAct;
+import com.solvivo.hotelsjd.activity.HotelRoomTypeListAct;
+import com.solvivo.hotelsjd.fragment.HotelFra;
+import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The hotel home and the room type screens: list, filter and paging, details with its tabs, the
+ * batch screen, and the three steps of entering a room type.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HotelRoomTypeScreensTest {
+
+    private String store;
+
+    @Before
+    public void setUp() {
+        HotelScreens.start();
+        store = HotelScreens.newStore();
+    }
+
+    /** A room type row as the backend lists it; approved (2) and on shelf (1) unless said. */
+    private void roomType(String name, String houseType, String auditStatus, String extra) {
+        save("oms-service/omssericeWeb/jkfHouseType", "{baseTypeKey:'',storeKey:'" + store + "',houseTypeName:'" + name
+                + "',houseType:'" + houseType + "',auditStatus:'" + auditStatus + "',shelfStatus:'1',supplyPrice:'288',"
+                + "squareMeter:'30',room:'1',hall:'0',kitchen:'0',toilet:'1',guestNumber:'2',isBreakfast:'1',breakfastNumber:'2'"
+                + extra + "}");
+    }
+
+    private HotelRoomTypeListAct openList() {
+        HotelRoomTypeListAct list = open("/hotel/hotel_room_type_activity", extras("dataString", store));
+        waitUntil(() -> count(list, R.id.hotel_room_list_rv_list) > 0
+                || list.findViewById(R.id.hotel_room_list_tv_empty).getVisibility() == View.VISIBLE);
+        return list;
+    }
+
+    @Test
+    public void hotelHomeShowsTheHotelPage() {
+        HotelMainAct main = open("/hotel/hotel_activity", extras());
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        assertTrue(shown instanceof HotelFra);
+        assertTrue(shown.isAdded());
+    }
+
+    @Test
+    public void roomTypeListShowsApprovedTypesAndFiltersThem() {
+        roomType("豪华大床房", "0", "2", "");
+        roomType("湖景独栋", "1", "2", "");
+        roomType("待提交双床房", "0", "0", "");
+        HotelRoomTypeListAct list = openList();
+        RecyclerViewFinal rows = list.findViewById(R.id.hotel_room_list_rv_list);
+        assertEquals(2, count(rows));
+        assertEquals("¥288.00", rowText(rows, 0, R.id.hotel_room_list_item_tv_price));
+        assertEquals("2份早餐", rowText(rows, 0, R.id.hotel_room_list_item_tv_breakfast));
+
+        // The filter sheet: only villas.
+        click(list, R.id.hotel_room_list_tv_screen);
+        click(HotelScreens.dialogWith(R.id.hotel_room_list_dialog_cb_villa).findViewById(R.id.hotel_room_list_dialog_cb_villa));
+        click(HotelScreens.dialogWith(R.id.btn_sure).findViewById(R.id.btn_sure));
+        waitUntil(() -> count(rows) == 1);
+        assertEquals("湖景独栋", rowText(rows, 0, R.id.hotel_room_list_item_tv_name));
+
+        // The "待提交" tab lists the types not yet submitted, with their batch action.
+        TabLayout tabs = list.findViewById(R.id.hotel_room_list_tab_layout);
+        tabs.getTabAt(2).select();
+        waitUntil(() -> count(rows) == 0 || "待提交双床房".equals(rowText(rows, 0, R.id.hotel_room_list_item_tv_name)));
+        assertEquals("批量提交", text(list, R.id.hotel_room_list_tv_batch));
+    }
+
+    @Test
+    public void roomTypeListPagesByTen() {
+        for (int i = 1; i <= 12; i++) {
+            roomType("房型" + i, "0", "2", "");
+        }
+        HotelRoomTypeListAct list = openList();
+        RecyclerViewFinal rows = list.findViewById(R.id.hotel_room_list_rv_list);
+        assertEquals(10, count(rows));
+        HotelScreens.loadMore(rows);
+        waitUntil(() -> count(rows) == 12);
+    }
+
+    @Test
+    public void roomTypeListShowsEmptyWhenTheRequestFails() {
+        String url = HotelScreens.breakBackend();
+        try {
+            HotelRoomTypeListAct list = openList();
+            assertEquals(View.VISIBLE, list.findViewById(R.id.hotel_room_list_tv_empty).getVisibility());
+            assertEquals(View.GONE, list.findViewById(R.id.hotel_room_list_rv_list).getVisibility());
+        } finally {
+            HotelScreens.restoreBackend(url);
+        }
+    }
+
+    @Test
+    public void roomTypeDetailsShowsInfoRoomsExtrasAndRules() {
+        roomType("亲子套房", "0", "2", ",jkfBaseInfoVO:{houseType:'0',houseTypeName:'亲子套房',squareMeter:'45',room:'2',hall:'1',"
+                + "kitchen:'0',toilet:'1',guestNumber:'3',isBreakfast:'0'},"
+                + "commConfPriceVOList:[{status:'normal_gyj',supplyPrice:'388'}],"
+                + "guestRoomVOList:[{guestRoomKey:'R1',guestRoomNo:'801',roomName:'801亲子房',parentConfName:'1号楼',confName:'8层'}],"
+                + "confExtraInfoVOList:[],jkfStoreRuleVO:{reservationNotice:'请提前一天预订'}");
+        HotelRoomTypeListAct list = openList();
+        click(row(list, R.id.hotel_room_list_rv_list, 0));
+        HotelRoomTypeDetailsAct details = openedFrom(list);
+        ViewPager pager = details.findViewById(R.id.hotel_room_details_view_pager);
+        waitUntil(() -> pager.getAdapter() != null && details.findViewById(R.id.hotel_room_type_details_fragment_tv_room_layout_name) != null);
+        TabLayout tabs = details.findViewById(R.id.hotel_room_details_tab_layout);
+        assertEquals(4, tabs.getTabCount());
+        assertEquals("亲子套房", text(details, R.id.hotel_room_type_details_fragment_tv_room_layout_name));
+        assertEquals("45平/2室/1厅/0厨/1卫", text(details, R.id.hotel_room_type_details_fragment_tv_house_type));
+        assertEquals("无早餐", text(details, R.id.hotel_room_type_details_fragment_tv_broadcast));
+        assertEquals("¥388", text(details, R.id.hotel_room_type_details_fragment_tv_price));
+
+        assertEquals("1", text(details, R.id.hotel_room_type_details_fragment_tv_room_number));
+        assertEquals("1号楼-8层", rowText(details.findViewById(R.id.hotel_room_type_details_fragment_rv_list), 0,
+                R.id.hotel_room_type_details_fragment_item_tv_room_address));
+        assertEquals(View.VISIBLE, details.findViewById(R.id.hotel_room_type_details_fragment_tv_extra_empty).getVisibility());
+        RecyclerView rules = details.findViewById(R.id.hotel_room_type_details_fragment_rv_explain);
+        assertEquals(4, count(rules));
+        assertEquals("请提前一天预订", rowText(rules, 0, R.id.hotel_room_type_details_fragment_tv_explain_content));
+    }
+
+    @Test
+    public void batchTakesTheSelectedTypesOffTheShelf() {
+        roomType("标准间", "0", "2", "");
+        HotelRoomTypeListAct list = openList();
+        click(list, R.id.hotel_room_list_tv_batch);
+        HotelRoomTypeBatchListAct batch = openedFrom(list);
+        assertEquals("批量下架", text(batch, R.id.hotel_room_list_batch_btn_batch));
+        click(row(batch, R.id.hotel_room_list_batch_rv_list, 0).findViewById(R.id.hotel_room_list_batch_item_iv_select));
+
+        click(batch, R.id.hotel_room_list_batch_btn_batch);
+        Activity reason = openedFrom(batch);
+        type(reason, R.id.et_content, "装修");
+        click(reason, R.id.btn_sure);
+        HotelScreens.returnTo(batch, reason);
+        assertEquals("下架成功", awaitToast());
+        assertTrue(batch.isFinishing());
+        assertEquals(1011, shadowOf(batch).getResultCode());
+    }
+}

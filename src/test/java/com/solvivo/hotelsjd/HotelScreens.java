@@ -1,0 +1,264 @@
+package com.solvivo.hotelsjd;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvivo.baselibrary.arouter.ARouterUtils;
+import com.solvivo.module.util.Util;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.module.util.toast.ChenToastUtil;
+import com.solvivo.stub.BackendStub;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * Drives the hotel screens as the app joins them: opened by route from the program's start or from
+ * the screen that opens them, against the backend stand-in. Every test works in a store of its own,
+ * so the records one test stores never show in another's lists.
+ */
+final class HotelScreens {
+
+    private static int stores;
+
+    private HotelScreens() {
+    }
+
+    /** Starts the backend stand-in and what the application sets up at start. */
+    static void start() {
+        BackendStub.start();
+        Util.init(RuntimeEnvironment.getApplication());
+        AccountHelper.init(RuntimeEnvironment.getApplication());
+        ChenToastUtil.init(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        ShadowToast.reset();
+    }
+
+    /** A new hotel store, open, as the merchant console sets it up; returns its key. */
+    static String newStore() {
+        String store = "H" + System.currentTimeMillis() % 100000000 + "" + (++stores);
+        save("oms-service/omsWeb/store", "{storeKey:'" + store + "',storeName:'测试酒店',businessType:'jkf',isEnable:'1'}");
+        return store;
+    }
+
+    /**
+     * Stores a record in the backend stand-in as the backend holds it (what no room screen creates),
+     * under the collection of the given path (service and the segment before the action).
+     */
+    static void save(String collectionPath, String json) {
+        post(collectionPath + "/save", json.replace('\'', '"'));
+    }
+
+    static String post(String path, String json) {
+        Request request = new Request.Builder()
+                .url(System.getProperty(BackendStub.BASE_URL_PROPERTY) + path)
+                .post(RequestBody.create(MediaType.parse("application/json"), json))
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Opens a screen by its route with the extras, as the work menu or a list does. */
+    static <T extends Activity> T open(String path, Bundle extras) {
+        ARouterUtils.navigation(path, extras);
+        return opened();
+    }
+
+    static Bundle extras(String... pairs) {
+        Bundle bundle = new Bundle();
+        for (int i = 0; i + 1 < pairs.length; i += 2) {
+            bundle.putString(pairs[i], pairs[i + 1]);
+        }
+        return bundle;
+    }
+
+    /** Launches the screen that a route from outside any screen started. */
+    static <T extends Activity> T opened() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen opened", intent);
+        return launch(intent);
+    }
+
+    /** Launches the screen that the given screen started (for a result or not). */
+    static <T extends Activity> T openedFrom(Activity from) {
+        ShadowActivity.IntentForResult forResult = shadowOf(from).getNextStartedActivityForResult();
+        if (forResult != null) {
+            return launch(forResult.intent);
+        }
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("nothing opened from " + from.getClass().getSimpleName(), intent);
+        return launch(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T launch(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            idle();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Hands the result a finished screen set back to the screen that opened it. */
+    static void returnTo(Activity parent, Activity child) {
+        ShadowActivity shadow = shadowOf(child);
+        shadowOf(parent).receiveResult(child.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        idle();
+    }
+
+    static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Idles the main looper until the condition holds (the answer came back), at most 5 s. */
+    static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    static void click(View view) {
+        assertNotNull(view);
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Waits for a toast and returns its text. */
+    static String awaitToast() {
+        String[] seen = new String[1];
+        waitUntil(() -> (seen[0] = ShadowToast.getTextOfLatestToast()) != null);
+        ShadowToast.reset();
+        return seen[0];
+    }
+
+    /** The latest shown dialog that holds the given view; fails when none does. */
+    static Dialog dialogWith(int id) {
+        for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
+            Dialog dialog = ShadowDialog.getShownDialogs().get(i);
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                return dialog;
+            }
+        }
+        throw new AssertionError("no dialog shown with that view");
+    }
+
+    /** Confirms the shown ModuleCommonDialog (its right-hand button). */
+    static void confirm() {
+        click(dialogWith(R.id.tv_right).findViewById(R.id.tv_right));
+    }
+
+    /** Picks a row of the shown single-select dialog. */
+    static void pick(int position) {
+        RecyclerView list = dialogWith(R.id.dish_manage_dialog_type_rv).findViewById(R.id.dish_manage_dialog_type_rv);
+        click(row(list, position));
+    }
+
+    /** The item view at a position of a list, laid out first so that its views are bound. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    static View row(Activity activity, int listId, int position) {
+        return row((RecyclerView) activity.findViewById(listId), position);
+    }
+
+    /** Rows of a list, without the load-more footer that RecyclerViewFinal adds. */
+    static int count(RecyclerView list) {
+        RecyclerView.Adapter<?> adapter = list.getAdapter();
+        int rows = 0;
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            rows += adapter.getItemViewType(i) > Integer.MIN_VALUE / 4 ? 1 : 0;
+        }
+        return rows;
+    }
+
+    static int count(Activity activity, int listId) {
+        return count((RecyclerView) activity.findViewById(listId));
+    }
+
+    /** Taps the load-more footer under the last row, as the user scrolling to the end does. */
+    static void loadMore(RecyclerView list) {
+        int last = list.getAdapter().getItemCount() - 1;
+        assertTrue("no footer", list.getAdapter().getItemViewType(last) < Integer.MIN_VALUE / 4);
+        click(row(list, last));
+    }
+
+    static String rowText(RecyclerView list, int position, int id) {
+        return ((TextView) row(list, position).findViewById(id)).getText().toString();
+    }
+
+    /** Points the app at a port where nothing listens, so its requests fail, until restored. */
+    static String breakBackend() {
+        String url = System.getProperty(BackendStub.BASE_URL_PROPERTY);
+        System.setProperty(BackendStub.BASE_URL_PROPERTY, "http://127.0.0.1:9/");
+        return url;
+    }
+
+    static void restoreBackend(String url) {
+        System.setProperty(BackendStub.BASE_URL_PROPERTY, url);
+    }
+}
