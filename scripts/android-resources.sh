@@ -27,6 +27,8 @@ for aar in "$T"/aar/*/*.aar; do
     # aapt v1 can't resolve an @id that a layout names before it is declared: declare it there.
     if [ -d "$dir/res" ]; then
       find "$dir/res" -path '*/layout*/*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +
+      # nor an <id> tag in values: write it as an id item
+      find "$dir/res" -path '*/values*/*.xml' -exec sed -i 's|<id name="\([^"]*\)" */>|<item type="id" name="\1" />|g' {} +
     fi
   fi
   out="$T/classes"
@@ -48,11 +50,16 @@ for aar in "$T"/aar/*/*.aar; do
     [ -n "$pkg" ] && packages="$packages:$pkg"
   fi
 done
+# arouter-api is built against the support library: rewrite its references to androidx
+python3 "$BASE/scripts/jetify-arouter.py" "$T/classes"
+
 for p in $APP_PACKAGES; do packages="$packages:$p"; done
 packages=${packages#:}
 
-assets=()
-[ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
+# The app's assets, with what the build adds (pdf.js), in one folder
+mkdir -p "$T/assets"
+[ -d "$BASE/src/main/assets" ] && cp -r "$BASE/src/main/assets/." "$T/assets/"
+assets=(-A "$T/assets")
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$BASE/src/main/AndroidManifest.xml" \

@@ -1,27 +1,51 @@
 package com.solvivo.foodsjd;
 
+import static com.solvivo.foodsjd.FoodScreens.DIALOG_LIST;
+import static com.solvivo.foodsjd.FoodScreens.STORE;
 import static com.solvivo.foodsjd.FoodScreens.awaitToast;
+import static com.solvivo.foodsjd.FoodScreens.breakBackend;
 import static com.solvivo.foodsjd.FoodScreens.click;
-import static com.solvivo.foodsjd.FoodScreens.confirm;
 import static com.solvivo.foodsjd.FoodScreens.comeBack;
+import static com.solvivo.foodsjd.FoodScreens.confirm;
 import static com.solvivo.foodsjd.FoodScreens.count;
+import static com.solvivo.foodsjd.FoodScreens.dialogWith;
+import static com.solvivo.foodsjd.FoodScreens.fromConfigGrid;
+import static com.solvivo.foodsjd.FoodScreens.get;
+import static com.solvivo.foodsjd.FoodScreens.loadMore;
 import static com.solvivo.foodsjd.FoodScreens.open;
 import static com.solvivo.foodsjd.FoodScreens.openFrom;
 import static com.solvivo.foodsjd.FoodScreens.opened;
+import static com.solvivo.foodsjd.FoodScreens.pick;
+import static com.solvivo.foodsjd.FoodScreens.post;
+import static com.solvivo.foodsjd.FoodScreens.restoreBackend;
 import static com.solvivo.foodsjd.FoodScreens.row;
 import static com.solvivo.foodsjd.FoodScreens.rowText;
+import static com.solvivo.foodsjd.FoodScreens.text;
 import static com.solvivo.foodsjd.FoodScreens.type;
 import static com.solvivo.foodsjd.FoodScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solvivo.foodsjd.activity.FoodConfigManageAct;
+import com.solvivo.foodsjd.activity.FoodClassifyAddAct;
+import com.solvivo.foodsjd.activity.FoodClassifyDetailAct;
+import com.solvivo.foodsjd.activity.FoodClassifyManageListAct;
+import com.solvivo.foodsjd.activity.FoodClassifySecondAddAct;
+import com.solvivo.foodsjd.activity.FoodExtraAddAct;
+import com.solvivo.foodsjd.activity.FoodExtraManageListAct;
+import com.solvivo.foodsjd.activity.FoodPreManageAct;
+import com.solvivo.foodsjd.activity.FoodPrinterBindAct;
+import com.solvivo.foodsjd.activity.FoodPrinterManageListAct;
+import com.solvivo.foodsjd.activity.FoodSpecificationAddAct;
+import com.solvivo.foodsjd.activity.FoodSpecificationManageListAct;
 import com.solvivo.foodsjd.activity.FoodStallAddAct;
 import com.solvivo.foodsjd.activity.FoodStallBatchListAct;
 import com.solvivo.foodsjd.activity.FoodStallManageListAct;
+import com.solvivo.foodsjd.activity.FoodStoreRuleAct;
+import com.solvivo.foodsjd.activity.FoodTableAddAct;
+import com.solvivo.foodsjd.activity.FoodTableBatchListAct;
+import com.solvivo.foodsjd.activity.FoodTableManageListAct;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,9 +73,7 @@ public class FoodConfigScreensTest {
 
     @Test
     public void stallIsAddedListedAndTakenOffTheShelfInABatch() {
-        FoodConfigManageAct config = open("/food/food_configure_manage_activity");
-        click(row(config.findViewById(R.id.food_config_manage_rv_list), 0));
-        FoodStallManageListAct list = opened();
+        FoodStallManageListAct list = fromConfigGrid(0);
 
         click(list, R.id.needsx);
         FoodStallAddAct add = openFrom(list);
@@ -60,21 +82,260 @@ public class FoodConfigScreensTest {
         type(add, R.id.food_stall_add_name, "热菜档口");
         click(add, R.id.food_stall_add_save);
         waitUntil(add::isFinishing);
+        assertEquals("操作成功！", awaitToast());
 
         comeBack(list);
         RecyclerView rows = list.findViewById(R.id.food_stall_manage_rv_list);
-        waitUntil(() -> count(rows) == 1);
-        assertEquals("热菜档口", rowText(rows, 0, R.id.food_stall_manage_item_tv_stall_name));
+        waitUntil(() -> count(rows) > 0 && "热菜档口".equals(rowText(rows, 0, R.id.food_stall_manage_item_tv_stall_name)));
 
         click(list, R.id.food_stall_manage_tv_batch);
         FoodStallBatchListAct batch = openFrom(list);
         RecyclerView batchRows = batch.findViewById(R.id.food_stall_batch_rv_list);
-        waitUntil(() -> count(batchRows) == 1);
+        waitUntil(() -> count(batchRows) > 0);
         click(batch, R.id.food_stall_manage_item_batch_check);
         click(batch, R.id.food_stall_batch_btn);
         confirm();
         assertEquals("操作成功", awaitToast());
         waitUntil(() -> count(batchRows) == 0);
         assertTrue(batch.findViewById(R.id.food_stall_batch_tv_empty).isShown());
+    }
+
+    @Test
+    public void categoriesOfTwoLevelsAreAddedShownAndDeleted() {
+        FoodClassifyManageListAct list = fromConfigGrid(1);
+        RecyclerView rows = list.findViewById(R.id.food_classify_rv_list);
+        waitUntil(() -> count(rows) == 1);
+
+        click(list, R.id.needsx);
+        FoodClassifyAddAct add = openFrom(list);
+        click(add, R.id.food_classify_add_save);
+        assertEquals("请输入名称！", awaitToast());
+        type(add, R.id.food_classify_add_name, "汤品");
+        click(add, R.id.food_classify_add_save);
+        assertEquals("请选择档口！", awaitToast());
+        click(add, R.id.food_classify_add_stall);
+        pick(DIALOG_LIST, 0);
+        assertEquals("凉菜档口", text(add, R.id.food_classify_add_stall));
+        click(add, R.id.food_classify_add_save);
+        waitUntil(add::isFinishing);
+        assertEquals("操作成功！", awaitToast());
+
+        comeBack(list);
+        waitUntil(() -> count(rows) == 2);
+        assertEquals("汤品", rowText(rows, 0, R.id.food_classify_manage_item_tv_classify_name));
+
+        click(row(rows, 0).findViewById(R.id.food_classify_manage_item_tv_detail));
+        FoodClassifyDetailAct detail = openFrom(list);
+        assertEquals("汤品", text(detail, R.id.food_stall_detail_name));
+        assertEquals("是", text(detail, R.id.food_stall_detail_app_show));
+
+        click(row(rows, 0).findViewById(R.id.food_classify_manage_item_tv_add));
+        FoodClassifySecondAddAct second = openFrom(list);
+        assertEquals("汤品", text(second, R.id.food_stall_add_parent_name));
+        click(second, R.id.food_stall_add_second_save);
+        assertEquals("请输入分类名称！", awaitToast());
+        type(second, R.id.food_stall_add_second_name, "老火汤");
+        click(second, R.id.food_stall_add_second_save);
+        waitUntil(second::isFinishing);
+        String stored = post("oms-service/omssericeApp/mshClassify/queryPage", "{\"storeKey\":\"" + STORE + "\",\"level\":2}");
+        assertTrue(stored, stored.contains("老火汤") && stored.contains("\"parentClassifyKey\""));
+
+        comeBack(list);
+        waitUntil(() -> count(rows) == 3);
+        assertEquals("汤品", rowText(rows, 1, R.id.food_classify_manage_item_tv_classify_name));
+        click(row(rows, 1).findViewById(R.id.food_classify_manage_item_tv_delete));
+        confirm();
+        waitUntil(() -> count(rows) == 2);
+        assertEquals("热菜", rowText(rows, 1, R.id.food_classify_manage_item_tv_classify_name));
+    }
+
+    @Test
+    public void specificationIsAddedAndDeleted() {
+        FoodSpecificationManageListAct list = fromConfigGrid(2);
+        RecyclerView rows = list.findViewById(R.id.food_specification_rv_list);
+        waitUntil(() -> list.findViewById(R.id.food_specification_tv_empty).isShown());
+
+        click(list, R.id.needsx);
+        FoodSpecificationAddAct add = openFrom(list);
+        click(add, R.id.food_spec_add_save);
+        assertEquals("请填写名称！", awaitToast());
+        type(add, R.id.food_spec_add_name, "大份");
+        click(add, R.id.food_spec_add_save);
+        waitUntil(add::isFinishing);
+        assertTrue(post("oms-service/omsservice/goodsAttr/queryList", "{\"storeKey\":\"" + STORE + "\"}").contains("大份"));
+
+        comeBack(list);
+        waitUntil(() -> count(rows) == 1);
+        click(row(rows, 0).findViewById(R.id.food_specification_item_tv_delete));
+        confirm();
+        waitUntil(() -> list.findViewById(R.id.food_specification_tv_empty).isShown());
+        assertEquals(0, count(rows));
+    }
+
+    @Test
+    public void extraIsAddedListedAndStopped() {
+        FoodExtraManageListAct list = fromConfigGrid(5);
+        RecyclerView rows = list.findViewById(R.id.food_extra_manage_rv_list);
+
+        click(list, R.id.needsx);
+        FoodExtraAddAct add = openFrom(list);
+        click(add, R.id.food_extra_add_save);
+        assertEquals("请输入名称！", awaitToast());
+        type(add, R.id.food_extra_add_name, "米饭");
+        click(add, R.id.food_extra_add_save);
+        assertEquals("请输入金额！", awaitToast());
+        type(add, R.id.food_extra_add_price, "123456");
+        assertEquals("99999.99", text(add, R.id.food_extra_add_price));
+        type(add, R.id.food_extra_add_price, "2");
+        click(add, R.id.food_extra_add_save);
+        waitUntil(add::isFinishing);
+
+        comeBack(list);
+        waitUntil(() -> count(rows) == 1);
+        assertEquals("米饭", rowText(rows, 0, R.id.food_extra_manage_item_tv_extra_name));
+        assertEquals("¥2.00", rowText(rows, 0, R.id.food_extra_manage_item_tv_extra_money));
+        assertEquals("启用", rowText(rows, 0, R.id.food_extra_manage_item_tv_extra_status));
+
+        click(row(rows, 0).findViewById(R.id.food_extra_manage_item_btn_open));
+        confirm();
+        waitUntil(() -> "停用".equals(rowText(rows, 0, R.id.food_extra_manage_item_tv_extra_status)));
+    }
+
+    @Test
+    public void tableIsAddedItsQrCodeShownAndTablesDeletedInABatch() {
+        FoodTableManageListAct list = fromConfigGrid(3);
+        RecyclerView rows = list.findViewById(R.id.food_table_manage_rv_list);
+
+        click(list, R.id.needsx);
+        FoodTableAddAct add = openFrom(list);
+        click(add, R.id.food_table_add_save);
+        assertEquals("请填写桌位号！", awaitToast());
+        type(add, R.id.food_table_add_name, "A01");
+        click(add, R.id.food_table_add_save);
+        assertEquals("请填写人数！", awaitToast());
+        type(add, R.id.food_table_add_people_number, "0");
+        click(add, R.id.food_table_add_save);
+        assertEquals("人数不可以为0！", awaitToast());
+        type(add, R.id.food_table_add_people_number, "4");
+        click(add, R.id.food_table_add_save);
+        waitUntil(add::isFinishing);
+
+        post("oms-service/omssericeWeb/mshTable/addTable", "{\"storeKey\":\"" + STORE
+                + "\",\"tableNumber\":\"B01\",\"isNumber\":\"0\",\"qrCode\":\"http://127.0.0.1/qr/B01.png\"}");
+        comeBack(list);
+        waitUntil(() -> count(rows) == 2);
+        assertEquals("B01", rowText(rows, 0, R.id.food_table_manage_item_tv_table_name));
+        assertEquals("无", rowText(rows, 0, R.id.food_table_manage_item_tv_people_num));
+        assertEquals("A01", rowText(rows, 1, R.id.food_table_manage_item_tv_table_name));
+        assertEquals("4人", rowText(rows, 1, R.id.food_table_manage_item_tv_people_num));
+
+        click(row(rows, 0).findViewById(R.id.food_table_manage_item_btn_download));
+        assertTrue(dialogWith(R.id.iv_image).isShowing());
+
+        click(list, R.id.food_table_manage_tv_batch);
+        FoodTableBatchListAct batch = openFrom(list);
+        RecyclerView batchRows = batch.findViewById(R.id.food_table_batch_rv_list);
+        waitUntil(() -> count(batchRows) == 2);
+        click(batch, R.id.food_table_batch_btn);
+        assertEquals("请选择桌号！", awaitToast());
+        click(batch, R.id.food_table_batch_check);
+        click(batch, R.id.food_table_batch_btn);
+        confirm();
+        waitUntil(() -> batch.findViewById(R.id.food_table_batch_tv_empty).isShown());
+    }
+
+    @Test
+    public void tableListPagesTenAtATimeAndEmptiesWhenTheRequestFails() {
+        for (int i = 1; i <= 12; i++) {
+            post("oms-service/omssericeWeb/mshTable/addTable", "{\"storeKey\":\"" + STORE
+                    + "\",\"tableNumber\":\"T" + i + "\",\"isNumber\":\"0\"}");
+        }
+        FoodTableManageListAct list = fromConfigGrid(3);
+        RecyclerView rows = list.findViewById(R.id.food_table_manage_rv_list);
+        waitUntil(() -> count(rows) == 10);
+        loadMore(rows);
+        waitUntil(() -> count(rows) == 12);
+
+        String backend = breakBackend();
+        try {
+            comeBack(list);
+            waitUntil(() -> list.findViewById(R.id.food_table_manage_tv_empty).isShown());
+            assertEquals(0, count(rows));
+        } finally {
+            restoreBackend(backend);
+        }
+    }
+
+    @Test
+    public void printersAreListedBoundAndUnbound() {
+        FoodPrinterManageListAct list = fromConfigGrid(4);
+        RecyclerView rows = list.findViewById(R.id.food_printer_manage_rv_list);
+        waitUntil(() -> count(rows) == 2);
+        assertEquals("解绑", rowText(rows, 0, R.id.food_printer_manage_item_btn_delete));
+        assertEquals("在线", rowText(rows, 0, R.id.food_printer_manage_item_tv_status));
+        assertEquals("绑定", rowText(rows, 1, R.id.food_printer_manage_item_btn_delete));
+
+        click(row(rows, 1).findViewById(R.id.food_printer_manage_item_btn_delete));
+        FoodPrinterBindAct bind = opened();
+        click(bind, R.id.food_printer_bind_tv_save);
+        assertEquals("请输入MAC地址！", awaitToast());
+        type(bind, R.id.food_printer_bind_tv_mac, "00:11:22:33:44:55");
+        click(bind, R.id.food_printer_bind_tv_save);
+        assertEquals("请输入密钥！", awaitToast());
+        type(bind, R.id.food_printer_bind_tv_key, "k8s2");
+        click(bind, R.id.food_printer_bind_tv_save);
+        waitUntil(bind::isFinishing);
+        assertEquals("操作成功！", awaitToast());
+
+        click(row(rows, 0).findViewById(R.id.food_printer_manage_item_btn_delete));
+        confirm();
+        assertEquals("操作成功", awaitToast());
+    }
+
+    @Test
+    public void bookingSettingsAreLoadedAndSaved() {
+        FoodPreManageAct pre = fromConfigGrid(6);
+        waitUntil(() -> "50".equals(text(pre, R.id.food_pre_manage_tv_price)));
+        assertEquals("关闭", text(pre, R.id.food_pre_manage_tv_type));
+
+        click(pre, R.id.food_pre_manage_tv_type);
+        pick(DIALOG_LIST, 1);
+        type(pre, R.id.food_pre_manage_tv_price, "");
+        click(pre, R.id.food_pre_manage_tv_save);
+        confirm();
+        assertEquals("请输入金额！", awaitToast());
+
+        type(pre, R.id.food_pre_manage_tv_price, "80");
+        click(pre, R.id.food_pre_manage_tv_save);
+        confirm();
+        assertEquals("操作成功", awaitToast());
+        String stored = get("oms-service/omssericeWeb/mshPreConfigInfo/getPreInfo?storeKey=" + STORE);
+        assertTrue(stored, stored.contains("\"price\":80") && stored.contains("\"isOrder\":1"));
+    }
+
+    @Test
+    public void storeRulesCheckTheirFieldsAndSave() {
+        FoodStoreRuleAct rule = open("/food/food_store_rule_activity");
+        waitUntil(() -> "60".equals(text(rule, R.id.food_store_rule_ed_cost)));
+        RecyclerView openTimes = rule.findViewById(R.id.food_store_rule_rv_run_time);
+        assertEquals("10:00 - 22:00", rowText(openTimes, 0, R.id.food_store_rule_item_tv_time));
+
+        type(rule, R.id.food_store_rule_ed_cost, "");
+        click(rule, R.id.food_store_rule_tv_save);
+        assertEquals("请输入人均消费金额！", awaitToast());
+        type(rule, R.id.food_store_rule_ed_cost, "88");
+        click(rule, R.id.food_store_rule_tv_add_run_time);
+        click(rule, R.id.food_store_rule_tv_save);
+        assertEquals("请选择营业时间！", awaitToast());
+        click(row(openTimes, 1).findViewById(R.id.food_store_rule_item_tv_delete));
+        type(rule, R.id.food_store_rule_ed_apply_time, "0");
+        click(rule, R.id.food_store_rule_tv_save);
+        assertEquals("指定时间应为1-100的正整数！", awaitToast());
+
+        type(rule, R.id.food_store_rule_ed_apply_time, "2");
+        click(rule, R.id.food_store_rule_tv_save);
+        waitUntil(rule::isFinishing);
+        String stored = get("oms-service/omssericeApp/mshStoreManage/queryStoreRule?storeKey=" + STORE);
+        assertTrue(stored, stored.contains("\"personPrice\":\"88\""));
     }
 }

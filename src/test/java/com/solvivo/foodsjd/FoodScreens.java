@@ -5,20 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.module.util.Util;
-import com.solvivo.module.util.sharedPreferences.AccountHelper;
-import com.solvivo.module.util.toast.ChenToastUtil;
 import com.solvivo.stub.BackendStub;
 
 import org.robolectric.Robolectric;
@@ -53,6 +49,9 @@ final class FoodScreens {
     /** The store every test works in; the menu hands it to each food screen as "dataString". */
     static final String STORE = "S20001";
 
+    /** The list of the app's select dialogs (SingleSelectListDialog, MultipleSelectListDialog). */
+    static final int DIALOG_LIST = com.solvivo.module.widget.R.id.dish_manage_dialog_type_rv;
+
     private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();
 
     /**
@@ -65,23 +64,38 @@ final class FoodScreens {
     private FoodScreens() {
     }
 
-    /** Starts the backend stand-in and what the application sets up at start. */
-    static Application start() {
+    /**
+     * Starts a fresh backend stand-in that holds the restaurant's records no food screen creates
+     * (food-seed.json beside this class), and points the app's API setting at it: the application
+     * read that setting when it started, before this stand-in had its port.
+     */
+    static void start() {
         CONTROLLERS.clear();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> CLOCK);
-        BackendStub.start();
-        Application app = RuntimeEnvironment.getApplication();
-        Util.init(app);
-        AccountHelper.init(app);
-        ChenToastUtil.init(app);
-        ARouter.init(app);
-        return app;
+        BackendStub.stop();
+        System.setProperty(BackendStub.SEED_PROPERTY, FoodScreens.class.getResource("food-seed.json").getPath());
+        useBackend(BackendStub.start());
     }
 
-    /** Gives the computation scheduler back to the other tests. */
+    private static void useBackend(String url) {
+        System.setProperty(BackendStub.BASE_URL_PROPERTY, url);
+        Util.initAppUrl(url, Util.getWebBaseUrl(), false, Util.getDEFAULT_SAVE_FILE_PATH());
+    }
+
+    /** Gives the computation scheduler and the backend stand-in (with its own seed) back. */
     static void finish() {
+        // screens left open would stay registered on the app-wide EventBus for the next test
+        for (ActivityController<? extends Activity> controller : CONTROLLERS.values()) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // finished by the test already
+            }
+        }
         RxJavaPlugins.setComputationSchedulerHandler(null);
         CONTROLLERS.clear();
+        BackendStub.stop();
+        System.clearProperty(BackendStub.SEED_PROPERTY);
     }
 
     /** Opens a screen by its route as the work menu does, with the store key. */
@@ -90,6 +104,13 @@ final class FoodScreens {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no screen for " + path, intent);
         return launch(intent);
+    }
+
+    /** Opens the configuration grid from the menu, then the entry at a position of it. */
+    static <T extends Activity> T fromConfigGrid(int position) {
+        Activity config = open("/food/food_configure_manage_activity");
+        click(row(config.findViewById(R.id.food_config_manage_rv_list), position));
+        return opened();
     }
 
     /** Opens the screen that the given screen started for a result. */
@@ -162,7 +183,10 @@ final class FoodScreens {
 
     static void click(View view) {
         assertNotNull(view);
-        assertTrue(view.performClick());
+        // only what this tap brings is read back by awaitToast()
+        ShadowToast.reset();
+        // a radio button has no click listener of its own: its group hears the check
+        assertTrue(view.performClick() || view instanceof CompoundButton);
         CLOCK.advanceTimeBy(1, TimeUnit.SECONDS);
         idle();
     }
@@ -172,14 +196,12 @@ final class FoodScreens {
     }
 
     static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
+        type(activity.findViewById(id), text);
     }
 
-    /** The text of the latest toast, or null; cleared so the next check sees only newer ones. */
-    static String toast() {
-        String text = ShadowToast.getTextOfLatestToast();
-        ShadowToast.reset();
-        return text;
+    static void type(View field, String text) {
+        ((TextView) field).setText(text);
+        idle();
     }
 
     /** Waits for a toast and returns its text. */
@@ -201,6 +223,14 @@ final class FoodScreens {
         throw new AssertionError("no dialog shown with that view");
     }
 
+    static boolean dialogShowing(int viewId) {
+        try {
+            return dialogWith(viewId) != null;
+        } catch (AssertionError none) {
+            return false;
+        }
+    }
+
     /** Confirms the shown ModuleCommonDialog (its right-hand button). */
     static void confirm() {
         click(dialogWith(com.solvivo.module.widget.R.id.tv_right).findViewById(com.solvivo.module.widget.R.id.tv_right));
@@ -208,12 +238,21 @@ final class FoodScreens {
 
     /** The item view at a position of a list, laid out first so that its views are bound. */
     static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        RecyclerView.ViewHolder holder = layOut(list, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), position);
+        if (holder == null) {
+            // a list whose rows measure nothing unbounded (e.g. a weighted list in a full screen)
+            holder = layOut(list, View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST), position);
+        }
         assertNotNull("no row " + position, holder);
         return holder.itemView;
+    }
+
+    private static RecyclerView.ViewHolder layOut(RecyclerView list, int heightSpec, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), heightSpec);
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        // rows subscribe their click listeners on the main thread (RxView ... subscribeOn main)
+        idle();
+        return list.findViewHolderForAdapterPosition(position);
     }
 
     /** Rows of a list, without the load-more footer that RecyclerViewFinal adds. */
@@ -259,18 +298,26 @@ final class FoodScreens {
         }
     }
 
+    /** What the backend stand-in answers to a GET (e.g. what it now holds), as JSON text. */
+    static String get(String pathAndQuery) {
+        Request request = new Request.Builder()
+                .url(System.getProperty(BackendStub.BASE_URL_PROPERTY) + pathAndQuery)
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Points the app at a port where nothing listens, so its requests fail, until restored. */
     static String breakBackend() {
         String url = System.getProperty(BackendStub.BASE_URL_PROPERTY);
-        System.setProperty(BackendStub.BASE_URL_PROPERTY, "http://127.0.0.1:9/");
+        useBackend("http://127.0.0.1:9/");
         return url;
     }
 
     static void restoreBackend(String url) {
-        System.setProperty(BackendStub.BASE_URL_PROPERTY, url);
-    }
-
-    static ViewGroup content(Activity activity) {
-        return activity.findViewById(android.R.id.content);
+        useBackend(url);
     }
 }

@@ -19,6 +19,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,25 +29,46 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.solvivo.hotelsjd.activity.HotelMainAct;
+import com.solvivo.hotelsjd.activity.HotelRoomTypeAddBaseAct;
+import com.solvivo.hotelsjd.activity.HotelRoomTypeAddPhotoAct;
+import com.solvivo.hotelsjd.activity.HotelRoomTypeAddPriceAct;
 import com.solvivo.hotelsjd.activity.HotelRoomTypeBatchListAct;
 import com.solvivo.hotelsjd.activity.HotelRoomTypeDetailsAct;
+import com.solvivo.hotelsjd.activity.HotelRoomTypeEditAct;
 import com.solvivo.hotelsjd.activity.HotelRoomTypeListAct;
 import com.solvivo.hotelsjd.fragment.HotelFra;
 import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The hotel home and the room type screens: list, filter and paging, details with its tabs, the
  * batch screen, and the three steps of entering a room type.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
 public class HotelRoomTypeScreensTest {
 
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     private String store;
+
+    @BeforeClass
+    public static void backend() {
+        HotelScreens.backend();
+    }
 
     @Before
     public void setUp() {
@@ -89,7 +112,7 @@ public class HotelRoomTypeScreensTest {
 
         // The filter sheet: only villas.
         click(list, R.id.hotel_room_list_tv_screen);
-        click(HotelScreens.dialogWith(R.id.hotel_room_list_dialog_cb_villa).findViewById(R.id.hotel_room_list_dialog_cb_villa));
+        ((CheckBox) HotelScreens.dialogWith(R.id.hotel_room_list_dialog_cb_villa).findViewById(R.id.hotel_room_list_dialog_cb_villa)).performClick();
         click(HotelScreens.dialogWith(R.id.btn_sure).findViewById(R.id.btn_sure));
         waitUntil(() -> count(rows) == 1);
         assertEquals("湖景独栋", rowText(rows, 0, R.id.hotel_room_list_item_tv_name));
@@ -171,4 +194,93 @@ public class HotelRoomTypeScreensTest {
         assertTrue(batch.isFinishing());
         assertEquals(1011, shadowOf(batch).getResultCode());
     }
+
+    /** The bed types (1) and service facilities (2) the store's configuration offers. */
+    private void configuration() {
+        save("oms-service/omsweb/configInfo", "{confKey:'',storeKey:'" + store + "',businessType:'jkf',confType:'1',confName:'大床',"
+                + "secondCommConfInfoList:[{confKey:'" + store + "-B18',confName:'1.8米'}]}");
+        save("oms-service/omsweb/configInfo", "{confKey:'" + store + "-F',storeKey:'" + store + "',businessType:'jkf',confType:'2',"
+                + "confName:'卫浴',secondCommConfInfoList:[{confKey:'" + store + "-F1',confName:'吹风机'}]}");
+        save("config-service/oauth/base", "{dictKey:'" + store + "-bed',parentCode:'TYPE_JKF_IMAGE',value:'卧室'}");
+    }
+
+    /** Ticks the option of a facility group (index 0 is the group's "全选"). */
+    private static void tickFacility(Activity screen, int option) {
+        View group = row(screen, R.id.hotel_room_list_add_rv_list_facilities, 0);
+        ViewGroup flow = group.findViewById(R.id.hotel_room_list_add_tag_flow);
+        click(((ViewGroup) flow.getChildAt(option)).findViewById(R.id.hotel_room_list_add_item_tv_tag_name));
+    }
+
+    @Test
+    public void roomTypeIsEnteredInThreeSteps() throws Exception {
+        configuration();
+        HotelRoomTypeListAct list = openList();
+        click(list, R.id.needsx);
+        HotelRoomTypeAddBaseAct base = openedFrom(list);
+        waitUntil(() -> count(base, R.id.hotel_room_list_add_rv_list_facilities) == 1);
+        click(base, R.id.hotel_room_list_add_btn_next);
+        assertEquals("请输入房型名称", awaitToast());
+
+        type(base, R.id.hotel_room_list_add_et_room_layout_name, "海景大床房");
+        type(base, R.id.hotel_room_list_add_et_layout_square, "35");
+        click(base, R.id.hotel_room_list_add_tv_bed_add);
+        View bed = row(base, R.id.hotel_room_list_add_rv_list_bed, 0);
+        click(bed.findViewById(R.id.hotel_room_list_add_tv_bed_type));
+        HotelScreens.pickWhenShown(0);
+        click(row(base, R.id.hotel_room_list_add_rv_list_bed, 0).findViewById(R.id.hotel_room_list_add_tv_bed_flag));
+        HotelScreens.pickWhenShown(0);
+        click(row(base, R.id.hotel_room_list_add_rv_list_bed, 0).findViewById(R.id.hotel_room_list_add_tv_bed_number));
+        HotelScreens.pickWhenShown(0);
+        assertEquals("1.8米", text(row(base, R.id.hotel_room_list_add_rv_list_bed, 0), R.id.hotel_room_list_add_tv_bed_flag));
+        tickFacility(base, 1);
+        HotelScreens.afterThrottle();
+        click(base, R.id.hotel_room_list_add_btn_next);
+
+        HotelRoomTypeAddPriceAct price = openedFrom(base);
+        click(price, R.id.hotel_room_list_add_btn_next);
+        assertEquals("请输入供应价", awaitToast());
+        type(price, R.id.hotel_room_list_add_et_price, "399");
+        HotelScreens.afterThrottle();
+        click(price, R.id.hotel_room_list_add_btn_next);
+
+        HotelRoomTypeAddPhotoAct photo = openedFrom(price);
+        waitUntil(() -> ((ViewGroup) photo.findViewById(R.id.view_add_goods_layout_photo)).getChildCount() == 1);
+        click(photo, R.id.hotel_room_list_add_btn_next);
+        assertEquals("请至少选择一张卧室图片", awaitToast());
+        File picture = folder.newFile("bedroom.jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        HotelScreens.pickPhotos(photo.findViewById(R.id.hotel_room_list_add_view_photo), 0, picture);
+        // Once the upload has answered, the submitted type reaches the backend and the list opens.
+        HotelScreens.afterThrottle();
+        click(photo, R.id.hotel_room_list_add_btn_next);
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(HotelRoomTypeListAct.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
+        assertTrue(stored, stored.contains("海景大床房") && stored.contains("399") && stored.contains(store + "-F1")
+                && stored.contains(store + "-bed"));
+    }
+
+    @Test
+    public void roomTypeEditSavesTheFacilitiesAndNeedsOne() {
+        configuration();
+        roomType("园景双床房", "0", "2", ",jkfBaseInfoVO:{houseType:'0',houseTypeName:'园景双床房',remark:'安静',"
+                + "serveConfVOList:[{confKey:'" + store + "-F',confName:'卫浴',secondConfList:[{confKey:'" + store + "-F1',confName:'吹风机'}]}]}");
+        HotelRoomTypeListAct list = openList();
+        click(row(list, R.id.hotel_room_list_rv_list, 0).findViewById(R.id.hotel_room_list_item_btn_edit));
+        HotelRoomTypeEditAct edit = HotelScreens.opened();
+        waitUntil(() -> count(edit, R.id.hotel_room_list_add_rv_list_facilities) == 1);
+        // The saved facility is ticked, and with its only option so is its "全选".
+        tickFacility(edit, 0);
+        click(edit, R.id.hotel_room_list_add_btn_next);
+        assertEquals("请选择服务设施", awaitToast());
+
+        tickFacility(edit, 1);
+        HotelScreens.afterThrottle();
+        click(edit, R.id.hotel_room_list_add_btn_next);
+        waitUntil(edit::isFinishing);
+        String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
+        assertTrue(stored, stored.contains("serveConfList"));
+    }
+
 }

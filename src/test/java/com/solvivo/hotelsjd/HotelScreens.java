@@ -49,7 +49,15 @@ final class HotelScreens {
     private HotelScreens() {
     }
 
-    /** Starts the backend stand-in and what the application sets up at start. */
+    /**
+     * Starts the backend stand-in; called before the application starts (@BeforeClass), because
+     * the application takes its API address from it at start.
+     */
+    static void backend() {
+        BackendStub.start();
+    }
+
+    /** What each test starts from: the backend stand-in and the application set up at start. */
     static void start() {
         BackendStub.start();
         Util.init(RuntimeEnvironment.getApplication());
@@ -71,10 +79,11 @@ final class HotelScreens {
      * under the collection of the given path (service and the segment before the action).
      */
     static void save(String collectionPath, String json) {
-        post(collectionPath + "/save", json.replace('\'', '"'));
+        post(collectionPath + "/save", json);
     }
 
     static String post(String path, String json) {
+        json = json.replace('\'', '"');
         Request request = new Request.Builder()
                 .url(System.getProperty(BackendStub.BASE_URL_PROPERTY) + path)
                 .post(RequestBody.create(MediaType.parse("application/json"), json))
@@ -100,24 +109,21 @@ final class HotelScreens {
         return bundle;
     }
 
-    /** Launches the screen that a route from outside any screen started. */
+    /** Launches the screen that was started last not yet launched (from a route or a screen). */
     static <T extends Activity> T opened() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no screen opened", intent);
         return launch(intent);
     }
 
-    /** Launches the screen that the given screen started (for a result or not). */
+    /** Launches the screen that the given screen started, for a result or not. */
     static <T extends Activity> T openedFrom(Activity from) {
-        ShadowActivity.IntentForResult forResult = shadowOf(from).getNextStartedActivityForResult();
-        if (forResult != null) {
-            return launch(forResult.intent);
-        }
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("nothing opened from " + from.getClass().getSimpleName(), intent);
+        ShadowActivity.IntentForResult forResult = shadowOf(from).peekNextStartedActivityForResult();
+        if (forResult != null && forResult.intent.filterEquals(intent)) {
+            shadowOf(from).getNextStartedActivityForResult();
+        }
         return launch(intent);
     }
 
@@ -170,12 +176,31 @@ final class HotelScreens {
 
     static void click(View view) {
         assertNotNull(view);
-        assertTrue(view.performClick());
+        // A check box or radio button toggles with no click listener of its own, so it reports
+        // the tap as not handled.
+        assertTrue(view.performClick() || view instanceof android.widget.CompoundButton);
+        idle();
+    }
+
+    /**
+     * Lets the 500 ms during which the screens drop a second tap on the same button pass, before
+     * that button is tapped again.
+     */
+    static void afterThrottle() {
+        try {
+            Thread.sleep(550);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         idle();
     }
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     static void type(Activity activity, int id, String text) {
@@ -206,6 +231,44 @@ final class HotelScreens {
         click(dialogWith(R.id.tv_right).findViewById(R.id.tv_right));
     }
 
+    /** Waits for the single-select dialog (its list comes from the backend) and picks a row. */
+    static void pickWhenShown(int position) {
+        waitUntil(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && dialog.findViewById(R.id.dish_manage_dialog_type_rv) != null) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        pick(position);
+    }
+
+    /**
+     * Picks pictures for the photo row at the given index of an upload view, as the user does in
+     * the system picker: the add cell opens the picker, which answers with the chosen files.
+     */
+    static void pickPhotos(View uploadView, int rowIndex, java.io.File... files) {
+        android.view.ViewGroup rows = uploadView.findViewById(R.id.view_add_goods_layout_photo);
+        RecyclerView cells = rows.getChildAt(rowIndex).findViewById(R.id.view_add_goods_item_rv_photo);
+        click(row(cells, count(cells) - 1).findViewById(R.id.view_select_image_add_image));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            // Without the storage permission the app asks first.
+            if (dialog.isShowing() && dialog.findViewById(R.id.tv_right) != null) {
+                click(dialog.findViewById(R.id.tv_right));
+            }
+        }
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+        for (java.io.File file : files) {
+            com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+            media.setRealPath(file.getAbsolutePath());
+            media.setPath(file.getAbsolutePath());
+            picked.add(media);
+        }
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        idle();
+    }
+
     /** Picks a row of the shown single-select dialog. */
     static void pick(int position) {
         RecyclerView list = dialogWith(R.id.dish_manage_dialog_type_rv).findViewById(R.id.dish_manage_dialog_type_rv);
@@ -214,10 +277,16 @@ final class HotelScreens {
 
     /** The item view at a position of a list, laid out first so that its views are bound. */
     static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+        // Rows hook their buttons up on the main looper (RxView subscribes there); the tests run
+        // on a tall screen, so the window's own layout binds every row of a page.
+        idle();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 20000);
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
         assertNotNull("no row " + position, holder);
         return holder.itemView;
     }
@@ -251,14 +320,27 @@ final class HotelScreens {
         return ((TextView) row(list, position).findViewById(id)).getText().toString();
     }
 
-    /** Points the app at a port where nothing listens, so its requests fail, until restored. */
+    /** Confirms the time picker the screen showed under the tag, at the time it offers. */
+    static void pickTime(androidx.fragment.app.FragmentActivity activity, String tag) {
+        androidx.fragment.app.DialogFragment picker =
+                (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull("no time picker " + tag, picker);
+        click(picker.getDialog().findViewById(R.id.time_picker_sure));
+    }
+
+    /**
+     * The backend can't be reached (the phone is offline): the app is pointed at a port where
+     * nothing listens, until restored.
+     */
     static String breakBackend() {
         String url = System.getProperty(BackendStub.BASE_URL_PROPERTY);
-        System.setProperty(BackendStub.BASE_URL_PROPERTY, "http://127.0.0.1:9/");
+        System.clearProperty(BackendStub.BASE_URL_PROPERTY);
+        Util.initAppUrl("http://127.0.0.1:9/", Util.getWebBaseUrl(), false, Util.getDEFAULT_SAVE_FILE_PATH());
         return url;
     }
 
     static void restoreBackend(String url) {
         System.setProperty(BackendStub.BASE_URL_PROPERTY, url);
+        Util.initAppUrl(url, Util.getWebBaseUrl(), false, Util.getDEFAULT_SAVE_FILE_PATH());
     }
 }

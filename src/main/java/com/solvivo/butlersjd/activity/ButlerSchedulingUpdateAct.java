@@ -12,7 +12,9 @@ import butterknife.BindView;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.butlersjd.R;
 import com.solvivo.butlersjd.activity.biz.ButlerSchedulingUpdateBiz;
+import com.solvivo.butlersjd.activity.component.DaggerButlerSchedulingUpdateComponent;
 import com.solvivo.butlersjd.activity.contract.ButlerSchedulingUpdateContract;
+import com.solvivo.butlersjd.activity.module.ButlerSchedulingUpdateModule;
 import com.solvivo.butlersjd.activity.presenter.ButlerSchedulingUpdatePresenter;
 import com.solvivo.module.util.CollectionUtil;
 import com.solvivo.module.widget.dialog.ModuleCommonDialog;
@@ -94,9 +96,14 @@ public class ButlerSchedulingUpdateAct extends BaseAct implements ButlerScheduli
 
     @Override
     protected void setup() {
+        DaggerButlerSchedulingUpdateComponent.builder().butlerSchedulingUpdateModule(new ButlerSchedulingUpdateModule(this)).build().inject(this);
         setToolBar("修改排班", R.color.white, toolbar);
         // The presenter needs its biz before init and initViews make requests through it.
         presenter.setBiz(biz);
+        // The butler and its store come under the keys the scheduling screen reads them from.
+        if (getIntent().getExtras() != null) {
+            presenter.setButlerData(getIntent().getExtras().getString("key_id"), getIntent().getExtras().getString("dataString"));
+        }
         init();
     }
 

@@ -169,11 +169,11 @@ public class FoodStockDetailAct extends BaseAct implements BusinessCalendarView.
                 month = c.get(Calendar.MONTH) + 1;
                 startMonth = month;
             }
-            // When the month changes, the finished month's list is stored under the new month's
-            // zero-based index. That number equals the previous month's one-based number, for
-            // example leaving March stores under 3.
+            // When the month changes, the finished month's list is stored under that month's
+            // one-based number, for example leaving March stores under 3 (and leaving December
+            // under 12, where the new month's zero-based index would be 0).
             if (month != c.get(Calendar.MONTH) + 1) {
-                monthDateMap.put(c.get(Calendar.MONTH), dates);
+                monthDateMap.put(month, dates);
                 dates = new ArrayList<>();
             }
 

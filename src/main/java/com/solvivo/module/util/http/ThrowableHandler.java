@@ -35,8 +35,8 @@ public class ThrowableHandler {
                 // Class lookup by name needs no compile-time dependency on that module; if the
                 // class is absent, the exception is swallowed below after the cache was already
                 // cleared.
-                Class<?> cls = Class.forName("com.solvivo.baselibrary.event.LoginStatusEvent");
-                Class<?> cls2 = Class.forName("com.solvivo.baselibrary.event.LoginStatusEvent");
+                Class<?> cls = Class.forName("com.solvivo.merchants.ui.activity.main.MainActivity");
+                Class<?> cls2 = Class.forName("com.solvivo.loginsjd.activity.LoginMainAct");
                 Intent intent = new Intent(Util.getContext(), cls);
                 Intent intent2 = new Intent(Util.getContext(), cls2);
                 // Only the first intent clears the task; the second is stacked on top of it by

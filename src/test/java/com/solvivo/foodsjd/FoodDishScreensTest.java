@@ -1,0 +1,255 @@
+package com.solvivo.foodsjd;
+
+import static com.solvivo.foodsjd.FoodScreens.DIALOG_LIST;
+import static com.solvivo.foodsjd.FoodScreens.awaitToast;
+import static com.solvivo.foodsjd.FoodScreens.click;
+import static com.solvivo.foodsjd.FoodScreens.confirm;
+import static com.solvivo.foodsjd.FoodScreens.count;
+import static com.solvivo.foodsjd.FoodScreens.dialogShowing;
+import static com.solvivo.foodsjd.FoodScreens.dialogWith;
+import static com.solvivo.foodsjd.FoodScreens.get;
+import static com.solvivo.foodsjd.FoodScreens.open;
+import static com.solvivo.foodsjd.FoodScreens.openFrom;
+import static com.solvivo.foodsjd.FoodScreens.opened;
+import static com.solvivo.foodsjd.FoodScreens.pick;
+import static com.solvivo.foodsjd.FoodScreens.post;
+import static com.solvivo.foodsjd.FoodScreens.returnTo;
+import static com.solvivo.foodsjd.FoodScreens.row;
+import static com.solvivo.foodsjd.FoodScreens.rowText;
+import static com.solvivo.foodsjd.FoodScreens.text;
+import static com.solvivo.foodsjd.FoodScreens.type;
+import static com.solvivo.foodsjd.FoodScreens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.solvivo.baselibrary.ui.activity.InputContentAct;
+import com.solvivo.foodsjd.activity.FoodDishAddAct;
+import com.solvivo.foodsjd.activity.FoodGoodsBatchListAct;
+import com.solvivo.foodsjd.activity.FoodGoodsDetailsAct;
+import com.solvivo.foodsjd.activity.FoodGoodsEditStockAct;
+import com.solvivo.foodsjd.activity.FoodGoodsListAct;
+import com.solvivo.foodsjd.activity.FoodMainInfoAct;
+import com.solvivo.foodsjd.activity.FoodStockDetailAct;
+import com.solvivo.foodsjd.activity.FoodStockManageAct;
+import com.solvivo.foodsjd.fragment.FoodFra;
+import com.solvivo.module.view.common.ViewAddGoodsUploadPhoto;
+import com.solvivo.module.widget.calendar.BusinessCalendarView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Locale;
+
+/**
+ * The food home, the dishes (list, entry, details, stock, batch) and the stock screens, opened from
+ * the work menu's routes as the app joins them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FoodDishScreensTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Before
+    public void setUp() {
+        FoodScreens.start();
+    }
+
+    @After
+    public void tearDown() {
+        FoodScreens.finish();
+    }
+
+    @Test
+    public void foodHomeOpensByItsRoutesWithItsFragment() {
+        FoodMainInfoAct home = open("/food/food_activity");
+        Object fragment = ARouter.getInstance().build("/food/food_fragment").navigation();
+        assertTrue(fragment instanceof FoodFra);
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) fragment).commitNow();
+        assertNotNull(((Fragment) fragment).getView());
+    }
+
+    @Test
+    public void dishListShowsEachTabAndActsOnARow() {
+        FoodGoodsListAct list = open("/food/food_goods_list_activity");
+        RecyclerView rows = list.findViewById(R.id.food_goods_manage_rv_list);
+        waitUntil(() -> count(rows) == 1);
+        assertEquals("宫保鸡丁", rowText(rows, 0, R.id.food_goods_manage_item_tv_name));
+
+        click(list, R.id.food_goods_manage_rb_status_off);
+        waitUntil(() -> count(rows) == 1 && "麻婆豆腐".equals(rowText(rows, 0, R.id.food_goods_manage_item_tv_name)));
+        assertEquals("售罄", rowText(rows, 0, R.id.food_goods_manage_item_tv_tip));
+        assertEquals("批量上架", text(list, R.id.food_goods_manage_tv_batch));
+        click(row(rows, 0).findViewById(R.id.food_goods_manage_item_btn_grounding));
+        confirm();
+        waitUntil(() -> count(rows) == 0);
+        String shelved = get("oms-service/omsWeb/commGoods/queryGoodsCount?goodsKey=F20002");
+        assertTrue(shelved, shelved.contains("\"shelfStatus\":1"));
+
+        TabLayout tabs = list.findViewById(R.id.food_goods_manage_tab_layout);
+        tabs.getTabAt(2).select();
+        waitUntil(() -> count(rows) == 1 && "水煮鱼".equals(rowText(rows, 0, R.id.food_goods_manage_item_tv_name)));
+        assertEquals(View.GONE, list.findViewById(R.id.food_goods_manage_rg_status).getVisibility());
+        click(row(rows, 0).findViewById(R.id.food_goods_manage_item_btn_submit));
+        confirm();
+        waitUntil(() -> count(rows) == 0);
+        assertTrue(list.findViewById(R.id.food_goods_manage_tv_empty).isShown());
+    }
+
+    @Test
+    public void dishDetailsShowWhatTheBackendHolds() {
+        FoodGoodsListAct list = open("/food/food_goods_list_activity");
+        RecyclerView rows = list.findViewById(R.id.food_goods_manage_rv_list);
+        waitUntil(() -> count(rows) == 1);
+        click(row(rows, 0));
+        FoodGoodsDetailsAct details = opened();
+        waitUntil(() -> "宫保鸡丁".equals(text(details, R.id.food_goods_details_tv_name)));
+        assertEquals("凉菜档口", text(details, R.id.food_goods_details_tv_stalls));
+        assertEquals("否", text(details, R.id.food_goods_details_tv_special_good));
+        assertEquals(View.GONE, details.findViewById(R.id.food_goods_details_layout_hour).getVisibility());
+        assertEquals("招牌", text(details, R.id.food_goods_details_tv_flag));
+        RecyclerView specs = details.findViewById(R.id.food_goods_details_rv_list);
+        assertEquals("大份", rowText(specs, 0, R.id.food_goods_details_item_tv_name));
+    }
+
+    @Test
+    public void stockOfAnOnShelfDishIsEditedAndDishesGoOffTheShelfInABatch() {
+        FoodGoodsListAct list = open("/food/food_goods_list_activity");
+        RecyclerView rows = list.findViewById(R.id.food_goods_manage_rv_list);
+        waitUntil(() -> count(rows) == 1);
+
+        click(row(rows, 0).findViewById(R.id.food_goods_manage_item_btn_edit));
+        FoodGoodsEditStockAct stock = openFrom(list);
+        assertEquals("宫保鸡丁", text(stock, R.id.tv_name));
+        RecyclerView skus = stock.findViewById(R.id.food_goods_manage_rv_list);
+        assertEquals("规格：大份", rowText(skus, 0, R.id.food_add_spec_tv_spec));
+        type(row(skus, 0).findViewById(R.id.food_add_spec_et_number), "25");
+        click(stock, R.id.food_add_btn_sure);
+        waitUntil(stock::isFinishing);
+        assertEquals(1011, shadowOf(stock).getResultCode());
+
+        click(list, R.id.food_goods_manage_tv_batch);
+        FoodGoodsBatchListAct batch = openFrom(list);
+        RecyclerView batchRows = batch.findViewById(R.id.food_goods_list_batch_rv_list);
+        assertEquals("批量下架", text(batch, R.id.food_goods_list_batch_btn_sure));
+        click(row(batchRows, 0).findViewById(R.id.food_goods_list_batch_item_iv_select));
+        click(batch, R.id.food_goods_list_batch_btn_sure);
+        InputContentAct reason = openFrom(batch);
+        type(reason, com.solvivo.baselibrary.R.id.et_content, "食材用完");
+        click(reason, com.solvivo.baselibrary.R.id.btn_sure);
+        returnTo(batch, reason);
+        waitUntil(batch::isFinishing);
+        assertEquals("操作成功", awaitToast());
+        assertTrue(get("oms-service/omsWeb/commGoods/queryGoodsCount?goodsKey=F20001").contains("食材用完"));
+    }
+
+    @Test
+    public void dishEntryChecksItsFieldsUploadsPhotosAndSaves() throws Exception {
+        FoodGoodsListAct list = open("/food/food_goods_list_activity");
+        click(list, R.id.needsx);
+        FoodDishAddAct add = openFrom(list);
+        click(add, R.id.food_add_btn_sure);
+        assertEquals("请输入名称", awaitToast());
+        type(add, R.id.food_add_et_name, "回锅肉");
+        click(add, R.id.food_add_tv_classify);
+        assertEquals("请选择档口", awaitToast());
+        click(add, R.id.food_add_tv_stalls);
+        waitUntil(() -> dialogShowing(DIALOG_LIST));
+        pick(DIALOG_LIST, 0);
+        assertEquals("凉菜档口", text(add, R.id.food_add_tv_stalls));
+        click(add, R.id.food_add_tv_classify);
+        int firstLevel = com.solvivo.module.widget.R.id.dish_manage_dialog_type_rv_1;
+        waitUntil(() -> dialogShowing(firstLevel));
+        pick(firstLevel, 0);
+        pick(com.solvivo.module.widget.R.id.dish_manage_dialog_type_rv_2, 0);
+        click(dialogWith(firstLevel).findViewById(com.solvivo.module.widget.R.id.btn_sure));
+        assertEquals("热菜、川菜", text(add, R.id.food_add_tv_classify));
+        click(add, R.id.food_add_btn_sure);
+        assertEquals("请输入一句话介绍", awaitToast());
+        type(add, R.id.food_add_et_short_introduce, "家常下饭");
+        click(add, R.id.food_add_btn_sure);
+        assertEquals("请选择图片", awaitToast());
+
+        // A dish waiting to be submitted opens the same form filled in, and saves.
+        TabLayout tabs = list.findViewById(R.id.food_goods_manage_tab_layout);
+        tabs.getTabAt(2).select();
+        RecyclerView rows = list.findViewById(R.id.food_goods_manage_rv_list);
+        waitUntil(() -> count(rows) == 1 && "水煮鱼".equals(rowText(rows, 0, R.id.food_goods_manage_item_tv_name)));
+        click(row(rows, 0).findViewById(R.id.food_goods_manage_item_btn_edit));
+        FoodDishAddAct edit = openFrom(list);
+        waitUntil(() -> "水煮鱼".equals(text(edit, R.id.food_add_et_name)));
+        assertEquals("鲜嫩麻辣", text(edit, R.id.food_add_et_short_introduce));
+        choosePhoto(edit.findViewById(R.id.food_add_view_photo));
+        click(edit, R.id.food_add_btn_sure);
+        waitUntil(edit::isFinishing);
+        assertEquals(1011, shadowOf(edit).getResultCode());
+        String stored = get("oms-service/omssericeApp/mshFoodGoods/getFoodGoodsDetail?foodKey=F20003");
+        assertTrue(stored, stored.contains("files/") && stored.contains("\"skuDTOList\""));
+    }
+
+    @Test
+    public void stockListOpensTheStockCalendarOfADish() {
+        Calendar day = Calendar.getInstance();
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+        ArrayList<String> days = new ArrayList<>();
+        days.add(format.format(day.getTime()));
+        for (int i = 0; i < 2; i++) {
+            day.set(Calendar.DAY_OF_MONTH, 1);
+            day.add(Calendar.MONTH, 1);
+            days.add(format.format(day.getTime()));
+        }
+        // newest first in the stand-in, so the latest day is stored first
+        Collections.reverse(days);
+        for (String stockDay : days) {
+            post("oms-service/omsWeb/commStock/addStock", "{\"goodsKey\":\"F20001\",\"businessType\":\"msh\",\"stockTime\":\""
+                    + stockDay + "\",\"appCommGoodsStockDTOList\":[{\"inputStock\":\"30\",\"realStock\":\"12\"}]}");
+        }
+
+        FoodStockManageAct stock = open("/food/food_stock_list_activity");
+        RecyclerView rows = stock.findViewById(R.id.food_stock_manage_rv_list);
+        waitUntil(() -> count(rows) == 1);
+        assertEquals("宫保鸡丁", rowText(rows, 0, R.id.food_stock_manage_item_tv_name));
+        click(row(rows, 0));
+        FoodStockDetailAct detail = opened();
+        android.widget.LinearLayout months = detail.findViewById(R.id.food_stock_detail_linear_date);
+        waitUntil(() -> months.getChildCount() > 0 && months.getChildAt(0) instanceof BusinessCalendarView);
+    }
+
+    /** The gallery (a host app here) hands back one picture, as the photo view's picker does. */
+    private void choosePhoto(ViewAddGoodsUploadPhoto photos) throws Exception {
+        File picture = folder.newFile("dish.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(picture.getPath());
+        Field listener = ViewAddGoodsUploadPhoto.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        ((ViewAddGoodsUploadPhoto.OnSelectPhotoListener) listener.get(photos)).onSelectPhoto(Collections.singletonList(media));
+        // the upload shows the progress dialog until the stand-in has answered
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+}

@@ -1,0 +1,271 @@
+package com.solvivo.hotelsjd;
+
+import static com.solvivo.hotelsjd.HotelScreens.awaitToast;
+import static com.solvivo.hotelsjd.HotelScreens.click;
+import static com.solvivo.hotelsjd.HotelScreens.confirm;
+import static com.solvivo.hotelsjd.HotelScreens.count;
+import static com.solvivo.hotelsjd.HotelScreens.extras;
+import static com.solvivo.hotelsjd.HotelScreens.open;
+import static com.solvivo.hotelsjd.HotelScreens.openedFrom;
+import static com.solvivo.hotelsjd.HotelScreens.pick;
+import static com.solvivo.hotelsjd.HotelScreens.row;
+import static com.solvivo.hotelsjd.HotelScreens.rowText;
+import static com.solvivo.hotelsjd.HotelScreens.save;
+import static com.solvivo.hotelsjd.HotelScreens.text;
+import static com.solvivo.hotelsjd.HotelScreens.type;
+import static com.solvivo.hotelsjd.HotelScreens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.util.Base64;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+import com.solvivo.hotelsjd.activity.HotelRoomAddAct;
+import com.solvivo.hotelsjd.activity.HotelRoomCleanAct;
+import com.solvivo.hotelsjd.activity.HotelRoomDetailsAct;
+import com.solvivo.hotelsjd.activity.HotelRoomListAct;
+import com.solvivo.hotelsjd.dialog.HotelQrCodeDialog;
+import com.solvivo.hotelsjd.dialog.HotelRZQrCodeDialog;
+import com.solvivo.hotelsjd.dialog.HotelRoomCardDialog;
+import com.solvivo.hotelsjd.widget.HotelKeyCardDialog;
+import com.solvivo.module.model.response.hotel.HotelConfigCardListBean;
+import com.solvivo.module.model.response.hotel.HotelRoomRelationCardBean;
+import com.solvivo.stub.BackendStub;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * The room screens: the room list with paging, search and closing a room, the room details with
+ * its info and devices, room cleaning, and the room's key-card, card and QR code sheets.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class HotelRoomScreensTest {
+
+    /** A 1x1 PNG, as the cleaning QR code image the backend serves. */
+    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==";
+
+    private String store;
+
+    @BeforeClass
+    public static void backend() {
+        HotelScreens.backend();
+    }
+
+    @Before
+    public void setUp() {
+        HotelScreens.start();
+        store = HotelScreens.newStore();
+    }
+
+    /** An open high-rise room as the backend lists it and shows its details. */
+    private void room(String key, String no, String name) {
+        save("oms-service/omssericeWeb/jkfBaseGuestRoom", "{guestRoomKey:'" + key + "',storeKey:'" + store + "',guestRoomNo:'" + no
+                + "',roomName:'" + name + "',roomNameOrNo:'" + no + " " + name + "',houseType:'0',houseTypeName:'大床房',"
+                + "parentConfName:'1号楼',confName:'3层',isEnable:'1',"
+                + "jkfGuestRoomInfoVO:{guestRoomKey:'" + key + "',storeKey:'" + store + "',guestRoomNo:'" + no + "',roomName:'" + name
+                + "',houseType:'0',houseTypeName:'大床房',parentConfName:'1号楼',confName:'3层',isEnable:'1',"
+                + "openTime:'2024-05-01 09:00',uploadImageSingle:'0'}}");
+    }
+
+    private HotelRoomListAct openList() {
+        HotelRoomListAct list = open("/hotel/hotel_room_list_activity", extras("dataString", store));
+        waitUntil(() -> count(list, R.id.hotel_room_manage_rv_list) > 0
+                || list.findViewById(R.id.hotel_room_manage_tv_empty).getVisibility() == View.VISIBLE);
+        return list;
+    }
+
+    @Test
+    public void roomListPagesSearchesAndClosesARoom() {
+        for (int i = 1; i <= 10; i++) {
+            room(store + "-" + i, "30" + i, "标准间" + i);
+        }
+        room(store + "-sea", "888", "海景房");
+        HotelRoomListAct list = openList();
+        RecyclerView rows = list.findViewById(R.id.hotel_room_manage_rv_list);
+        assertEquals(10, count(rows));
+        HotelScreens.loadMore(rows);
+        waitUntil(() -> count(rows) == 11);
+
+        type(list, R.id.et_search, "海景");
+        click(list, R.id.btn_search);
+        waitUntil(() -> count(rows) == 1);
+        assertEquals("1号楼-3层", rowText(rows, 0, R.id.hotel_room_manage_item_tv_location));
+        assertEquals("高楼", rowText(rows, 0, R.id.hotel_room_manage_item_tv_room_type));
+
+        // Closing asks for the reason and takes the room off the open list.
+        click(row(rows, 0).findViewById(R.id.hotel_room_manage_item_btn_off));
+        Activity reason = openedFrom(list);
+        type(reason, R.id.et_content, "漏水维修");
+        click(reason, R.id.btn_sure);
+        HotelScreens.returnTo(list, reason);
+        assertEquals("操作成功", awaitToast());
+        assertEquals(0, count(rows));
+        assertEquals(View.VISIBLE, list.findViewById(R.id.hotel_room_manage_tv_empty).getVisibility());
+    }
+
+    @Test
+    public void roomIsEnteredWithItsBuildingAndLevel() {
+        save("oms-service/omssericeWeb/jkfHouseType", "{baseTypeKey:'" + store + "-T',storeKey:'" + store + "',houseType:'0',"
+                + "houseTypeName:'商务大床房'}");
+        save("oms-service/omsweb/configInfo", "{confKey:'',buildingKey:'" + store + "-B',storeKey:'" + store + "',confType:'3',confName:'6层'}");
+        save("oms-service/omsweb/configInfo", "{confKey:'" + store + "-B',buildingKey:'',storeKey:'" + store + "',confType:'3',confName:'2号楼'}");
+        HotelRoomListAct list = openList();
+        click(list, R.id.needsx);
+        HotelRoomAddAct add = openedFrom(list);
+        assertEquals("录入房间", text(add, R.id.title));
+        click(add, R.id.hotel_room_manage_add_btn_save);
+        assertEquals("请选择房型名称", awaitToast());
+
+        click(add, R.id.hotel_room_manage_add_tv_room_layout_type);
+        pick(0);
+        assertEquals(View.VISIBLE, add.findViewById(R.id.hotel_room_manage_add_layout_building).getVisibility());
+        click(add, R.id.hotel_room_manage_add_tv_room_layout_name);
+        HotelScreens.pickWhenShown(0);
+        click(add, R.id.hotel_room_manage_add_tv_level);
+        assertEquals("请先选择楼栋", awaitToast());
+        click(add, R.id.hotel_room_manage_add_tv_building);
+        HotelScreens.pickWhenShown(0);
+        HotelScreens.afterThrottle();
+        click(add, R.id.hotel_room_manage_add_tv_level);
+        HotelScreens.pickWhenShown(0);
+        assertEquals("6层", text(add, R.id.hotel_room_manage_add_tv_level));
+        type(add, R.id.hotel_room_manage_add_et_room_no, "b601");
+        assertEquals("b601", text(add, R.id.hotel_room_manage_add_et_room_name));
+        HotelScreens.afterThrottle();
+        click(add, R.id.hotel_room_manage_add_btn_save);
+        waitUntil(add::isFinishing);
+        assertEquals(1011, shadowOf(add).getResultCode());
+
+        HotelScreens.returnTo(list, add);
+        waitUntil(() -> count(list, R.id.hotel_room_manage_rv_list) == 1);
+        RecyclerView rows = list.findViewById(R.id.hotel_room_manage_rv_list);
+        assertEquals("b601", rowText(rows, 0, R.id.hotel_room_manage_item_tv_room_name));
+    }
+
+    @Test
+    public void roomDetailsShowsItsInfoAndUnbindsADevice() {
+        String key = store + "-801";
+        room(key, "801", "801行政房");
+        save("oms-service/omsService/commDeviceInfoApp", "{deviceKey:'',objKey:'" + key + "',storeKey:'" + store + "',deviceType:'1',"
+                + "powerMark:'3',operateStatus:'1',deviceCode:'LOCK-801',deviceModelName:'智能门锁',password:'246810'}");
+        HotelRoomListAct list = openList();
+        click(row(list, R.id.hotel_room_manage_rv_list, 0));
+        HotelRoomDetailsAct details = HotelScreens.opened();
+        waitUntil(() -> details.findViewById(R.id.hotel_room_details_fragment_info_tv_room_no) != null
+                && details.findViewById(R.id.hotel_room_details_fragment_rv_device) != null
+                && count((RecyclerView) details.findViewById(R.id.hotel_room_details_fragment_rv_device)) == 1);
+        assertEquals("801", text(details, R.id.hotel_room_details_fragment_info_tv_room_no));
+        assertEquals("高楼", text(details, R.id.hotel_room_details_fragment_info_tv_room_type));
+        assertEquals("开启时间", text(details, R.id.hotel_room_details_fragment_info_tv_start_time_text));
+        assertEquals(View.GONE, details.findViewById(R.id.hotel_room_details_fragment_info_layout_location).getVisibility());
+
+        RecyclerView devices = details.findViewById(R.id.hotel_room_details_fragment_rv_device);
+        assertEquals("LOCK-801", rowText(devices, 0, R.id.hotel_room_details_fragment_item_tv_no));
+        assertEquals("在线", rowText(devices, 0, R.id.hotel_room_details_fragment_item_tv_online));
+        click(row(devices, 0).findViewById(R.id.hotel_room_details_fragment_item_btn_unbinding));
+        confirm();
+        assertEquals("解绑成功！", awaitToast());
+    }
+
+    @Test
+    public void roomDetailsOfAnUnknownRoomSayWhyAndShowNoTabs() {
+        HotelRoomDetailsAct details = open("/hotel/hotel_room_details_activity", extras("dataString", store + "-none"));
+        assertEquals("记录不存在", awaitToast());
+        assertEquals(0, ((com.google.android.material.tabs.TabLayout) details.findViewById(R.id.hotel_room_details_tab_layout)).getTabCount());
+    }
+
+    @Test
+    public void roomCleaningShowsTheCleaningQrCode() {
+        String url = upload(Base64.decode(PNG, Base64.DEFAULT));
+        save("config-service/systemConfig", "{itemKey:'ROOM_CLEAN_CODE',itemValue:'" + url + "'}");
+        HotelRoomCleanAct clean = open("/hotel/hotel_room_clean_activity", extras("dataString", store));
+        assertEquals("客房保洁", text(clean, R.id.title));
+        ImageView code = clean.findViewById(R.id.hotel_room_clean_image);
+        waitUntil(() -> code.getDrawable() != null);
+    }
+
+    @Test
+    public void roomSheetsShowTheirCardsAndCodes() {
+        Activity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        List<HotelConfigCardListBean> cards = new Gson().fromJson("[{cardName:'前台卡',cardNo:'C-001',authTime:'2024-05-01'}]",
+                new TypeToken<List<HotelConfigCardListBean>>() { }.getType());
+        HotelRoomCardDialog cardSheet = new HotelRoomCardDialog(host);
+        cardSheet.setData("801行政房", "1张", cards);
+        cardSheet.show();
+        HotelScreens.idle();
+        RecyclerView cardRows = cardSheet.findViewById(R.id.hotel_recycle);
+        assertEquals("C-001", rowText(cardRows, 0, R.id.hotel_config_key_card_list_tv_card_number));
+        assertEquals("IC卡", rowText(cardRows, 0, R.id.hotel_config_key_card_list_tv_card_type));
+        click(cardSheet.findViewById(R.id.tv_close));
+        assertFalse(cardSheet.isShowing());
+
+        List<HotelRoomRelationCardBean> keyCards = new Gson().fromJson("[{},{}]",
+                new TypeToken<List<HotelRoomRelationCardBean>>() { }.getType());
+        HotelKeyCardDialog keySheet = new HotelKeyCardDialog(host, keyCards);
+        keySheet.show();
+        HotelScreens.idle();
+        assertEquals(2, count((RecyclerView) keySheet.findViewById(R.id.hotel_config_key_card_room_rv_list)));
+        click(keySheet.findViewById(R.id.hotel_config_key_card_room_iv_close));
+        assertFalse(keySheet.isShowing());
+
+        String[] downloaded = new String[2];
+        HotelQrCodeDialog deviceCode = new HotelQrCodeDialog(host);
+        deviceCode.setListener(code -> downloaded[0] = code);
+        deviceCode.setData("http://127.0.0.1/device.png");
+        deviceCode.show();
+        HotelScreens.idle();
+        click(deviceCode.findViewById(R.id.hotel_add_btn_next));
+        HotelRZQrCodeDialog checkInCode = new HotelRZQrCodeDialog(host);
+        checkInCode.setListener(code -> downloaded[1] = code);
+        checkInCode.setData("http://127.0.0.1/check-in.png");
+        checkInCode.show();
+        HotelScreens.idle();
+        click(checkInCode.findViewById(R.id.hotel_add_btn_next));
+        assertEquals("http://127.0.0.1/device.png", downloaded[0]);
+        assertEquals("http://127.0.0.1/check-in.png", downloaded[1]);
+        click(checkInCode.findViewById(R.id.tv_close));
+        assertFalse(checkInCode.isShowing());
+    }
+
+    /** Uploads a file to the backend stand-in, as the app's uploads do, and returns its URL. */
+    private static String upload(byte[] bytes) {
+        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file0", "clean.png", RequestBody.create(MediaType.parse("image/png"), bytes))
+                .build();
+        Request request = new Request.Builder()
+                .url(System.getProperty(BackendStub.BASE_URL_PROPERTY) + "config-service/oauth/config/uploadFile")
+                .post(body).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JsonParser().parse(response.body().string()).getAsJsonObject()
+                    .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("path").getAsString();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package com.solvivo.shoppingsjd;
+
+import static com.solvivo.shoppingsjd.ShopScreens.DIALOG_LIST;
+import static com.solvivo.shoppingsjd.ShopScreens.awaitToast;
+import static com.solvivo.shoppingsjd.ShopScreens.breakBackend;
+import static com.solvivo.shoppingsjd.ShopScreens.click;
+import static com.solvivo.shoppingsjd.ShopScreens.count;
+import static com.solvivo.shoppingsjd.ShopScreens.dialogWith;
+import static com.solvivo.shoppingsjd.ShopScreens.get;
+import static com.solvivo.shoppingsjd.ShopScreens.loadMore;
+import static com.solvivo.shoppingsjd.ShopScreens.open;
+import static com.solvivo.shoppingsjd.ShopScreens.openFrom;
+import static com.solvivo.shoppingsjd.ShopScreens.opened;
+import static com.solvivo.shoppingsjd.ShopScreens.pick;
+import static com.solvivo.shoppingsjd.ShopScreens.restoreBackend;
+import static com.solvivo.shoppingsjd.ShopScreens.returnTo;
+import static com.solvivo.shoppingsjd.ShopScreens.row;
+import static com.solvivo.shoppingsjd.ShopScreens.rowText;
+import static com.solvivo.shoppingsjd.ShopScreens.text;
+import static com.solvivo.shoppingsjd.ShopScreens.type;
+import static com.solvivo.shoppingsjd.ShopScreens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.solvivo.shoppingsjd.activity.ShoppingGoodsAddAct;
+import com.solvivo.shoppingsjd.activity.ShoppingGoodsBatchListAct;
+import com.solvivo.shoppingsjd.activity.ShoppingGoodsDetailsAct;
+import com.solvivo.shoppingsjd.activity.ShoppingGoodsEditAct;
+import com.solvivo.shoppingsjd.activity.ShoppingGoodsListAct;
+import com.solvivo.shoppingsjd.activity.ShoppingGoodsListExtraListAct;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * The shop's goods screens, opened from the goods list as the work menu opens it: list and
+ * filters, add, edit, details, batch shelf operations and the extras of one goods.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopGoodsScreensTest {
+
+    private static final String GOODS_LIST = "/shopping/tour_goods_list_activity";
+    private static final String PAGE_LIST = "oms-service/oms/app/shoppingGoods/pageList";
+
+    @Before
+    public void setUp() {
+        ShopScreens.start();
+    }
+
+    @After
+    public void tearDown() {
+        ShopScreens.finish();
+    }
+
+    private static RecyclerView list(Activity screen) {
+        return screen.findViewById(R.id.shopping_goods_manage_rv_list);
+    }
+
+    @Test
+    public void goodsListPagesCountsAndFiltersByNameCategoryAndDate() {
+        ShoppingGoodsListAct screen = open(GOODS_LIST);
+        RecyclerView rows = list(screen);
+        waitUntil(() -> count(rows) == 10);
+        TabLayout tabs = screen.findViewById(R.id.shopping_goods_manage_tab_layout);
+        waitUntil(() -> "通过 12".contentEquals(tabs.getTabAt(0).getText()));
+        assertEquals("待提交 1", tabs.getTabAt(2).getText().toString());
+        assertEquals("批量下架", text(screen, R.id.shopping_goods_manage_tv_batch));
+
+        loadMore(rows);
+        waitUntil(() -> count(rows) == 11);
+
+        type(screen, R.id.et_search, "礼盒");
+        click(screen, R.id.btn_search);
+        waitUntil(() -> count(rows) == 1);
+        assertEquals("坚果礼盒", rowText(rows, 0, R.id.shopping_goods_manage_item_tv_name));
+
+        type(screen, R.id.et_search, "");
+        click(screen, R.id.btn_search);
+        waitUntil(() -> count(rows) == 10);
+        click(screen, R.id.shopping_goods_manage_tv_classify);
+        waitUntil(() -> ShopScreens.hasDialogWith(R.id.dish_manage_dialog_type_rv_1));
+        pick(R.id.dish_manage_dialog_type_rv_1, 2);
+        click(dialogWith(R.id.btn_sure).findViewById(R.id.btn_sure));
+        assertEquals("茶叶", text(screen, R.id.shopping_goods_manage_tv_classify));
+        waitUntil(() -> count(rows) == 5);
+        assertEquals("茶叶", rowText(rows, 0, R.id.shopping_goods_manage_item_tv_flag));
+
+        click(screen, R.id.shopping_goods_manage_tv_time);
+        Dialog dates = dialogWith(R.id.shopping_goods_list_screen_tv_start_time);
+        click(dates.findViewById(R.id.shopping_goods_list_screen_tv_start_time));
+        DialogFragment picker = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("start");
+        click(picker.getDialog().findViewById(R.id.time_picker_sure));
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+        assertEquals(today, ((TextView) dates.findViewById(R.id.shopping_goods_list_screen_tv_start_time)).getText().toString());
+        click(dates.findViewById(R.id.shopping_add_btn_next));
+        assertTrue(!dates.isShowing());
+        waitUntil(() -> count(rows) == 5);
+
+        // A failed request empties the list and shows the empty view.
+        String url = breakBackend();
+        click(screen, R.id.btn_search);
+        waitUntil(() -> screen.findViewById(R.id.shopping_goods_manage_tv_empty).getVisibility() == View.VISIBLE);
+        assertEquals(0, count(rows));
+        restoreBackend(url);
+    }
+
+    @Test
+    public void addingGoodsChecksEachRequiredFieldThenSavesAndReloadsTheList() {
+        ShoppingGoodsListAct screen = open(GOODS_LIST);
+        waitUntil(() -> count(list(screen)) == 10);
+        click(screen, R.id.needsx);
+        ShoppingGoodsAddAct add = openFrom(screen);
+
+        click(add, R.id.shopping_goods_add_btn_sure);
+        assertEquals("请输入名称", awaitToast());
+        type(add, R.id.shopping_goods_add_et_name, "桃酥");
+        click(add, R.id.shopping_goods_add_btn_sure);
+        assertEquals("请选择分类", awaitToast());
+
+        click(add.findViewById(R.id.shopping_goods_add_view_classify).findViewById(R.id.view_add_item_selected_tv_name));
+        waitUntil(() -> ShopScreens.hasDialogWith(R.id.dish_manage_dialog_type_rv_1));
+        pick(R.id.dish_manage_dialog_type_rv_1, 0);
+        click(dialogWith(R.id.btn_sure).findViewById(R.id.btn_sure));
+        click(add, R.id.shopping_goods_add_btn_sure);
+        assertEquals("请填写介绍", awaitToast());
+
+        // The introduction comes back from the web editor that the button opens.
+        click(add, R.id.shopping_goods_add_btn_introduction);
+        Intent editor = shadowOf(add).getNextStartedActivityForResult().intent;
+        shadowOf(add).receiveResult(editor, Activity.RESULT_OK, new Intent().putExtra("dataString", "酥脆可口"));
+        assertEquals("已完善", text(add, R.id.shopping_goods_add_btn_introduction));
+        click(add, R.id.shopping_goods_add_btn_sure);
+        assertEquals("请添加规格商品", awaitToast());
+
+        click(add, R.id.shopping_goods_add_btn_sku_add);
+        RecyclerView skus = add.findViewById(R.id.shopping_goods_add_rv_sku);
+        click(add, R.id.shopping_goods_add_btn_sure);
+        assertEquals("请选择规格", awaitToast());
+        click(row(skus, 0).findViewById(R.id.shopping_goods_add_tv_name));
+        waitUntil(() -> ShopScreens.hasDialogWith(DIALOG_LIST));
+        pick(DIALOG_LIST, 1);
+        assertEquals("1kg", rowText(skus, 0, R.id.shopping_goods_add_tv_name));
+        click(add, R.id.shopping_goods_add_btn_sure);
+        assertEquals("请输入供应价", awaitToast());
+        ((TextView) row(skus, 0).findViewById(R.id.shopping_goods_add_et_money)).setText("26");
+        ((TextView) row(skus, 0).findViewById(R.id.shopping_goods_add_et_stock)).setText("40");
+        click(add, R.id.shopping_goods_add_btn_sure);
+        assertEquals("操作成功", awaitToast());
+        assertTrue(add.isFinishing());
+        assertEquals(1011, shadowOf(add).getResultCode());
+
+        String stored = get(PAGE_LIST + "?goodsName=桃酥");
+        assertTrue(stored, stored.contains("\"classifyKey\":\"C01\"") && stored.contains("\"about\":\"酥脆可口\""));
+        assertTrue(stored, stored.contains("\"supplyPrice\":\"26\"") && stored.contains("\"enteringStockNum\":\"40\""));
+
+        // The list reloads when the add screen hands its result back; the new goods come first.
+        returnTo(screen, add);
+        waitUntil(() -> "桃酥".equals(rowText(list(screen), 0, R.id.shopping_goods_manage_item_tv_name)));
+    }
+
+    @Test
+    public void detailsShowTheGoodsSkusLabelsAndExtras() {
+        ShoppingGoodsListAct screen = open(GOODS_LIST);
+        RecyclerView rows = list(screen);
+        waitUntil(() -> count(rows) == 10);
+        click(row(rows, 0));
+        ShoppingGoodsDetailsAct details = opened();
+        waitUntil(() -> "坚果礼盒".equals(text(details, R.id.shopping_goods_details_tv_name)));
+        assertEquals("零食", text(details, R.id.shopping_goods_details_tv_classify));
+        assertEquals("热销", text(details, R.id.shopping_goods_details_tv_label));
+        assertEquals("下单后三日内发货", text(details, R.id.shopping_goods_details_tv_buy_tip));
+        RecyclerView skus = details.findViewById(R.id.shopping_goods_details_rv_sku);
+        assertEquals(1, count(skus));
+        assertEquals(View.VISIBLE, details.findViewById(R.id.shopping_goods_details_layout_extra).getVisibility());
+        assertEquals(1, count(details.findViewById(R.id.shopping_goods_details_rv_extra)));
+        assertEquals(View.GONE, details.findViewById(R.id.shopping_goods_details_layout_material_details).getVisibility());
+    }
+
+    @Test
+    public void editingListedGoodsRequiresStockAndSavesTheNewStock() {
+        ShoppingGoodsListAct screen = open(GOODS_LIST);
+        RecyclerView rows = list(screen);
+        waitUntil(() -> count(rows) == 10);
+        click(row(rows, 0).findViewById(R.id.shopping_goods_manage_item_btn_edit));
+        ShoppingGoodsEditAct edit = openFrom(screen);
+        RecyclerView skus = edit.findViewById(R.id.shopping_goods_add_rv_sku);
+        waitUntil(() -> skus.getAdapter() != null && count(skus) == 1);
+        TextView stock = row(skus, 0).findViewById(R.id.shopping_goods_add_et_stock);
+        assertEquals("20", stock.getText().toString());
+
+        stock.setText("");
+        click(edit, R.id.shopping_goods_add_btn_sure);
+        assertEquals("请输入库存", awaitToast());
+        stock.setText("35");
+        click(edit, R.id.shopping_goods_add_btn_sure);
+        assertEquals("操作成功", awaitToast());
+        assertEquals(1011, shadowOf(edit).getResultCode());
+        String stored = get("oms-service/oms/app/shoppingGoods/getShoppingGoodsDetail?goodsKey=G01&storeKey=" + ShopScreens.STORE);
+        assertTrue(stored, stored.contains("\"enteringStockNum\":\"35\""));
+    }
+
+    @Test
+    public void batchTakesTheSelectedGoodsOffTheShelfWithAReason() {
+        ShoppingGoodsListAct screen = open(GOODS_LIST);
+        RecyclerView rows = list(screen);
+        waitUntil(() -> count(rows) == 10);
+        click(screen, R.id.shopping_goods_manage_tv_batch);
+        ShoppingGoodsBatchListAct batch = openFrom(screen);
+        RecyclerView picks = batch.findViewById(R.id.shopping_goods_list_batch_rv_list);
+        assertEquals(10, count(picks));
+        assertEquals("批量下架", text(batch, R.id.shopping_goods_list_batch_btn_sure));
+
+        click(row(picks, 0).findViewById(R.id.shopping_goods_list_batch_item_iv_select));
+        click(batch, R.id.shopping_goods_list_batch_btn_sure);
+        Activity reason = openFrom(batch);
+        type(reason, R.id.et_content, "包装破损");
+        click(reason, R.id.btn_sure);
+        returnTo(batch, reason);
+        assertEquals("操作成功", awaitToast());
+        assertEquals(1011, shadowOf(batch).getResultCode());
+        String stored = get("oms-service/omsWeb/commGoods/queryGoodsCount?goodsKey=G01");
+        assertTrue(stored, stored.contains("\"shelfReason\":\"包装破损\""));
+    }
+
+    @Test
+    public void goodsExtrasTakeAtMostFiveAndAreSaved() {
+        ShoppingGoodsListAct screen = open(GOODS_LIST);
+        RecyclerView rows = list(screen);
+        waitUntil(() -> count(rows) == 10);
+        screen.findViewById(R.id.shopping_goods_manage_rb_status_off).performClick();
+        waitUntil(() -> count(rows) == 1);
+        assertEquals("库存不足", rowText(rows, 0, R.id.shopping_goods_manage_item_tv_tip));
+        click(row(rows, 0).findViewById(R.id.shopping_goods_manage_item_btn_extra));
+        ShoppingGoodsListExtraListAct extras = opened();
+        assertEquals("桂花糕", text(extras, R.id.shopping_extra_list_tv_room_type));
+        RecyclerView choices = extras.findViewById(R.id.shopping_extra_list_iv_list);
+        waitUntil(() -> count(choices) == 6);
+
+        for (int i = 0; i < 6; i++) {
+            click(row(choices, i).findViewById(R.id.shopping_extra_list_iv_selected));
+        }
+        assertEquals("一个商品最多可配置 5 个额外项", awaitToast());
+        click(row(choices, 0).findViewById(R.id.shopping_extra_list_tv_select));
+        pick(DIALOG_LIST, 1);
+        assertEquals("可选", rowText(choices, 0, R.id.shopping_extra_list_tv_select));
+
+        click(extras, R.id.shopping_extra_list_btn_sure);
+        waitUntil(extras::isFinishing);
+        String saved = ShopScreens.sent("oms-service/comm/config/confextrarel/saveRel");
+        assertTrue(saved, saved.contains("\"objKey\":\"G12\"") && saved.contains("E05") && !saved.contains("E06"));
+    }
+}

@@ -1,0 +1,172 @@
+package com.solvivo.shoppingsjd;
+
+import static com.solvivo.shoppingsjd.ShopScreens.DIALOG_LIST;
+import static com.solvivo.shoppingsjd.ShopScreens.awaitToast;
+import static com.solvivo.shoppingsjd.ShopScreens.click;
+import static com.solvivo.shoppingsjd.ShopScreens.confirm;
+import static com.solvivo.shoppingsjd.ShopScreens.count;
+import static com.solvivo.shoppingsjd.ShopScreens.dialogWith;
+import static com.solvivo.shoppingsjd.ShopScreens.open;
+import static com.solvivo.shoppingsjd.ShopScreens.opened;
+import static com.solvivo.shoppingsjd.ShopScreens.pick;
+import static com.solvivo.shoppingsjd.ShopScreens.row;
+import static com.solvivo.shoppingsjd.ShopScreens.rowText;
+import static com.solvivo.shoppingsjd.ShopScreens.sent;
+import static com.solvivo.shoppingsjd.ShopScreens.text;
+import static com.solvivo.shoppingsjd.ShopScreens.type;
+import static com.solvivo.shoppingsjd.ShopScreens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
+import com.google.zxing.client.android.Intents;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.solvivo.shoppingsjd.activity.ShoppingAfterSaleListAct;
+import com.solvivo.shoppingsjd.activity.ShoppingAfterSaleSendDetailAct;
+import com.solvivo.shoppingsjd.activity.ShoppingDeliverEditAct;
+import com.solvivo.shoppingsjd.activity.ShoppingDeliverManageListAct;
+import com.solvivo.shoppingsjd.activity.ShoppingStockDetailAct;
+import com.solvivo.shoppingsjd.activity.ShoppingStockManageAct;
+import com.solvivo.shoppingsjd.fragment.ShoppingFra;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The shop's stock and delivery screens as the work menu and the home page open them: stock and
+ * its per-specification detail, confirming deliveries (with a scanned waybill), after-sale
+ * returns, and the shop's home fragment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopStockDeliveryScreensTest {
+
+    @Before
+    public void setUp() {
+        ShopScreens.start();
+    }
+
+    @After
+    public void tearDown() {
+        ShopScreens.finish();
+    }
+
+    @Test
+    public void stockIsSearchedAndShownPerSpecification() {
+        ShoppingStockManageAct stock = open("/shopping/shopping_stock_manage_activity");
+        RecyclerView rows = stock.findViewById(R.id.shopping_stock_manage_rv_list);
+        waitUntil(() -> count(rows) == 3);
+        // The category picker comes up with the screen; it is closed again unused.
+        waitUntil(() -> ShopScreens.hasDialogWith(R.id.printer_dialog_cancle));
+        click(dialogWith(R.id.printer_dialog_cancle).findViewById(R.id.printer_dialog_cancle));
+
+        type(stock, R.id.et_search, "龙井");
+        click(stock, R.id.btn_search);
+        waitUntil(() -> count(rows) == 1);
+        assertEquals("龙井茶", rowText(rows, 0, R.id.shopping_stock_manage_item_tv_name));
+        type(stock, R.id.et_search, "坚果");
+        click(stock, R.id.btn_search);
+        waitUntil(() -> count(rows) == 2);
+
+        click(row(rows, 0));
+        ShoppingStockDetailAct detail = opened();
+        TabLayout tabs = detail.findViewById(R.id.shopping_stock_detail_tab_layout);
+        waitUntil(() -> tabs.getTabCount() == 2);
+        assertEquals("500g", tabs.getTabAt(0).getText().toString());
+        assertEquals("20", text(detail, R.id.shopping_stock_detail_in_num));
+        assertEquals("15", text(detail, R.id.shopping_stock_detail_out_num));
+        tabs.getTabAt(1).select();
+        assertEquals("8", text(detail, R.id.shopping_stock_detail_in_num));
+        assertEquals("3", text(detail, R.id.shopping_stock_detail_out_num));
+    }
+
+    @Test
+    public void deliveryIsConfirmedWithAScannedWaybillAndACourier() {
+        ShoppingDeliverManageListAct list = open("/shopping/shopping_deliver_goods_activity");
+        RecyclerView rows = list.findViewById(R.id.shopping_deliver_manage_rv);
+        waitUntil(() -> count(rows) == 3);
+        assertEquals("待发货订单累计3条", text(list, R.id.shopping_deliver_manage_tv_count));
+        assertEquals("O20001", rowText(rows, 0, R.id.shopping_deliver_manage_item_tv_no));
+
+        click(row(rows, 0).findViewById(R.id.shopping_deliver_manage_item_tv_save));
+        ShoppingDeliverEditAct edit = opened();
+        click(edit, R.id.shopping_deliver_save);
+        assertEquals("请输入单号！", awaitToast());
+
+        // The scan screen hands the waybill number back as the caller reads it.
+        click(edit, R.id.shopping_deliver_qrcode);
+        ShadowActivity.IntentForResult scan = shadowOf(edit).getNextStartedActivityForResult();
+        assertEquals(IntentIntegrator.REQUEST_CODE, scan.requestCode);
+        shadowOf(edit).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "SF2002"));
+        assertEquals("SF2002", text(edit, R.id.shopping_deliver_number));
+        click(edit, R.id.shopping_deliver_save);
+        assertEquals("请选择快递公司！", awaitToast());
+
+        click(edit, R.id.shopping_deliver_company);
+        assertEquals(2, count(dialogWith(DIALOG_LIST).findViewById(DIALOG_LIST)));
+        pick(DIALOG_LIST, 0);
+        assertEquals("顺丰速运", text(edit, R.id.shopping_deliver_company));
+        click(edit, R.id.shopping_deliver_save);
+        assertEquals("操作成功！", awaitToast());
+        assertTrue(edit.isFinishing());
+        String delivered = sent("oms-order-service/oms/order/shopping/shopDeliverGoods");
+        assertTrue(delivered, delivered.contains("\"expressNo\":\"SF2002\"") && delivered.contains("\"expressCode\":\"SF\"")
+                && delivered.contains("\"orderKey\":\"O20001\""));
+
+        // An order the user picks up at the store is confirmed on the list itself.
+        click(row(rows, 1).findViewById(R.id.shopping_deliver_manage_item_tv_save));
+        confirm();
+        assertEquals("操作成功！", awaitToast());
+        assertTrue(sent("oms-order-service/oms/order/shopping/shopDeliverGoods").contains("\"orderKey\":\"O20002\""));
+    }
+
+    @Test
+    public void returnedGoodsAreReceivedFromTheAfterSaleList() {
+        ShoppingAfterSaleListAct list = open("/shopping/shopping_after_sale_activity");
+        RecyclerView rows = list.findViewById(R.id.shopping_config_after_sale_rv_list);
+        waitUntil(() -> count(rows) == 1);
+        assertEquals("蜂蜜", rowText(rows, 0, R.id.shopping_after_sale_manage_item_tv_name));
+        View receive = row(rows, 0).findViewById(R.id.shopping_item_confirm_logistics);
+        assertEquals(View.VISIBLE, receive.getVisibility());
+
+        click(receive);
+        ShoppingAfterSaleSendDetailAct detail = opened();
+        assertEquals("SF1001", text(detail, R.id.shopping_after_sale_detail_tv_kddh));
+        waitUntil(() -> "已退回商家".equals(text(detail, R.id.shopping_after_sale_detail_tv_ckwl)));
+        click(detail, R.id.shopping_after_sale_detail_tv_send);
+        confirm();
+        assertEquals("操作成功", awaitToast());
+        assertTrue(detail.isFinishing());
+        assertTrue(sent("oms-order-service/oms/order/shopping/confirmReceipt").contains("R30001"));
+
+        // Returns already handled are on the second tab; there are none.
+        TabLayout tabs = list.findViewById(R.id.shopping_config_after_sale_tab_layout);
+        tabs.getTabAt(1).select();
+        waitUntil(() -> sent("oms-order-service/oms/order/shopping/queryShopAfterSalesList").contains("\"status\":\"2\""));
+        waitUntil(() -> count(rows) == 0);
+    }
+
+    @Test
+    public void homeFragmentIsFoundByItsRouteAndShows() {
+        Object found = ARouter.getInstance().build("/shopping/shopping_fragment").navigation();
+        assertTrue(found instanceof ShoppingFra);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) found).commitNow();
+        assertNotNull(((Fragment) found).getView());
+    }
+}
