@@ -121,14 +121,16 @@ public class ButlerScheduleTest extends ButlerScreens {
     public void detailsTableListsTheButlersAndOpensTheirDetails() {
         scheduledButler("S-TABLE", "周表管家");
         ButlerScheduledMainAct main = open("/butler/butler_scheduling_main_activity", bundle("dataString", "S-TABLE"));
-        ((ViewPager) main.findViewById(R.id.butler_details_bottom_view_page)).setCurrentItem(1);
+        ViewPager pages = main.findViewById(R.id.butler_details_bottom_view_page);
+        pages.setCurrentItem(1);
         settle();
+        View page = ((androidx.fragment.app.Fragment) pages.getAdapter().instantiateItem(pages, 1)).getView();
         View table = main.findViewById(R.id.butler_activity_butler_excelpanel);
         waitFor("the week table", () -> {
             layOut(main.getWindow().getDecorView());
             return findWithText(table, R.id.root, "周表管家") != null;
         });
-        assertEquals(View.GONE, main.findViewById(R.id.no_data_layout).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.no_data_layout).getVisibility());
 
         findWithText(table, R.id.root, "周表管家").performClick();
         settle();
@@ -137,6 +139,24 @@ public class ButlerScheduleTest extends ButlerScreens {
         assertEquals("周表管家", ((android.widget.TextView) details.findViewById(R.id.butler_tv_gj_name)).getText().toString());
         assertEquals("旅游管家", ((android.widget.TextView) details.findViewById(R.id.butler_tv_gj_service_type)).getText().toString());
         assertEquals("浙江省杭州市", ((android.widget.TextView) details.findViewById(R.id.butler_tv_gj_service_ctiy)).getText().toString());
+        click(details.findViewById(R.id.iv_back));
+        assertTrue(!details.isShowing());
+
+        // the table's filter offers the schedule states; confirming it reloads the week
+        click(page.findViewById(R.id.tv_screen));
+        Dialog filter = dialog();
+        assertTrue(filter.isShowing());
+        layOut(filter.getWindow().getDecorView());
+        RecyclerView states = filter.findViewById(R.id.type_schedule_recyclerView);
+        assertEquals(4, rows(states));
+        assertNotNull(withText(row(states, 1), "已排班"));
+        row(states, 1).findViewById(R.id.item_linear).performClick();
+        click(filter.findViewById(R.id.dialog_submit));
+        assertTrue(!filter.isShowing());
+        waitFor("the filtered week", () -> {
+            layOut(main.getWindow().getDecorView());
+            return findWithText(table, R.id.root, "周表管家") != null;
+        });
     }
 
     @Test

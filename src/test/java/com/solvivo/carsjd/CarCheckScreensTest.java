@@ -19,6 +19,7 @@ import static com.solvivo.carsjd.CarScreens.text;
 import static com.solvivo.carsjd.CarScreens.type;
 import static com.solvivo.carsjd.CarScreens.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,7 +84,7 @@ public class CarCheckScreensTest extends AppTestBase {
     }
 
     @Test
-    public void returnedCarIsCheckedOnlyWithItsFeesAndAFailedListShowsEmpty() {
+    public void returnedCarIsCheckedOnlyWithItsFeesAndAFailedReloadKeepsTheList() {
         String key = seedOrder("orderCarVehicleKey", "\"actualReturnTime\":\"2024-05-11 09:30\",\"returnAddressName\":\"西湖区\"",
                 "\"returnCarOrderInfo\":{\"orderCarVehicleKey\":\"KEY\",\"orderStateName\":\"待验车\",\"lesseeName\":\"李四\"},"
                         + "\"userReturnCarInfo\":{\"actualReturnTime\":\"2024-05-11 09:30\",\"actualReturnAddress\":\"杭州市西湖区文三路1号\","
@@ -107,11 +108,12 @@ public class CarCheckScreensTest extends AppTestBase {
         assertEquals("操作成功！", awaitToast());
         assertTrue(detail.isFinishing());
 
+        // a failed reload tells the user and keeps the rows shown
         String url = breakBackend();
         try {
             comeBack(list);
-            until(() -> list.findViewById(R.id.car_stay_check_tv_empty).isShown());
-            assertEquals(0, count(rows));
+            assertNotNull(awaitToast());
+            assertTrue(count(rows) > 0);
         } finally {
             restoreBackend(url);
         }

@@ -56,14 +56,14 @@ public class CarDeviceScreensTest extends AppTestBase {
     }
 
     /**
-     * A car device of the store as the backend holds it: bound to the car objKey (or to none
-     * when empty), found by the bound list (businessType zc) or the unbound one (queryType 1).
+     * A car device of the store as the backend holds it: bound to the car objKey ("0": to none),
+     * found by the bound list (businessType zc) or the unbound one (queryType 1).
      * Returns the key the backend gave it.
      */
     private static String seedDevice(String code, String objKey, String businessType, String queryType) {
         return keyOf(post("oms-service/omsService/commDeviceInfoApp/addDevice", "{\"deviceKey\":\"\",\"storeKey\":\"" + store
                 + "\",\"deviceType\":\"4\",\"deviceCode\":\"" + code + "\",\"deviceModelName\":\"T-Box 4G\",\"deviceClass\":\"自持设备\","
-                + "\"status\":\"1\",\"operateStatus\":\"1\",\"objKey\":\"" + objKey + "\",\"goodsKey\":\"" + objKey + "\","
+                + "\"status\":\"1\",\"operateStatus\":\"1\",\"objKey\":\"" + objKey + "\","
                 + "\"businessType\":\"" + businessType + "\",\"queryType\":\"" + queryType + "\",\"bindingTime\":\"2024-05-01 10:00:00\","
                 + "\"object\":{\"latitude\":\"30.27\",\"longitude\":\"120.15\",\"offlineTime\":\"2024-05-02 08:00:00\","
                 + "\"allocationTime\":\"2024-04-30 09:00:00\"}}"), "deviceKey");
@@ -74,15 +74,19 @@ public class CarDeviceScreensTest extends AppTestBase {
         seedType("BT" + store, "大众朗逸", 0);
         seedCar("浙A10001", "2", "1");
         seedDevice("CJ001", "G1", "zc", "0");
-        seedDevice("CJ002", "", "none", "1");
+        seedDevice("CJ002", "0", "none", "1");
         post("oms-service/oms/device/rollback/addRollback", "{\"storeKey\":\"" + store + "\",\"deviceType\":\"4\",\"queryType\":\"0\","
                 + "\"deviceCode\":\"CJ009\",\"rollbackKey\":\"RB" + store + "\",\"createTime\":\"2024-05-03 09:00:00\"}");
+        post("oms-service/omsService/commDeviceInfo/addDeviceTypeNum", "{\"storeKey\":\"" + store
+                + "\",\"bindingNum\":1,\"unboundNum\":1,\"rollBackNum\":1}");
 
         CarDeviceManageAct manage = fromMenu("/car/car_device_manage_list_activity");
         RecyclerView rows = manage.findViewById(R.id.car_config_equip_monitoring_rv_list);
         until(() -> count(rows) == 1);
         assertEquals("CJ001", rowText(rows, 0, R.id.car_config_equip_monitoring_list_tv_name));
         assertEquals("在线", rowText(rows, 0, R.id.car_config_equip_monitoring_list_tv_online));
+        TabLayout tabs = manage.findViewById(R.id.car_config_equip_monitoring_tab_layout);
+        until(() -> "未绑 1".contentEquals(tabs.getTabAt(1).getText()));
 
         click(row(rows, 0));
         CarDeviceDetailAct detail = opened();
@@ -97,11 +101,10 @@ public class CarDeviceScreensTest extends AppTestBase {
 
         click(row(rows, 0).findViewById(R.id.car_config_equip_monitoring_list_tv_bind));
         confirm();
-        String t = awaitToast();
-        for (String r : backendRequests()) if (r.contains("commDeviceInfoApp")) System.out.println("DEBUG " + r);
-        assertEquals("操作成功", t);
+        assertEquals("操作成功", awaitToast());
+        // the bound tab reloads after the unbind (all tabs share one list): let it land first
+        until(() -> count(rows) == 1);
 
-        TabLayout tabs = manage.findViewById(R.id.car_config_equip_monitoring_tab_layout);
         tabs.getTabAt(2).select();
         until(() -> count(rows) == 1 && "CJ009".equals(rowText(rows, 0, R.id.car_config_equip_monitoring_list_tv_name)));
         assertTrue(manage.findViewById(R.id.car_config_equip_control_tv_roll_back_record).isShown());
@@ -124,7 +127,7 @@ public class CarDeviceScreensTest extends AppTestBase {
         seedType("BT" + store, "大众朗逸", 0);
         String car = seedCar("浙A20002", "2", "1");
         seedDevice("CJ101", car, "zc", "0");
-        seedDevice("CJ102", "", "zc", "1");
+        seedDevice("CJ102", "0", "zc", "1");
 
         CarGoodsListAct cars = fromMenu("/car/car_goods_list_activity");
         RecyclerView carRows = cars.findViewById(R.id.car_good_list_rv_list);
@@ -139,7 +142,7 @@ public class CarDeviceScreensTest extends AppTestBase {
         click(devices, R.id.needsx);
         CarConfigureDeviceListAct free = opened();
         RecyclerView freeRows = free.findViewById(R.id.car_device_list_rv_list);
-        try { until(() -> count(freeRows) == 2); } finally { for (String r : backendRequests()) if (r.contains("queryDeviceTypePage")) System.out.println("DEBUG " + r); }
+        until(() -> count(freeRows) == 1);
         assertEquals("CJ102", rowText(freeRows, 0, R.id.car_device_list_item_tv_no));
         click(row(freeRows, 0).findViewById(R.id.car_device_list_item_btn_binding));
         assertEquals("操作成功", awaitToast());

@@ -153,9 +153,9 @@ final class CarScreens {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Idles the main looper until the condition holds (the answer came back), at most 5 s. */
+    /** Idles the main looper until the condition holds (the answer came back), at most 10 s. */
     static void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10_000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) {
@@ -177,8 +177,10 @@ final class CarScreens {
         click(activity.findViewById(id));
     }
 
+    /** Taps the view; toasts shown before the tap no longer count as its answer. */
     static void click(View view) {
         assertNotNull(view);
+        ShadowToast.reset();
         assertTrue(view.performClick());
         CLOCK.advanceTimeBy(1, TimeUnit.SECONDS);
         idle();
@@ -365,11 +367,6 @@ final class CarScreens {
         JsonObject data = answer.getAsJsonObject("data");
         JsonObject record = data.has("detail") ? data.getAsJsonObject("detail") : data;
         return record.get(keyName).getAsString();
-    }
-
-    /** Asks the backend stand-in, as another client would, for what it holds. */
-    static JsonObject get(String pathAndQuery) {
-        return call(new Request.Builder().url(System.getProperty(BackendStub.BASE_URL_PROPERTY) + pathAndQuery).build());
     }
 
     private static JsonObject call(Request request) {

@@ -283,8 +283,8 @@ final class FoodScreens {
     }
 
     /**
-     * Stores a record in the backend stand-in as the backend would hold it (the data that no food
-     * screen creates, e.g. what the merchant web console sets up), and returns its answer.
+     * Posts JSON to the backend stand-in, to store a record that no food screen creates (what the
+     * merchant web console sets up) or to read back what a screen stored, and returns its answer.
      */
     static String post(String path, String json) {
         Request request = new Request.Builder()

@@ -16,6 +16,7 @@ import static com.solvivo.hotelsjd.HotelScreens.type;
 import static com.solvivo.hotelsjd.HotelScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,13 +24,14 @@ import android.app.Activity;
 import android.util.Base64;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
-import com.solvivo.hotelsjd.activity.HotelRoomAddAct;
+import com.solvivo.baselibrary.widget.dialog.HotelEditRoomNoDialog;
 import com.solvivo.hotelsjd.activity.HotelRoomCleanAct;
 import com.solvivo.hotelsjd.activity.HotelRoomDetailsAct;
 import com.solvivo.hotelsjd.activity.HotelRoomListAct;
@@ -41,6 +43,7 @@ import com.solvivo.module.model.response.hotel.HotelConfigCardListBean;
 import com.solvivo.module.model.response.hotel.HotelRoomRelationCardBean;
 import com.solvivo.stub.BackendStub;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,7 +64,7 @@ import okhttp3.Response;
 
 /**
  * The room screens: the room list with paging, search and closing a room, the room details with
- * its info and devices, room cleaning, and the room's key-card, card and QR code sheets.
+ * its info and devices, room cleaning, and the room's key-card, card, QR code and room-number sheets.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
@@ -98,6 +101,11 @@ public class HotelRoomScreensTest {
         waitUntil(() -> count(list, R.id.hotel_room_manage_rv_list) > 0
                 || list.findViewById(R.id.hotel_room_manage_tv_empty).getVisibility() == View.VISIBLE);
         return list;
+    }
+
+    @After
+    public void tearDown() {
+        HotelScreens.closeAll();
     }
 
     @Test
@@ -137,7 +145,8 @@ public class HotelRoomScreensTest {
         save("oms-service/omsweb/configInfo", "{confKey:'" + store + "-B',buildingKey:'',storeKey:'" + store + "',confType:'3',confName:'2号楼'}");
         HotelRoomListAct list = openList();
         click(list, R.id.needsx);
-        HotelRoomAddAct add = openedFrom(list);
+        Activity add = openedFrom(list);
+        assertEquals("com.solvivo.hotelsjd.activity.HotelRoomAddAct", add.getClass().getName());
         assertEquals("录入房间", text(add, R.id.title));
         click(add, R.id.hotel_room_manage_add_btn_save);
         assertEquals("请选择房型名称", awaitToast());
@@ -251,6 +260,20 @@ public class HotelRoomScreensTest {
         assertEquals("http://127.0.0.1/check-in.png", downloaded[1]);
         click(checkInCode.findViewById(R.id.tv_close));
         assertFalse(checkInCode.isShowing());
+
+        // The room-number sheet hands over the trimmed number, and only a number.
+        String[] roomNo = new String[1];
+        HotelEditRoomNoDialog roomNoSheet = new HotelEditRoomNoDialog(host);
+        roomNoSheet.setListener(no -> roomNo[0] = no);
+        roomNoSheet.show();
+        HotelScreens.idle();
+        click(roomNoSheet.findViewById(R.id.btn_call));
+        assertEquals("房间号", awaitToast());
+        assertNull(roomNo[0]);
+        ((TextView) roomNoSheet.findViewById(R.id.et_phone)).setText(" 8808 ");
+        HotelScreens.afterThrottle();
+        click(roomNoSheet.findViewById(R.id.btn_call));
+        assertEquals("8808", roomNo[0]);
     }
 
     /** Uploads a file to the backend stand-in, as the app's uploads do, and returns its URL. */

@@ -28,6 +28,7 @@ import com.solvivo.hotelsjd.activity.HotelRoomStatusManageAct;
 import com.solvivo.hotelsjd.activity.HotelRoomStatusRoomListAct;
 import com.solvivo.hotelsjd.activity.HotelRoomStatusUpdateAct;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -85,6 +86,11 @@ public class HotelRoomStatusScreensTest {
         HotelRoomStatusRoomListAct list = opened();
         waitUntil(() -> count(list, R.id.hotel_room_status_manage_all_rv_name) == 1);
         return list;
+    }
+
+    @After
+    public void tearDown() {
+        HotelScreens.closeAll();
     }
 
     @Test

@@ -30,11 +30,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.solvivo.hotelsjd.activity.HotelMainAct;
 import com.solvivo.hotelsjd.activity.HotelRoomTypeAddBaseAct;
-import com.solvivo.hotelsjd.activity.HotelRoomTypeAddPhotoAct;
 import com.solvivo.hotelsjd.activity.HotelRoomTypeAddPriceAct;
 import com.solvivo.hotelsjd.activity.HotelRoomTypeBatchListAct;
 import com.solvivo.hotelsjd.activity.HotelRoomTypeDetailsAct;
-import com.solvivo.hotelsjd.activity.HotelRoomTypeEditAct;
 import com.solvivo.hotelsjd.activity.HotelRoomTypeListAct;
 import com.solvivo.hotelsjd.fragment.HotelFra;
 import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
@@ -42,6 +40,7 @@ import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -91,6 +90,11 @@ public class HotelRoomTypeScreensTest {
         return list;
     }
 
+    @After
+    public void tearDown() {
+        HotelScreens.closeAll();
+    }
+
     @Test
     public void hotelHomeShowsTheHotelPage() {
         HotelMainAct main = open("/hotel/hotel_activity", extras());
@@ -117,10 +121,15 @@ public class HotelRoomTypeScreensTest {
         waitUntil(() -> count(rows) == 1);
         assertEquals("湖景独栋", rowText(rows, 0, R.id.hotel_room_list_item_tv_name));
 
-        // The "待提交" tab lists the types not yet submitted, with their batch action.
+        // Reset clears the filter; the "待提交" tab then lists the types not yet submitted.
+        HotelScreens.afterThrottle();
+        click(list, R.id.hotel_room_list_tv_screen);
+        click(HotelScreens.dialogWith(R.id.btn_reset).findViewById(R.id.btn_reset));
+        click(HotelScreens.dialogWith(R.id.btn_sure).findViewById(R.id.btn_sure));
+        waitUntil(() -> count(rows) == 2);
         TabLayout tabs = list.findViewById(R.id.hotel_room_list_tab_layout);
         tabs.getTabAt(2).select();
-        waitUntil(() -> count(rows) == 0 || "待提交双床房".equals(rowText(rows, 0, R.id.hotel_room_list_item_tv_name)));
+        waitUntil(() -> count(rows) == 1 && "待提交双床房".equals(rowText(rows, 0, R.id.hotel_room_list_item_tv_name)));
         assertEquals("批量提交", text(list, R.id.hotel_room_list_tv_batch));
     }
 
@@ -243,13 +252,18 @@ public class HotelRoomTypeScreensTest {
         HotelScreens.afterThrottle();
         click(price, R.id.hotel_room_list_add_btn_next);
 
-        HotelRoomTypeAddPhotoAct photo = openedFrom(price);
-        waitUntil(() -> ((ViewGroup) photo.findViewById(R.id.view_add_goods_layout_photo)).getChildCount() == 1);
+        Activity photo = openedFrom(price);
+        assertEquals("com.solvivo.hotelsjd.activity.HotelRoomTypeAddPhotoAct", photo.getClass().getName());
+        ViewGroup photoRows = photo.findViewById(R.id.view_add_goods_layout_photo);
+        waitUntil(() -> photoRows.getChildCount() > 0);
         click(photo, R.id.hotel_room_list_add_btn_next);
         assertEquals("请至少选择一张卧室图片", awaitToast());
         File picture = folder.newFile("bedroom.jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
-        HotelScreens.pickPhotos(photo.findViewById(R.id.hotel_room_list_add_view_photo), 0, picture);
+        // A picture for every photo type, the bedroom ("卧室") among them.
+        for (int i = 0; i < photoRows.getChildCount(); i++) {
+            HotelScreens.pickPhotos(photo.findViewById(R.id.hotel_room_list_add_view_photo), i, picture);
+        }
         // Once the upload has answered, the submitted type reaches the backend and the list opens.
         HotelScreens.afterThrottle();
         click(photo, R.id.hotel_room_list_add_btn_next);
@@ -262,16 +276,15 @@ public class HotelRoomTypeScreensTest {
     }
 
     @Test
-    public void roomTypeEditSavesTheFacilitiesAndNeedsOne() {
+    public void roomTypeEditNeedsAFacilityAndSavesIt() {
         configuration();
-        roomType("园景双床房", "0", "2", ",jkfBaseInfoVO:{houseType:'0',houseTypeName:'园景双床房',remark:'安静',"
-                + "serveConfVOList:[{confKey:'" + store + "-F',confName:'卫浴',secondConfList:[{confKey:'" + store + "-F1',confName:'吹风机'}]}]}");
+        roomType("园景双床房", "0", "2", ",jkfBaseInfoVO:{houseType:'0',houseTypeName:'园景双床房',remark:'安静'}");
         HotelRoomTypeListAct list = openList();
         click(row(list, R.id.hotel_room_list_rv_list, 0).findViewById(R.id.hotel_room_list_item_btn_edit));
-        HotelRoomTypeEditAct edit = HotelScreens.opened();
-        waitUntil(() -> count(edit, R.id.hotel_room_list_add_rv_list_facilities) == 1);
-        // The saved facility is ticked, and with its only option so is its "全选".
-        tickFacility(edit, 0);
+        Activity edit = HotelScreens.opened();
+        assertEquals("com.solvivo.hotelsjd.activity.HotelRoomTypeEditAct", edit.getClass().getName());
+        // The details come after the facilities and photo types; then the photo rows are shown.
+        waitUntil(() -> ((ViewGroup) edit.findViewById(R.id.view_add_goods_layout_photo)).getChildCount() > 0);
         click(edit, R.id.hotel_room_list_add_btn_next);
         assertEquals("请选择服务设施", awaitToast());
 
@@ -280,7 +293,7 @@ public class HotelRoomTypeScreensTest {
         click(edit, R.id.hotel_room_list_add_btn_next);
         waitUntil(edit::isFinishing);
         String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
-        assertTrue(stored, stored.contains("serveConfList"));
+        assertTrue(stored, stored.contains(store + "-F1"));
     }
 
 }

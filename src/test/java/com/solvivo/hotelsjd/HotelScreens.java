@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -45,6 +47,9 @@ import okhttp3.Response;
 final class HotelScreens {
 
     private static int stores;
+
+    /** The screens a test opened, destroyed when it ends as the app's screens are when closed. */
+    private static final List<ActivityController<? extends Activity>> OPENED = new ArrayList<>();
 
     private HotelScreens() {
     }
@@ -132,11 +137,27 @@ final class HotelScreens {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
             ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            OPENED.add(controller);
             idle();
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Destroys the screens the test opened, so none stays registered for app-wide events (e.g. a
+     * refreshed list) into the next test.
+     */
+    static void closeAll() {
+        for (int i = OPENED.size() - 1; i >= 0; i--) {
+            try {
+                OPENED.get(i).pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // a screen that finished itself may refuse a second stop
+            }
+        }
+        OPENED.clear();
     }
 
     /** Hands the result a finished screen set back to the screen that opened it. */
@@ -252,12 +273,15 @@ final class HotelScreens {
         android.view.ViewGroup rows = uploadView.findViewById(R.id.view_add_goods_layout_photo);
         RecyclerView cells = rows.getChildAt(rowIndex).findViewById(R.id.view_add_goods_item_rv_photo);
         click(row(cells, count(cells) - 1).findViewById(R.id.view_select_image_add_image));
+        // The system picker opens (it is not run here) ...
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             // Without the storage permission the app asks first.
             if (dialog.isShowing() && dialog.findViewById(R.id.tv_right) != null) {
                 click(dialog.findViewById(R.id.tv_right));
             }
         }
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // ... and answers with the files the user chose.
         java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
         for (java.io.File file : files) {
             com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.solvivo.merchants.AppTestBase;
 import com.solvivo.minesjd.activity.MineBaseAnalysisAct;
 import com.solvivo.minesjd.activity.MineMainAct;
@@ -19,6 +21,7 @@ import com.solvivo.minesjd.setting.activity.MineAboutAct;
 import com.solvivo.module.util.Util;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.module.widget.chart.BaseLineChart;
+import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.solvivo.stub.BackendStub;
 
 import org.junit.Before;
@@ -35,6 +38,10 @@ public class MineScreensTest extends AppTestBase {
 
     @Before
     public void setUp() {
+        // A fresh stand-in: refunds share the order collection with the other modules' tests.
+        BackendStub.stop();
+        String url = BackendStub.start();
+        Util.initAppUrl(url, Util.getWebBaseUrl(), false, Util.getDEFAULT_SAVE_FILE_PATH());
         signIn();
         ShadowToast.reset();
         clearBackendRequests();
@@ -48,6 +55,15 @@ public class MineScreensTest extends AppTestBase {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
+    /** Rows of a list, without the load-more footer that RecyclerViewFinal adds. */
+    private static int rows(RecyclerView list) {
+        int rows = 0;
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            rows += list.getAdapter().getItemViewType(i) > Integer.MIN_VALUE / 4 ? 1 : 0;
+        }
+        return rows;
+    }
+
     /** Taps the confirm button of the common dialog shown last. */
     private static void confirmDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -58,11 +74,26 @@ public class MineScreensTest extends AppTestBase {
     /** Runs the action with the app pointed at a port where nothing listens, then points it back. */
     private static void withBackendDown(Runnable action) {
         String url = System.getProperty(BackendStub.BASE_URL_PROPERTY);
+        System.setProperty(BackendStub.BASE_URL_PROPERTY, "http://127.0.0.1:9/");
         Util.initAppUrl("http://127.0.0.1:9/", Util.getWebBaseUrl(), false, Util.getDEFAULT_SAVE_FILE_PATH());
         try {
             action.run();
         } finally {
+            System.setProperty(BackendStub.BASE_URL_PROPERTY, url);
             Util.initAppUrl(url, Util.getWebBaseUrl(), false, Util.getDEFAULT_SAVE_FILE_PATH());
+        }
+    }
+
+    /** Stores a record in the backend stand-in as the backend holds it. */
+    private static void post(String path, String json) {
+        okhttp3.Request request = new okhttp3.Request.Builder()
+                .url(System.getProperty(BackendStub.BASE_URL_PROPERTY) + path)
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), json))
+                .build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            assertTrue(response.isSuccessful());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -73,8 +104,8 @@ public class MineScreensTest extends AppTestBase {
         assertTrue(fra.isAdded());
         assertEquals(AccountHelper.getUser().getRealName(),
                 ((TextView) home.findViewById(R.id.mine_fragment_account)).getText().toString());
-        waitUntil("the order figures", () -> backendAnswered("oms-order-service/omsorder/common/order/getOrderNum", "")
-                && backendAnswered("ruoyi-service/system/menu/getSystemForApp", ""));
+        tap(home.findViewById(R.id.mine_fragment_setting));
+        assertEquals("com.solvivo.minesjd.setting.activity.MineSettingAct", nextStarted(home).getComponent().getClassName());
     }
 
     @Test
@@ -102,9 +133,15 @@ public class MineScreensTest extends AppTestBase {
 
     @Test
     public void analysisScreensDrawTheirCharts() {
+        // The business lines the account runs, as the backend holds them.
+        post("ruoyi-service/system/role/save", "{\"businessType\":\"jkf\"}");
+        post("oms-order-service/omsorder/common/order/save", "{\"businessType\":\"jkf\",\"saleMoney\":\"880.00\",\"orderNum\":\"7\","
+                + "\"analysisList\":[{\"cycleTime\":\"05-01\",\"orderNum\":\"3\",\"saleMoney\":\"300\"},{\"cycleTime\":\"05-02\",\"orderNum\":\"4\",\"saleMoney\":\"580\"}]}");
         MineBaseAnalysisAct base = open("/mine/mine_base_analysis_activity");
-        waitUntil("the base analysis", () -> backendAnswered("oms-order-service/omsorder/common/order/getAnalysisChain", ""));
-        assertNotNull(((BaseLineChart) base.findViewById(R.id.mine_item_base_analyse_line_chart)).getData());
+        BaseLineChart chart = base.findViewById(R.id.mine_item_base_analyse_line_chart);
+        waitUntil("the chart", () -> chart.getData() != null);
+        assertEquals("880.00", ((TextView) base.findViewById(R.id.tv_money)).getText().toString());
+        assertTrue(backendAnswered("oms-order-service/omsorder/common/order/getAnalysisChain", "jkf"));
         open("/mine/mine_goods_analysis_activity");
         waitUntil("the goods analysis", () -> backendAnswered("oms-order-service/omsorder/common/order/getAnalysisGoods", ""));
     }
@@ -116,14 +153,27 @@ public class MineScreensTest extends AppTestBase {
 
         tap(list.findViewById(R.id.needsx));
         MineRefundOrderSearchListAct search = (MineRefundOrderSearchListAct) launchStarted(list);
+        clearBackendRequests();
         tap(search.findViewById(R.id.btn_search));
         assertEquals("请输入搜索内容", toast());
         assertTrue(!backendAnswered("oms-order-service/omsorder/common/order/queryRefundList", ""));
 
+        type(search, R.id.et_search, "TK2023");
+        tap(search.findViewById(R.id.btn_search));
+        waitUntil("the empty list", () -> backendAnswered("oms-order-service/omsorder/common/order/queryRefundList", "TK2023")
+                && search.findViewById(R.id.mine_config_tv_empty).getVisibility() == View.VISIBLE);
+
+        for (int i = 0; i < 12; i++) {
+            post("oms-order-service/omsorder/common/order/save", "{\"refundKey\":\"TK2024-" + i + "\",\"queryKey\":\"TK2024\","
+                    + "\"businessType\":\"zc\",\"storeName\":\"三亚湾店\",\"goodsName\":\"商品" + i + "\"}");
+        }
         type(search, R.id.et_search, "TK2024");
         tap(search.findViewById(R.id.btn_search));
-        waitUntil("the search", () -> backendAnswered("oms-order-service/omsorder/common/order/queryRefundList", "TK2024"));
-        waitUntil("the empty list", () -> search.findViewById(R.id.mine_config_tv_empty).getVisibility() == View.VISIBLE);
+        RecyclerViewFinal rows = search.findViewById(R.id.mine_config_rv_list);
+        waitUntil("the first page", () -> rows(rows) == 10);
+        // Scrolled to the end: the list asks for the next page.
+        search.loadMore();
+        waitUntil("the second page", () -> rows(rows) == 12);
 
         withBackendDown(() -> {
             type(search, R.id.et_search, "TK2025");
@@ -132,7 +182,8 @@ public class MineScreensTest extends AppTestBase {
             waitUntil("the failure", () -> System.currentTimeMillis() > until);
         });
         assertTrue(!backendAnswered("oms-order-service/omsorder/common/order/queryRefundList", "TK2025"));
-        assertEquals(View.VISIBLE, search.findViewById(R.id.mine_config_tv_empty).getVisibility());
+        // A failed search leaves the rows shown before.
+        assertEquals(12, rows(rows));
     }
 
     @Test

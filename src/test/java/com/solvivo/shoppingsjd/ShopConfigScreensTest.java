@@ -49,6 +49,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * The shop's configuration, opened from the configuration grid as the app joins it: categories
  * (and second-level ones of a central kitchen), specifications, extras, delivery times, return
@@ -185,10 +187,13 @@ public class ShopConfigScreensTest {
         assertEquals("手提袋", rowText(rows, 0, R.id.shopping_extra_manage_item_tv_extra_name));
         assertEquals("是", rowText(rows, 0, R.id.shopping_extra_manage_item_tv_extra_distance));
 
+        AtomicInteger shown = ShopScreens.changes(rows);
         click(row(rows, 1).findViewById(R.id.shopping_extra_manage_item_btn_open));
         confirm();
         assertEquals("操作成功", awaitToast());
         assertTrue(sent("oms-service/comm/config/confExtra/updateStatus").contains("\"status\":\"0\""));
+        waitUntil(() -> shown.get() == 1);
+        assertEquals("停用", rowText(rows, 1, R.id.shopping_extra_manage_item_tv_extra_status));
     }
 
     @Test

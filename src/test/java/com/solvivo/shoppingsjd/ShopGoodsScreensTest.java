@@ -45,10 +45,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The shop's goods screens, opened from the goods list as the work menu opens it: list and
@@ -110,16 +112,24 @@ public class ShopGoodsScreensTest {
         click(picker.getDialog().findViewById(R.id.time_picker_sure));
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
         assertEquals(today, ((TextView) dates.findViewById(R.id.shopping_goods_list_screen_tv_start_time)).getText().toString());
+        AtomicInteger shown = ShopScreens.changes(rows);
         click(dates.findViewById(R.id.shopping_add_btn_next));
         assertTrue(!dates.isShowing());
-        waitUntil(() -> count(rows) == 5);
+        waitUntil(() -> shown.get() == 1);
+        assertEquals(5, count(rows));
+        assertTrue(ShopScreens.sent(PAGE_LIST).contains("\"startTime\":\"" + today + "\""));
 
-        // A failed request empties the list and shows the empty view.
+        // A failed request empties the list and shows the empty view; both failed requests (the
+        // counts and the page) are waited for, and the list comes back with the backend.
+        ShadowToast.reset();
         String url = breakBackend();
         click(screen, R.id.btn_search);
-        waitUntil(() -> screen.findViewById(R.id.shopping_goods_manage_tv_empty).getVisibility() == View.VISIBLE);
+        waitUntil(() -> ShadowToast.shownToastCount() == 2 && shown.get() == 2);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.shopping_goods_manage_tv_empty).getVisibility());
         assertEquals(0, count(rows));
         restoreBackend(url);
+        click(screen, R.id.btn_search);
+        waitUntil(() -> count(rows) == 5);
     }
 
     @Test

@@ -33,6 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.logging.Handler;
 import java.util.logging.Level;
@@ -280,6 +281,18 @@ final class ShopScreens {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position + " of " + list.getAdapter().getItemCount(), holder);
         return holder.itemView;
+    }
+
+    /** Counts the times the list's data is set again from now on (each answer shown). */
+    static AtomicInteger changes(RecyclerView list) {
+        AtomicInteger changes = new AtomicInteger();
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes.incrementAndGet();
+            }
+        });
+        return changes;
     }
 
     /** Rows of a list, without the load-more footer that RecyclerViewFinal adds. */

@@ -48,6 +48,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * The shop's stock and delivery screens as the work menu and the home page open them: stock and
  * its per-specification detail, confirming deliveries (with a scanned waybill), after-sale
@@ -129,10 +131,13 @@ public class ShopStockDeliveryScreensTest {
                 && delivered.contains("\"orderKey\":\"O20001\""));
 
         // An order the user picks up at the store is confirmed on the list itself.
+        AtomicInteger shown = ShopScreens.changes(rows);
         click(row(rows, 1).findViewById(R.id.shopping_deliver_manage_item_tv_save));
         confirm();
         assertEquals("操作成功！", awaitToast());
         assertTrue(sent("oms-order-service/oms/order/shopping/shopDeliverGoods").contains("\"orderKey\":\"O20002\""));
+        // The list is loaded again after the confirmation.
+        waitUntil(() -> shown.get() == 1);
     }
 
     @Test
@@ -156,9 +161,11 @@ public class ShopStockDeliveryScreensTest {
 
         // Returns already handled are on the second tab; there are none.
         TabLayout tabs = list.findViewById(R.id.shopping_config_after_sale_tab_layout);
+        AtomicInteger shown = ShopScreens.changes(rows);
         tabs.getTabAt(1).select();
-        waitUntil(() -> sent("oms-order-service/oms/order/shopping/queryShopAfterSalesList").contains("\"status\":\"2\""));
-        waitUntil(() -> count(rows) == 0);
+        waitUntil(() -> shown.get() == 1);
+        assertTrue(sent("oms-order-service/oms/order/shopping/queryShopAfterSalesList").contains("\"status\":\"2\""));
+        assertEquals(0, count(rows));
     }
 
     @Test

@@ -21,8 +21,12 @@ import com.solvivo.module.util.glide.GlideManager;
 import com.solvivo.module.util.glide.support.ImageConfig;
 import com.solvivo.module.util.log.LoggerUtil;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.merchants.EventBusIndex_butler;
 import com.solvivo.module.widget.swipeback.BGASwipeBackHelper;
 import com.tencent.bugly.crashreport.CrashReport;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
 
 import java.io.File;
 import java.io.IOException;
@@ -127,6 +131,12 @@ public class MyApplication extends BaseApplication {
 
     @Override
     public void onCreate() {
+        // The butler module's subscriber index goes into the default bus before anything uses it;
+        // the default bus is installed once per process.
+        try {
+            EventBus.builder().addIndex(new EventBusIndex_butler()).installDefaultEventBus();
+        } catch (EventBusException alreadyInstalled) {
+        }
         super.onCreate();
         Util.init(this);
         Util.initAppUrl(BASE_URL, WEB_BASE_URL, DEBUG_MODE, DEFAULT_SAVE_FILE_PATH);

@@ -123,6 +123,7 @@ public class MineRefundOrderListAct extends BaseAct implements OnRefreshListener
         mList.setItemAnimator(new DefaultItemAnimator());
         adapter=new MineRefundOrderListAdapter(this,list);
         mList.setAdapter(adapter);
+        mList.setOnLoadMoreListener(this);
 
         // Each click stream keeps only the first tap in any 500 ms window and is disposed with the
         // activity lifecycle.

@@ -136,6 +136,7 @@ public class MineRefundOrderSearchListAct extends BaseAct implements OnRefreshLi
         Map<String, Object> map = new HashMap<>();
         map.put("queryKey", queryKey);
         map.put("current", page);
+        map.put("size", 10);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(map));
         showLoading();
         biz.queryRefundPage(body, new BaseBiz.Callback<CommonTopListBean<CommonListBean<HomeListBean>>>() {

@@ -305,7 +305,7 @@ public class ButlerSchedulingUpdatePresenter implements ButlerSchedulingUpdateCo
                 view.showMsg("不可变更历史排班！");
                 return;
             }
-            com.haibin.calendarview.Calendar scheme = getSchemeCalendar(year, month, day, 0, "已休假".equals(tipType) ? 1 : 0);
+            com.haibin.calendarview.Calendar scheme = getSchemeCalendar(year, month, day, 0, tipType.equals("已休假") ? 1 : 0);
             if (calendarMap.containsKey(scheme.toString())) {
                 if (checkScheduledStatus(year, month, day)) {
                     //取消排班

@@ -1,0 +1,145 @@
+package com.solvivo.homesjd;
+
+import static com.solvivo.homesjd.HomeScreens.post;
+import static com.solvivo.homesjd.HomeScreens.seed;
+import static com.solvivo.homesjd.HomeScreens.toast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.solvivo.homesjd.activity.HomeHotelAssignmentRoomListAct;
+import com.solvivo.homesjd.activity.HomeHotelCheckInInfoAct;
+import com.solvivo.homesjd.activity.HomeHotelCheckInRoomListAct;
+import com.solvivo.homesjd.activity.HomeHotelContinueListAct;
+import com.solvivo.homesjd.activity.HomeHotelContinueVerifyAct;
+import com.solvivo.homesjd.activity.HomeHotelRetiredRoomListAct;
+import com.solvivo.merchants.AppTestBase;
+import com.solvivo.module.util.FileUtil;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/**
+ * The front desk's hotel jobs: check-in from the order's rooms to the guest's documents, room
+ * assignment, stay extensions and check-out, against the backend stand-in.
+ */
+public class HomeHotelTest extends AppTestBase {
+
+    private static final String LODGING = "oms-order-service/omsorder/lodging/order/";
+
+    @Test
+    public void checkInGoesFromTheRoomThroughTheTypeDialogToTheGuestDocuments() throws Exception {
+        String room = "RM-" + System.nanoTime();
+        String order = seed(LODGING + "addTestOrder", "orderKey", "{\"isOnlineCheckIn\":\"1\",\"orderStayStyleInfo\":{\"roomList\":[{"
+                + "\"orderStayRoomKey\":\"" + room + "\",\"isShowData\":\"1\",\"houseTypeName\":\"湖景大床房\",\"checkInNum\":0,"
+                + "\"limitNum\":2,\"roomNo\":\"101\",\"roomName\":\"A\"}]}}");
+        post(LODGING + "addTestRoomCheckIn", "{\"orderStayRoomKey\":\"" + room + "\",\"checkOutStatus\":\"1\"}");
+
+        Bundle bundle = new Bundle();
+        bundle.putString("dataString", order);
+        HomeHotelCheckInRoomListAct rooms = open("/home/home_hotel_check_in_room_list_activity", bundle);
+        ViewGroup list = rooms.findViewById(R.id.pull_refresh_rv);
+        waitUntil("the room", () -> shows(list, "湖景大床房"));
+
+        tap(rowWithText(list, "湖景大床房").findViewById(R.id.btn_done));
+        waitUntil("the type dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_11) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_11).performClick();
+        HomeHotelCheckInInfoAct info = launchStarted(rooms);
+
+        // The guest's document type comes first, then its photos.
+        tap(info.findViewById(R.id.btn_done));
+        assertEquals("请输入有效证件", toast());
+        tap(info.findViewById(R.id.home_check_in_iv_card_front));
+        assertEquals("请选择有效证件", toast());
+
+        tap(info.findViewById(R.id.home_check_in_tv_card_select));
+        Dialog types = ShadowDialog.getLatestDialog();
+        rowWithText(types.findViewById(R.id.dish_manage_dialog_type_rv), "身份证").performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("身份证", ((TextView) info.findViewById(R.id.home_check_in_tv_card_select)).getText().toString());
+
+        // The front is photographed, uploaded, then read by the OCR service, whose stand-in
+        // answers with an error: the guest's details are typed in instead.
+        int uid = app().getApplicationInfo().uid;
+        ShadowEnvironment.addExternalDir("external");
+        shadowOf(app().getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid,
+                app().getPackageName(), AppOpsManager.MODE_ALLOWED);
+        tap(info.findViewById(R.id.home_check_in_iv_card_front));
+        ShadowActivity.IntentForResult[] camera = {null};
+        waitUntil("the camera", () -> (camera[0] = shadowOf(info).getNextStartedActivityForResult()) != null);
+        assertEquals(10012, camera[0].requestCode);
+        File photo = new File(FileUtil.getPhotoPath(), "id_card_front.jpg");
+        photo.getParentFile().mkdirs();
+        Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(info).receiveResult(camera[0].intent, Activity.RESULT_OK, new Intent().putExtra("contentType", "IDCardFront"));
+        waitUntil("the OCR answer", () -> "身份证识别失败,请重试".equals(toast()));
+        assertTrue(backendAnswered("config-service/oauth/config/uploadFile", ""));
+
+        tap(info.findViewById(R.id.btn_done));
+        assertEquals("请选择证件反面照", toast());
+    }
+
+    @Test
+    public void assignmentListOpensTheRoomAssignmentOfAnOrder() {
+        String order = seed(LODGING + "room/addTestRoomOrder", "orderKey", "{\"businessTypeName\":\"酒店\",\"houseTypeName\":\"待分配房型\"}");
+        HomeHotelAssignmentRoomListAct list = open("/home/home_home_hotel_assignment_room_list_activity");
+        ViewGroup rv = list.findViewById(R.id.pull_refresh_rv);
+        waitUntil("the order", () -> shows(rv, order));
+
+        tap(rowWithText(rv, order).findViewById(R.id.home_hotel_btn_assignment));
+        launchStarted(list);
+        waitUntil("its rooms asked", () -> backendAnswered(LODGING + "room/queryRoomDetail/" + order, ""));
+    }
+
+    @Test
+    public void stayExtensionIsPassedFromItsDetails() {
+        String renewal = seed(LODGING + "renewal/addTestRenewal", "orderStayRenewalKey", "{\"orderKey\":\"XO-1\",\"roomName\":\"续住房\","
+                + "\"renewalMoney\":\"300\",\"houseTypeName\":\"续住房型\"}");
+        HomeHotelContinueListAct list = open("/home/home_hotel_continue_list_activity");
+        ViewGroup rv = list.findViewById(R.id.pull_refresh_rv);
+        waitUntil("the extension", () -> shows(rv, "续住房"));
+
+        tap(rowWithText(rv, "续住房").findViewById(R.id.home_hotel_btn_continue_verify));
+        HomeHotelContinueVerifyAct verify = launchStarted(list);
+        waitUntil("its details", () -> "¥300".equals(((TextView) verify.findViewById(R.id.home_hotel_tv_continue_money)).getText().toString()));
+
+        tap(verify.findViewById(R.id.home_hotel_btn_right));
+        waitUntil("passed", verify::isFinishing);
+        assertEquals("操作成功", toast());
+        assertTrue(backendAnswered(LODGING + "renewal/renewalAuditing", "\"auditType\":\"1\""));
+    }
+
+    @Test
+    public void checkOutIsAgreedAfterConfirmingAndRefusedWithAReason() {
+        String room = "CK-" + System.nanoTime();
+        post(LODGING + "checkout/addTestCheckOut", "{\"orderStayRoomKey\":\"" + room + "\",\"orderKey\":\"" + room + "\",\"roomName\":\"退房房间\"}");
+        HomeHotelRetiredRoomListAct list = open("/home/home_hotel_retired_room_list_activity");
+        ViewGroup rv = list.findViewById(R.id.pull_refresh_rv);
+        waitUntil("the check-out", () -> shows(rv, room));
+
+        tap(rowWithText(rv, room).findViewById(R.id.home_hotel_btn_right));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        waitUntil("agreed", () -> "操作成功".equals(toast()));
+        assertTrue(backendAnswered(LODGING + "checkout/checkOutAuditing", room));
+
+        // Refusing asks for the reason first.
+        waitUntil("the list again", () -> shows(rv, room));
+        tap(rowWithText(rv, room).findViewById(R.id.home_hotel_btn_left));
+        assertEquals("com.solvivo.baselibrary.ui.activity.InputContentAct",
+                shadowOf(list).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+}
