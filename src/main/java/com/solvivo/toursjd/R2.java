@@ -3138,6 +3138,103 @@ public final class R2 {
      * field count.
      */
     public static final int search_bar = 3453;
+
+    /**
+     * Ids that the tour screens bind with @BindView and that no merged piece held. Their values
+     * start at 8000, above every other constant in this class, and rise by one in name order.
+     */
+    public static final int btn_date_add = 8000;
+    public static final int btn_last = 8001;
+    public static final int btn_money_add = 8002;
+    public static final int btn_next = 8003;
+    public static final int btn_place_add = 8004;
+    public static final int et_money = 8005;
+    public static final int et_screen = 8006;
+    public static final int et_stock = 8007;
+    public static final int layout_date = 8008;
+    public static final int layout_days = 8009;
+    public static final int layout_place = 8010;
+    public static final int layout_screen = 8011;
+    public static final int layout_stock = 8012;
+    public static final int m_list = 8013;
+    public static final int m_refresh = 8014;
+    public static final int rb_status_grounding = 8015;
+    public static final int rb_status_off = 8016;
+    public static final int rg_status = 8017;
+    public static final int rv_date = 8018;
+    public static final int rv_money = 8019;
+    public static final int rv_place = 8020;
+    public static final int tab_layout = 8021;
+    public static final int toolbar = 8022;
+    public static final int tour_add_btn_last = 8023;
+    public static final int tour_add_btn_next = 8024;
+    public static final int tour_add_et_cost = 8025;
+    public static final int tour_add_et_days = 8026;
+    public static final int tour_add_et_due = 8027;
+    public static final int tour_add_et_name = 8028;
+    public static final int tour_add_et_other = 8029;
+    public static final int tour_add_et_use = 8030;
+    public static final int tour_add_iv_one = 8031;
+    public static final int tour_add_iv_three = 8032;
+    public static final int tour_add_iv_two = 8033;
+    public static final int tour_add_tv_cost_text = 8034;
+    public static final int tour_add_tv_due_text = 8035;
+    public static final int tour_add_tv_introduce_edit = 8036;
+    public static final int tour_add_tv_other_text = 8037;
+    public static final int tour_add_tv_use_text = 8038;
+    public static final int tour_add_view_flag = 8039;
+    public static final int tour_add_view_number = 8040;
+    public static final int tour_add_view_photo = 8041;
+    public static final int tour_add_view_step = 8042;
+    public static final int tour_check_ticket_ed_code = 8043;
+    public static final int tour_check_ticket_edit_ed_people_num = 8044;
+    public static final int tour_check_ticket_edit_tv_check = 8045;
+    public static final int tour_check_ticket_edit_tv_check_all = 8046;
+    public static final int tour_check_ticket_edit_tv_check_num = 8047;
+    public static final int tour_check_ticket_edit_tv_order_num = 8048;
+    public static final int tour_check_ticket_edit_tv_wait_num = 8049;
+    public static final int tour_check_ticket_tv_check = 8050;
+    public static final int tour_closing_rv_list = 8051;
+    public static final int tour_closing_tv_add = 8052;
+    public static final int tour_closing_tv_save = 8053;
+    public static final int tour_config_manage_rv_list = 8054;
+    public static final int tour_details_layout_money2 = 8055;
+    public static final int tour_details_layout_stock = 8056;
+    public static final int tour_details_rv_place = 8057;
+    public static final int tour_details_tv_advance = 8058;
+    public static final int tour_details_tv_authentication = 8059;
+    public static final int tour_details_tv_cost = 8060;
+    public static final int tour_details_tv_details = 8061;
+    public static final int tour_details_tv_due = 8062;
+    public static final int tour_details_tv_label = 8063;
+    public static final int tour_details_tv_limit = 8064;
+    public static final int tour_details_tv_money1 = 8065;
+    public static final int tour_details_tv_money2 = 8066;
+    public static final int tour_details_tv_name = 8067;
+    public static final int tour_details_tv_number = 8068;
+    public static final int tour_details_tv_other = 8069;
+    public static final int tour_details_tv_photo = 8070;
+    public static final int tour_details_tv_refund = 8071;
+    public static final int tour_details_tv_second_sales = 8072;
+    public static final int tour_details_tv_stock = 8073;
+    public static final int tour_details_tv_use = 8074;
+    public static final int tour_details_tv_use_type = 8075;
+    public static final int tour_goods_list_batch_btn_sure = 8076;
+    public static final int tour_goods_list_batch_layout_refresh = 8077;
+    public static final int tour_goods_list_batch_rv_list = 8078;
+    public static final int tour_goods_list_batch_tv_empty = 8079;
+    public static final int tv_all_select = 8080;
+    public static final int tv_batch = 8081;
+    public static final int tv_days = 8082;
+    public static final int tv_empty = 8083;
+    public static final int tv_needs = 8084;
+    public static final int view_advance = 8085;
+    public static final int view_authentication = 8086;
+    public static final int view_place = 8087;
+    public static final int view_sales = 8088;
+    public static final int view_step = 8089;
+    public static final int view_type = 8090;
+    public static final int view_week = 8091;
   }
 
   /**

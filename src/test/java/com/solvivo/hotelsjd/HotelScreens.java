@@ -271,8 +271,18 @@ final class HotelScreens {
      */
     static void pickPhotos(View uploadView, int rowIndex, java.io.File... files) {
         android.view.ViewGroup rows = uploadView.findViewById(R.id.view_add_goods_layout_photo);
-        RecyclerView cells = rows.getChildAt(rowIndex).findViewById(R.id.view_add_goods_item_rv_photo);
-        click(row(cells, count(cells) - 1).findViewById(R.id.view_select_image_add_image));
+        pickPhotos((RecyclerView) rows.getChildAt(rowIndex).findViewById(R.id.view_add_goods_item_rv_photo), files);
+    }
+
+    /** Picks pictures for a list of photo cells whose last cell is the add cell. */
+    static void pickPhotos(RecyclerView cells, java.io.File... files) {
+        // The picker ignores an open that follows the last within 600 ms of the system clock
+        // (the looper's): let that time pass.
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        View addCell = row(cells, count(cells) - 1);
+        // A cell that was bound just now hooks its buttons up on the main looper.
+        idle();
+        click(addCell.findViewById(R.id.view_select_image_add_image));
         // The system picker opens (it is not run here) ...
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             // Without the storage permission the app asks first.

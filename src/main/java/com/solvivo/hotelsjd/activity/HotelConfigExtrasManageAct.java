@@ -242,7 +242,7 @@ public class HotelConfigExtrasManageAct extends BaseAct implements HotelConfigEx
             public void onClickDeleteBtn(int position, ExtraItemBean item) {
                 showCommonDialog("确定删除该额外项吗？", "确定", "取消", new ModuleCommonDialog.OnConfirmClickListener() {
                     @Override
-                    public void onConfirmClick() {
+                    public void onConfirm() {
                         // The shared dialog is dismissed first; it is reused for every
                         // confirmation and only its text and listener change.
                         commonDialog.dismiss();
@@ -255,7 +255,7 @@ public class HotelConfigExtrasManageAct extends BaseAct implements HotelConfigEx
             public void onClickOpenBtn(int position, ExtraItemBean item) {
                 showCommonDialog("确定启用该额外项吗？", "确定", "取消", new ModuleCommonDialog.OnConfirmClickListener() {
                     @Override
-                    public void onConfirmClick() {
+                    public void onConfirm() {
                         commonDialog.dismiss();
                         // "1" enables the item, "0" in the close handler disables it.
                         presenter.updateExtra(item.getExtraKey(), "1",position);
@@ -267,7 +267,7 @@ public class HotelConfigExtrasManageAct extends BaseAct implements HotelConfigEx
             public void onClickCloseBtn(int position, ExtraItemBean item) {
                 showCommonDialog("确定停用该额外项吗？", "确定", "取消", new ModuleCommonDialog.OnConfirmClickListener() {
                     @Override
-                    public void onConfirmClick() {
+                    public void onConfirm() {
                         commonDialog.dismiss();
                         presenter.updateExtra(item.getExtraKey(), "0",position);
                     }

@@ -136,9 +136,9 @@ public class HotelConfigExtrasManageAddAct extends BaseAct {
     private void showExtraDisDialog() {
         if (extraDisDialog == null) {
             extraDisDialog = new SingleSelectListDialog(this);
-            extraDisDialog.setListener(new SingleSelectListDialog.OnItemOptionListener() {
+            extraDisDialog.setListener(new SingleSelectListDialog.OnReturnSelectPosListener() {
                 @Override
-                public void onOptionSelected(int optionPosition) {
+                public void onReturnSelectPos(int optionPosition) {
                     extraDisDialog.dismiss();
                     hotel_extra_add_discount.setText(extraDisList.get(optionPosition).getName());
                     // Keys "1" and "0" mean yes and no for joining discounts.
@@ -153,9 +153,9 @@ public class HotelConfigExtrasManageAddAct extends BaseAct {
     private void showExtraTypeDialog() {
         if (extraTypeDialog == null) {
             extraTypeDialog = new SingleSelectListDialog(this);
-            extraTypeDialog.setListener(new SingleSelectListDialog.OnItemOptionListener() {
+            extraTypeDialog.setListener(new SingleSelectListDialog.OnReturnSelectPosListener() {
                 @Override
-                public void onOptionSelected(int optionPosition) {
+                public void onReturnSelectPos(int optionPosition) {
                     extraTypeDialog.dismiss();
                     type.setText(extraTypeList.get(optionPosition).getName());
                     // Picking the first option sets extra type 1, replacing the preset 0.

@@ -2797,6 +2797,84 @@ public final class R2 {
      * accelerate at 2787.
      */
     public static final int BOTTOM = 2766;
+    /**
+     * Ids bound by the team screens (MineTeam*, MineAdjustment*, MineShopping*, the goods
+     * fragments and MineSystemMenuFra), numbered from 9500 so that they stay apart from every
+     * value above.
+     */
+    public static final int add_food = 9500;
+    public static final int adjustment = 9501;
+    public static final int amount_container = 9502;
+    public static final int bottom_tab = 9503;
+    public static final int bottom_view_page = 9504;
+    public static final int cancel_title = 9505;
+    public static final int cancle_time = 9506;
+    public static final int cancle_time_ly = 9507;
+    public static final int cancle_time_tip = 9508;
+    public static final int cancle_time_tip_ly = 9509;
+    public static final int car_nonselect = 9510;
+    public static final int change = 9511;
+    public static final int charge_people_layout = 9512;
+    public static final int delete = 9513;
+    public static final int distribution = 9514;
+    public static final int et_content = 9515;
+    public static final int home_scroll_container = 9516;
+    public static final int ib_back = 9517;
+    public static final int iv_back = 9518;
+    public static final int iv_close = 9519;
+    public static final int layout_top = 9520;
+    public static final int ly_text = 9521;
+    public static final int mine_change_recycler_view = 9522;
+    public static final int mine_details_top_charge_people = 9523;
+    public static final int mine_details_top_tjCode = 9524;
+    public static final int mine_details_top_tjName = 9525;
+    public static final int mine_food_fl_content_layout = 9526;
+    public static final int mine_food_search_clear_history = 9527;
+    public static final int mine_food_search_history = 9528;
+    public static final int mine_food_search_history_layout = 9529;
+    public static final int mine_fragment_details_car_badge = 9530;
+    public static final int mine_fragment_details_cart_limit = 9531;
+    public static final int mine_fragment_details_iv_shop_car = 9532;
+    public static final int mine_fragment_details_tv_tableware_cost = 9533;
+    public static final int mine_fragment_shop_rv = 9534;
+    public static final int mine_fragment_system_menu_rv = 9535;
+    public static final int mine_my_tabs = 9536;
+    public static final int mine_my_vp = 9537;
+    public static final int mine_recycler_view = 9538;
+    public static final int mine_scene_add_food_no_data = 9539;
+    public static final int mine_team_search_code = 9540;
+    public static final int mine_team_search_confirm = 9541;
+    public static final int mine_team_search_phone = 9542;
+    public static final int mine_team_search_result = 9543;
+    public static final int myTab = 9544;
+    public static final int no_data_layout = 9545;
+    public static final int order_status_name = 9546;
+    public static final int ptr = 9547;
+    public static final int pull_refresh_rv = 9548;
+    public static final int refreshLayout = 9549;
+    public static final int rv = 9550;
+    public static final int search_input = 9551;
+    public static final int search_submit = 9552;
+    public static final int stop_time = 9553;
+    public static final int stop_time_ly = 9554;
+    public static final int stop_time_tip = 9555;
+    public static final int stop_time_tip_ly = 9556;
+    public static final int stop_title = 9557;
+    public static final int team_details_main_layout = 9558;
+    public static final int tjCode_ly = 9559;
+    public static final int tjName_ly = 9560;
+    public static final int tjTime_ly = 9561;
+    public static final int top_address = 9562;
+    public static final int top_header_view_stop = 9563;
+    public static final int top_store = 9564;
+    public static final int top_time = 9565;
+    public static final int top_title = 9566;
+    public static final int vp = 9567;
+    public static final int ly_all = 9568;
+    public static final int mine_scene_add_food = 9569;
+    public static final int mine_top_popup_top = 9570;
+    public static final int mine_top_popup_top_img = 9571;
+    public static final int pull_refresh_ptr = 9572;
     public static final int CENTER = 2767;
     public static final int DEFAULT = 2768;
     public static final int DateTime = 2769;
@@ -3290,6 +3368,23 @@ public final class R2 {
      * it would take 4200 and leave every earlier value unchanged.
      */
     public static final int zxing_viewfinder_view = 4199;
+    /**
+     * Ids bound by the promotion screens (ActionLongListAct, ActionOrderListAct, ActionShort*),
+     * numbered from 9100 so that they stay apart from every value above.
+     */
+    public static final int action_order_list_tv_bus = 9100;
+    public static final int action_order_list_tv_type = 9101;
+    public static final int action_short_detail_iv_image = 9102;
+    public static final int action_short_detail_tv_jieshao = 9103;
+    public static final int action_short_detail_tv_name = 9104;
+    public static final int action_short_detail_tv_remark = 9105;
+    public static final int action_short_detail_tv_time = 9106;
+    public static final int action_short_detail_tv_url = 9107;
+    public static final int action_short_list_recycle = 9108;
+    public static final int action_short_list_smart_layout = 9109;
+    public static final int btn_search = 9110;
+    public static final int et_search = 9111;
+    public static final int needsx = 9112;
   }
 
   /**

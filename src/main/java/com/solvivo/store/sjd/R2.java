@@ -1929,6 +1929,112 @@ public final class R2 {
   */
   public static final class id {
     /**
+     * Ids that the store home, edit, address, city, device and hotel/car store screens bind with
+     * @BindView and that no merged piece held. Their values start at 9800, above the other added
+     * block, and rise by one in name order.
+     */
+    public static final int btnWatch = 9800;
+    public static final int et_phone = 9801;
+    public static final int et_urgent_phone = 9802;
+    public static final int layoutOperateType = 9803;
+    public static final int layoutSettlement = 9804;
+    public static final int layoutStatus = 9805;
+    public static final int layoutStoreFlag = 9806;
+    public static final int layout_service = 9807;
+    public static final int store_add_area = 9808;
+    public static final int store_add_city = 9809;
+    public static final int store_add_store_type = 9810;
+    public static final int store_address_map_city = 9811;
+    public static final int store_address_map_location = 9812;
+    public static final int store_address_map_recycle_view = 9813;
+    public static final int store_address_map_search = 9814;
+    public static final int store_address_search = 9815;
+    public static final int store_address_search_result_rv = 9816;
+    public static final int store_base_info_view_store_photo_multiple = 9817;
+    public static final int store_detail_account = 9818;
+    public static final int store_detail_business_license = 9819;
+    public static final int store_detail_business_list = 9820;
+    public static final int store_detail_city = 9821;
+    public static final int store_detail_legal_person_name = 9822;
+    public static final int store_detail_opening_bank = 9823;
+    public static final int store_detail_opening_bank_account = 9824;
+    public static final int store_detail_opening_bank_name = 9825;
+    public static final int store_detail_opening_bank_num = 9826;
+    public static final int store_detail_phone = 9827;
+    public static final int store_detail_store_address = 9828;
+    public static final int store_detail_store_name = 9829;
+    public static final int store_details_info_btn_watch = 9830;
+    public static final int store_details_info_layout_operate_type = 9831;
+    public static final int store_details_info_layout_settlement = 9832;
+    public static final int store_details_info_layout_status = 9833;
+    public static final int store_details_info_layout_store_flag = 9834;
+    public static final int store_details_info_tv_address = 9835;
+    public static final int store_details_info_tv_area = 9836;
+    public static final int store_details_info_tv_catering_photo = 9837;
+    public static final int store_details_info_tv_city = 9838;
+    public static final int store_details_info_tv_close_time = 9839;
+    public static final int store_details_info_tv_contract_no = 9840;
+    public static final int store_details_info_tv_contract_time = 9841;
+    public static final int store_details_info_tv_due = 9842;
+    public static final int store_details_info_tv_eat = 9843;
+    public static final int store_details_info_tv_legal_name = 9844;
+    public static final int store_details_info_tv_legal_phone = 9845;
+    public static final int store_details_info_tv_license_photo = 9846;
+    public static final int store_details_info_tv_location = 9847;
+    public static final int store_details_info_tv_operate_time = 9848;
+    public static final int store_details_info_tv_operate_type = 9849;
+    public static final int store_details_info_tv_phone = 9850;
+    public static final int store_details_info_tv_settlement_price = 9851;
+    public static final int store_details_info_tv_settlement_rule = 9852;
+    public static final int store_details_info_tv_settlement_time = 9853;
+    public static final int store_details_info_tv_settlement_type = 9854;
+    public static final int store_details_info_tv_status = 9855;
+    public static final int store_details_info_tv_store_flag = 9856;
+    public static final int store_details_info_tv_store_introduce = 9857;
+    public static final int store_details_info_tv_store_name = 9858;
+    public static final int store_details_info_tv_store_type = 9859;
+    public static final int store_details_info_tv_urgent_name = 9860;
+    public static final int store_details_info_view_contract = 9861;
+    public static final int store_details_info_view_photo = 9862;
+    public static final int store_device_refresh = 9863;
+    public static final int store_device_rv_list = 9864;
+    public static final int store_device_tv_empty = 9865;
+    public static final int store_operate_info_food_layout_time = 9866;
+    public static final int store_operate_info_food_tv_time = 9867;
+    public static final int tag_flow_service = 9868;
+    public static final int tvAddress = 9869;
+    public static final int tvArea = 9870;
+    public static final int tvCateringPhoto = 9871;
+    public static final int tvCity = 9872;
+    public static final int tvCloseTime = 9873;
+    public static final int tvContractNo = 9874;
+    public static final int tvContractTime = 9875;
+    public static final int tvDue = 9876;
+    public static final int tvEat = 9877;
+    public static final int tvLegalName = 9878;
+    public static final int tvLegalPhone = 9879;
+    public static final int tvLicensePhoto = 9880;
+    public static final int tvOperateTime = 9881;
+    public static final int tvOperateType = 9882;
+    public static final int tvPhone = 9883;
+    public static final int tvRuleType = 9884;
+    public static final int tvSettlementPrice = 9885;
+    public static final int tvSettlementTime = 9886;
+    public static final int tvSettlementType = 9887;
+    public static final int tvStatus = 9888;
+    public static final int tvStoreFlag = 9889;
+    public static final int tvStoreIntroduce = 9890;
+    public static final int tvStoreName = 9891;
+    public static final int tvStoreType = 9892;
+    public static final int tvUrgentName = 9893;
+    public static final int tv_legal_phone_text = 9894;
+    public static final int tv_vr = 9895;
+    public static final int viewContract = 9896;
+    public static final int view_store_photo = 9897;
+    public static final int view_store_photo_multiple = 9898;
+    public static final int view_store_video = 9899;
+
+    /**
      * Java names are case-sensitive, so BOTTOM (2766) and bottom (2893) are separate constants
      * with separate values. Choosing the wrong one still compiles.
      */
@@ -2257,6 +2363,134 @@ public final class R2 {
      * 4029, so further ids after this point do not reach another block until 4028 is passed.
      */
     public static final int camera_view = 2919;
+
+    /**
+     * Ids that the food, butler, shopping and tour store screens bind with @BindView and that no
+     * merged piece held. Their values start at 9500, above every other constant in this class, and
+     * rise by one in name order.
+     */
+    public static final int btn_introduce = 9500;
+    public static final int btn_last = 9501;
+    public static final int btn_location = 9502;
+    public static final int btn_next = 9503;
+    public static final int btn_time = 9504;
+    public static final int btn_time_close = 9505;
+    public static final int btn_watch = 9506;
+    public static final int et_address = 9507;
+    public static final int et_due = 9508;
+    public static final int et_eat = 9509;
+    public static final int et_name = 9510;
+    public static final int et_preferential = 9511;
+    public static final int et_prompt = 9512;
+    public static final int layout_catering = 9513;
+    public static final int layout_close_time = 9514;
+    public static final int layout_due = 9515;
+    public static final int layout_eat = 9516;
+    public static final int layout_kitchen = 9517;
+    public static final int layout_operate_time = 9518;
+    public static final int layout_operate_type = 9519;
+    public static final int layout_preferential = 9520;
+    public static final int layout_prompt = 9521;
+    public static final int layout_service_config = 9522;
+    public static final int layout_settlement = 9523;
+    public static final int layout_status = 9524;
+    public static final int layout_store_flag = 9525;
+    public static final int layout_ticket = 9526;
+    public static final int layout_time = 9527;
+    public static final int layout_type = 9528;
+    public static final int line_time = 9529;
+    public static final int line_time_close = 9530;
+    public static final int needsx = 9531;
+    public static final int nhBarTitle = 9532;
+    public static final int rv_time = 9533;
+    public static final int rv_time_close = 9534;
+    public static final int store_add_btn_sure = 9535;
+    public static final int store_add_top = 9536;
+    public static final int store_base_info_et_legal_name = 9537;
+    public static final int store_base_info_et_legal_phone = 9538;
+    public static final int store_base_info_et_phone = 9539;
+    public static final int store_base_info_et_urgent_name = 9540;
+    public static final int store_base_info_layout_legal_name = 9541;
+    public static final int store_base_info_layout_legal_phone = 9542;
+    public static final int store_base_info_layout_phone = 9543;
+    public static final int store_base_info_layout_urgent_name = 9544;
+    public static final int store_base_info_layout_vr = 9545;
+    public static final int store_base_info_tv_legal_name_text = 9546;
+    public static final int store_base_info_tv_legal_phone_text = 9547;
+    public static final int store_base_info_tv_urgent_name_text = 9548;
+    public static final int store_base_info_tv_vr = 9549;
+    public static final int store_base_info_view_catering_photo = 9550;
+    public static final int store_base_info_view_license_photo = 9551;
+    public static final int store_base_info_view_store_photo = 9552;
+    public static final int store_base_info_view_store_video = 9553;
+    public static final int store_operate_info_food_btn_flag = 9554;
+    public static final int store_operate_info_food_btn_introduce = 9555;
+    public static final int store_operate_info_food_btn_last = 9556;
+    public static final int store_operate_info_food_btn_location = 9557;
+    public static final int store_operate_info_food_btn_next = 9558;
+    public static final int store_operate_info_food_btn_time = 9559;
+    public static final int store_operate_info_food_et_address = 9560;
+    public static final int store_operate_info_food_et_name = 9561;
+    public static final int store_operate_info_food_layout_type = 9562;
+    public static final int store_operate_info_food_line_flag = 9563;
+    public static final int store_operate_info_food_line_time = 9564;
+    public static final int store_operate_info_food_rv_flag = 9565;
+    public static final int store_operate_info_food_rv_time = 9566;
+    public static final int store_operate_info_food_tag_flow_type = 9567;
+    public static final int store_operate_info_food_tv_introduce = 9568;
+    public static final int store_operate_info_food_tv_introduce_text = 9569;
+    public static final int store_operate_info_food_tv_location = 9570;
+    public static final int store_operate_info_food_tv_type_text = 9571;
+    public static final int store_operate_info_view_central_kitchen = 9572;
+    public static final int tagFlowService = 9573;
+    public static final int tagFlowType = 9574;
+    public static final int tag_flow_type = 9575;
+    public static final int toolbar = 9576;
+    public static final int tvIntroduce = 9577;
+    public static final int tvIntroduceText = 9578;
+    public static final int tvLocation = 9579;
+    public static final int tv_address = 9580;
+    public static final int tv_area = 9581;
+    public static final int tv_catering_photo = 9582;
+    public static final int tv_city = 9583;
+    public static final int tv_close_time = 9584;
+    public static final int tv_contract_no = 9585;
+    public static final int tv_contract_time = 9586;
+    public static final int tv_due = 9587;
+    public static final int tv_due_text = 9588;
+    public static final int tv_eat = 9589;
+    public static final int tv_eat_text = 9590;
+    public static final int tv_introduce = 9591;
+    public static final int tv_kitchen = 9592;
+    public static final int tv_legal_name = 9593;
+    public static final int tv_legal_phone = 9594;
+    public static final int tv_license_photo = 9595;
+    public static final int tv_location = 9596;
+    public static final int tv_operate_time = 9597;
+    public static final int tv_operate_type = 9598;
+    public static final int tv_phone = 9599;
+    public static final int tv_rule_type = 9600;
+    public static final int tv_service_config = 9601;
+    public static final int tv_settlement_price = 9602;
+    public static final int tv_settlement_time = 9603;
+    public static final int tv_settlement_type = 9604;
+    public static final int tv_status = 9605;
+    public static final int tv_store_flag = 9606;
+    public static final int tv_store_introduce = 9607;
+    public static final int tv_store_introduce_text = 9608;
+    public static final int tv_store_name = 9609;
+    public static final int tv_store_type = 9610;
+    public static final int tv_ticket = 9611;
+    public static final int tv_type_text = 9612;
+    public static final int tv_urgent_name = 9613;
+    public static final int viewFlag = 9614;
+    public static final int viewPhoto = 9615;
+    public static final int viewStep = 9616;
+    public static final int viewTicket = 9617;
+    public static final int view_contract = 9618;
+    public static final int view_flag = 9619;
+    public static final int view_photo = 9620;
+    public static final int view_step = 9621;
   }
 
   /**

@@ -93,6 +93,7 @@ public class TourGoodsAddSpecAct extends BaseAct implements TourGoodsAddSpecCont
 
     @BindView(R2.id.et_money)
     EditText etMoney;
+    LinearLayout layoutMoney;
     @BindView(R2.id.rv_money)
     RecyclerViewFinal rvMoney;
     @BindView(R2.id.btn_money_add)

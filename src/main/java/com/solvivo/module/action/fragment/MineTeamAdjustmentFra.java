@@ -215,9 +215,9 @@ public class MineTeamAdjustmentFra extends BaseFra implements MineTeamAdjustment
         if (dialog == null) {
             dialog = new MineSelectListDialog(getContext());
             dialog.setDialogList("日期", dataList);
-            dialog.setListener(new MineSelectListDialog.OnNoticeItemClickListener() {
+            dialog.setListener(new MineSelectListDialog.OnConfirmClickListener() {
                 @Override
-                public void onGoodSelect(int position) {
+                public void onSelectItem(int position) {
                     top.setText(dataList.get(position).getSelectName());
                     // "全部" clears both filters. Any other entry stores the date and first asks for
                     // business types, and the filtered list loads in upTypeList.

@@ -59,6 +59,15 @@ public interface Service_Activity_Api {
     Observable<HttpResult<CommonDetailsBean<ActionTourDetailBean>>> playFindCommGoods(@Query("packageKey") String baseTypeKey);
 
     /**
+     * 获取门票详情（指定规格）
+     * @param packageKey
+     * @param skuKey
+     * @return
+     */
+    @GET("play-service/play/packageWeb/findCommGoods")
+    Observable<HttpResult<CommonDetailsBean<ActionTourDetailBean>>> playFindCommGoods(@Query("packageKey") String packageKey, @Query("skuKey") String skuKey);
+
+    /**
      * 获取美食详情
      * @param baseTypeKey
      * @return

@@ -678,6 +678,16 @@ public interface Service_Oms_Api {
                                                                                    @Query("baseTypeKey") String baseTypeKey);
 
     /**
+     * oms-查询房号列表（按房型名称、房型类型、楼栋、楼层）
+     */
+    @GET("oms-service/omssericeWeb/jkfBaseGuestRoom/getHouseRoomName")
+    Observable<HttpResult<CommonListBean<HotelRoomListBean>>> getHouseRoomNameList(@Query("storeKey") String storeKey,
+                                                                                   @Query("baseTypeKey") String baseTypeKey,
+                                                                                   @Query("houseType") String houseType,
+                                                                                   @Query("confKey") String confKey,
+                                                                                   @Query("confOptionKey") String confOptionKey);
+
+    /**
      * oms-新增房间
      */
     @POST("oms-service/omssericeWeb/jkfBaseGuestRoom/enterGuestRoom")

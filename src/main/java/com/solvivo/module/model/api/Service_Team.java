@@ -242,4 +242,8 @@ public interface Service_Team {
                                                 @Path("goodsKey") String goodsKey,
                                                 @Path("auditStatus") String auditStatus);
 
+    //账号下某业务类型的门店列表（团建添加商品）
+    @GET("oms-service/omsWeb/store/queryStoreListByAccountKey")
+    Observable<HttpResult<CommonListBean<com.solvivo.module.model.response.mine.MineAnalysisStoreBean>>> queryBuisStoreListByAccountKey(@Query("businessType") String businessType);
+
 }

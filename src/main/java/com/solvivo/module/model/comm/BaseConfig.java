@@ -67,6 +67,8 @@ public class BaseConfig {
 
     public static String PHOTO_TYPE_FOOD_STORE = "photo_type_food_store"; //食品门店图片
     public static String VIDEO_TYPE_FOOD_STORE = "video_type_food_store"; //食品门店视频
+    public static String PHOTO_TYPE_FOOD_COMPANY = "photo_type_food_company"; //营业执照图片
+    public static String PHOTO_TYPE_FOOD_CATERING = "photo_type_food_catering"; //许可证图片
 
     public static String PHOTO_TYPE_CAR_MOT = "photo_type_car_mot";
     public static String PHOTO_TYPE_CAR_STAY_CHECK = "photo_type_car_stay_check";

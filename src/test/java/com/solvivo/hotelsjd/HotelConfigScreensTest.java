@@ -1,0 +1,411 @@
+package com.solvivo.hotelsjd;
+
+import static com.solvivo.hotelsjd.HotelScreens.afterThrottle;
+import static com.solvivo.hotelsjd.HotelScreens.awaitToast;
+import static com.solvivo.hotelsjd.HotelScreens.click;
+import static com.solvivo.hotelsjd.HotelScreens.confirm;
+import static com.solvivo.hotelsjd.HotelScreens.count;
+import static com.solvivo.hotelsjd.HotelScreens.dialogWith;
+import static com.solvivo.hotelsjd.HotelScreens.extras;
+import static com.solvivo.hotelsjd.HotelScreens.open;
+import static com.solvivo.hotelsjd.HotelScreens.openedFrom;
+import static com.solvivo.hotelsjd.HotelScreens.row;
+import static com.solvivo.hotelsjd.HotelScreens.rowText;
+import static com.solvivo.hotelsjd.HotelScreens.save;
+import static com.solvivo.hotelsjd.HotelScreens.text;
+import static com.solvivo.hotelsjd.HotelScreens.type;
+import static com.solvivo.hotelsjd.HotelScreens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The hotel settings: the settings menu and each setting it opens (facilities, floors, closing
+ * dates, extras, external channels, floor plans, police reporting, order rules and their texts),
+ * and the screens opened from elsewhere (room extras, distance, SMS alerts, rules, foreign guests,
+ * the hotel home).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class HotelConfigScreensTest {
+
+    private String store;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @BeforeClass
+    public static void backend() {
+        HotelScreens.backend();
+    }
+
+    @Before
+    public void setUp() {
+        HotelScreens.start();
+        store = HotelScreens.newStore();
+    }
+
+    @After
+    public void tearDown() {
+        HotelScreens.closeAll();
+    }
+
+    /** Types into the shown edit dialog (ModuleCommonEditDialog) and confirms it. */
+    private static void enterInDialog(String text) {
+        Dialog dialog = dialogWith(R.id.ed_content);
+        ((TextView) dialog.findViewById(R.id.ed_content)).setText(text);
+        click(dialog.findViewById(R.id.tv_right));
+    }
+
+    /** The user comes back to the screen (it is resumed again) after the one it opened closed. */
+    private static void backTo(Activity screen) {
+        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(screen);
+        instrumentation.callActivityOnResume(screen);
+        HotelScreens.idle();
+    }
+
+    private static String nextStartedClass() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void menuOpensEachSettingForTheStore() {
+        Activity menu = open("/hotel/hotel_configure_manage_activity", extras("dataString", store));
+        RecyclerView grid = menu.findViewById(R.id.hotel_config_manage_rv_list);
+        assertEquals(12, count(grid));
+        String[] screens = {"HotelConfigFacilitiesAct", null, null, "HotelConfigExtChannelsAct", "HotelConfigClosingAct",
+                "HotelConfigExtrasManageAct", "HotelConfigBuildFloorAct", "HotelPlanViewListAct", "HotelPoliceListAct",
+                "HotelOrderRuleManageAct", "HotelOrderRuleContentAct"};
+        for (int i = 0; i < screens.length; i++) {
+            if (screens[i] == null) {
+                continue;
+            }
+            click(row(grid, i));
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("com.solvivo.hotelsjd.activity." + screens[i], intent.getComponent().getClassName());
+            assertEquals(store, intent.getStringExtra("dataString"));
+        }
+        // The last entry fetches the store's check-in QR code and shows it.
+        save("oms-service/omssericeWeb/jkfBaseGuestRoom", "{storeKey:'" + store + "',qrCodeUrl:'http://127.0.0.1:9/qr.png'}");
+        click(row(grid, 11));
+        waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.solvivo.hotelsjd.dialog.HotelRZQrCodeDialog
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertNull(nextStartedClass());
+    }
+
+    @Test
+    public void facilityIsAddedUnderItsCategory() {
+        save("oms-service/omsweb/configInfo", "{confKey:'" + store + "-F',storeKey:'" + store + "',businessType:'jkf',confType:2,"
+                + "parentConfKey:'0',confName:'客房设施'}");
+        Activity screen = open("/hotel/hotel_config_facilities_manage_activity", extras("dataString", store));
+        RecyclerView list = screen.findViewById(R.id.hotel_config_facilities_rv_list);
+        waitUntil(() -> count(list) == 1);
+        assertEquals("客房设施", rowText(list, 0, R.id.hotel_config_facilities_tv_title));
+
+        click(row(list, 0).findViewById(R.id.hotel_config_facilities_tv_add));
+        enterInDialog("吹风机");
+        waitUntil(() -> count(list) == 2);
+        assertTrue(HotelScreens.post("oms-service/omsweb/configInfo/queryConfigList",
+                "{storeKey:'" + store + "',parentConfKey:'" + store + "-F'}").contains("吹风机"));
+    }
+
+    @Test
+    public void buildingIsAdded() {
+        Activity screen = open("/hotel/hotel_config_floor_config_manage_activity", extras("dataString", store));
+        RecyclerView list = screen.findViewById(R.id.hotel_config_ext_channels_rv_list);
+        click(screen, R.id.needsx);
+        enterInDialog("1号楼");
+        waitUntil(() -> count(list) == 1);
+        assertEquals("1号楼", rowText(list, 0, R.id.hotel_config_ext_channels_tv_title));
+    }
+
+    @Test
+    public void closingDatesAreAtMostFiveAndSavedTogether() {
+        for (int i = 1; i <= 5; i++) {
+            save("oms-service/omsWeb/openClose", "{storeKey:'" + store + "',businessType:'jkf',status:'2',"
+                    + "startTime:'2025-0" + i + "-01',endTime:'2025-0" + i + "-03'}");
+        }
+        Activity screen = open("/hotel/hotel_config_closure_date_manage_activity", extras("dataString", store));
+        RecyclerView list = screen.findViewById(R.id.hotel_closing_rv_list);
+        waitUntil(() -> count(list) == 5);
+
+        click(screen, R.id.hotel_closing_tv_add);
+        assertEquals("最多添加五条歇业日期！", awaitToast());
+        assertEquals(5, count(list));
+
+        click(row(list, 4).findViewById(R.id.hotel_closing_item_tv_delete));
+        confirm();
+        assertEquals(4, count(list));
+        click(screen, R.id.hotel_closing_tv_save);
+        assertEquals("操作完成！", awaitToast());
+    }
+
+    @Test
+    public void extraNeedsNameAndPriceThenShowsInTheList() {
+        Activity screen = open("/hotel/hotel_config_extras_manage_activity", extras("dataString", store));
+        RecyclerView list = screen.findViewById(R.id.hotel_extra_manage_rv_list);
+        waitUntil(() -> screen.findViewById(R.id.hotel_extra_manage_tv_empty).getVisibility() == android.view.View.VISIBLE);
+        click(screen, R.id.needsx);
+        Activity add = openedFrom(screen);
+
+        click(add, R.id.hotel_extra_add_save);
+        assertEquals("请输入名称！", awaitToast());
+        type(add, R.id.hotel_extra_add_name, "早餐");
+        afterThrottle();
+        click(add, R.id.hotel_extra_add_save);
+        assertEquals("请输入金额！", awaitToast());
+        type(add, R.id.hotel_extra_add_price, "28");
+        afterThrottle();
+        click(add, R.id.hotel_extra_add_save);
+        assertEquals("操作成功！", awaitToast());
+        assertTrue(add.isFinishing());
+
+        backTo(screen);
+        waitUntil(() -> count(list) == 1);
+        assertEquals("早餐", rowText(list, 0, R.id.hotel_extra_manage_item_tv_extra_name));
+    }
+
+    @Test
+    public void externalChannelNeedsANameAndIsKeptWhenTheBackendIsDown() {
+        Activity screen = open("/hotel/hotel_config_external_channels_manage_activity", extras("dataString", store));
+        click(screen, R.id.needsx);
+        Activity add = HotelScreens.opened();
+        click(add, R.id.hotel_extra_add_save);
+        assertEquals("请输入名称！", awaitToast());
+
+        type(add, R.id.hotel_extra_add_name, "携程");
+        String url = HotelScreens.breakBackend();
+        try {
+            afterThrottle();
+            click(add, R.id.hotel_extra_add_save);
+            awaitToast();
+            assertFalse(add.isFinishing());
+        } finally {
+            HotelScreens.restoreBackend(url);
+        }
+        afterThrottle();
+        click(add, R.id.hotel_extra_add_save);
+        assertEquals("添加成功！", awaitToast());
+        assertTrue(add.isFinishing());
+        backTo(screen);
+        RecyclerView list = screen.findViewById(R.id.hotel_config_ext_channels_rv_list);
+        waitUntil(() -> count(list) == 1);
+        assertEquals("携程", rowText(list, 0, R.id.hotel_config_ext_channels_tv_title));
+
+        click(row(list, 0).findViewById(R.id.hotel_config_ext_channels_tv_delete));
+        confirm();
+        waitUntil(() -> count(list) == 0);
+    }
+
+    @Test
+    public void distanceIsRequiredAndSaved() {
+        Activity screen = open("/hotel/hotel_distance_manage_activity", extras("dataString", store));
+        click(screen, R.id.hotel_distance_tv_save);
+        confirm();
+        assertEquals("请输入距离！", awaitToast());
+        type(screen, R.id.hotel_distance_et_mile, "3");
+        afterThrottle();
+        click(screen, R.id.hotel_distance_tv_save);
+        confirm();
+        assertEquals("操作完成！", awaitToast());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void smsAlertShowsAndSavesTheRoomMessage() {
+        save("oms-service/omssericeWeb/jkfBaseGuestRoom", "{guestRoomKey:'" + store + "-R',storeKey:'" + store
+                + "',roomMessage:'请勿打扰'}");
+        Activity screen = open("/hotel/hotel_message_alerts_activity", extras("dataString", store + "-R"));
+        waitUntil(() -> "请勿打扰".equals(text(screen, R.id.et_content)));
+        type(screen, R.id.et_content, "  早上八点叫醒 ");
+        click(screen, R.id.btn_sure);
+        waitUntil(screen::isFinishing);
+        assertTrue(HotelScreens.post("oms-service/omssericeWeb/jkfBaseGuestRoom/queryRoomMessage?guestRoomKey=" + store + "-R", "{}")
+                .contains("早上八点叫醒\""));
+    }
+
+    @Test
+    public void orderRulesNeedEveryRequiredHour() {
+        Activity screen = open("/hotel/hotel_order_rule_manage_activity", extras("dataString", store));
+        click(screen, R.id.hotel_rule_order_manage_save);
+        assertEquals("请填写全部信息！", awaitToast());
+        type(screen, R.id.hotel_rule_order_manage_ed_hour3, "1");
+        type(screen, R.id.hotel_rule_order_manage_ed_hour4, "2");
+        type(screen, R.id.hotel_rule_order_manage_ed_hour7, "1");
+        type(screen, R.id.hotel_rule_order_manage_ed_hour8, "1");
+        afterThrottle();
+        click(screen, R.id.hotel_rule_order_manage_save);
+        assertEquals("操作完成！", awaitToast());
+    }
+
+    @Test
+    public void orderRuleTextsAreShownAndSaved() {
+        save("oms-service/comm/busiRule", "{storeKey:'" + store + "',reservationNotice:'入住须知',costDescription:'费用说明',"
+                + "lodgeDescription:'住宿说明'}");
+        Activity screen = open("/hotel/hotel_rule_content_manage_activity", extras("dataString", store));
+        waitUntil(() -> "入住须知".equals(text(screen, R.id.hotel_rule_manage_ed_remark1)));
+        assertEquals("住宿说明", text(screen, R.id.hotel_rule_manage_ed_remark3));
+        type(screen, R.id.hotel_rule_manage_ed_remark2, "押金200元");
+        click(screen, R.id.hotel_rule_manage_tv_save);
+        assertEquals("操作成功", awaitToast());
+    }
+
+    @Test
+    public void ruleHoursMustBeHalfHourStepsWithinTheirLimits() {
+        save("oms-service/comm/busiRule", "{storeKey:'" + store + "',busiRuleVoDetailList:[{ruleKey:'" + store + "-1',"
+                + "ruleField:'checkOutTime',ruleValue:'1'}]}");
+        Activity screen = open("/hotel/hotel_rule_manage_activity", extras("dataString", store));
+        waitUntil(() -> "1".equals(text(screen, R.id.hotel_rule_manage_ed_hour1)));
+        type(screen, R.id.hotel_rule_manage_ed_hour1, "");
+        click(screen, R.id.hotel_rule_manage_tv_save);
+        assertEquals("请填写所有必填信息！", awaitToast());
+        type(screen, R.id.hotel_rule_manage_ed_hour1, "0.7");
+        type(screen, R.id.hotel_rule_manage_ed_hour2, "2");
+        type(screen, R.id.hotel_rule_manage_ed_hour3, "1");
+        afterThrottle();
+        click(screen, R.id.hotel_rule_manage_tv_save);
+        assertEquals("抱歉，供应商确认时间应是0.5的整数倍", awaitToast());
+        type(screen, R.id.hotel_rule_manage_ed_hour1, "1");
+        type(screen, R.id.hotel_rule_manage_ed_hour3, "2.5");
+        afterThrottle();
+        click(screen, R.id.hotel_rule_manage_tv_save);
+        assertEquals("抱歉，供应商审核时间应是0.5的整数倍，最大为2", awaitToast());
+        type(screen, R.id.hotel_rule_manage_ed_hour3, "1.5");
+        afterThrottle();
+        click(screen, R.id.hotel_rule_manage_tv_save);
+        assertEquals("操作完成！", awaitToast());
+    }
+
+    @Test
+    public void floorPlanIsClosedAndNeedsABuildingBeforeItsFloor() {
+        save("oms-service/omssericeApp/jkfStorePlane", "{planeKey:'" + store + "-P',storeKey:'" + store + "',buildName:'1号楼',"
+                + "floorName:'2层',houseType:'0',status:'1',createTime:'2025-01-01 10:00:00'}");
+        Activity screen = open("/hotel/hotel_plan_view_list_activity", extras("dataString", store));
+        RecyclerView list = screen.findViewById(R.id.hotel_device_list_rv_list);
+        waitUntil(() -> count(list) == 1);
+        click(row(list, 0).findViewById(R.id.hotel_btn_off));
+        confirm();
+        assertEquals("操作成功", awaitToast());
+        assertTrue(HotelScreens.post("oms-service/omssericeApp/jkfStorePlane/queryPageByStoreKey?storeKey=" + store, "{}")
+                .contains("\"status\":\"0\""));
+    }
+
+    @Test
+    public void floorPlanIsAddedWithItsBuildingFloorAndPicture() throws Exception {
+        save("oms-service/omsweb/configInfo", "{confKey:'',buildingKey:'" + store + "-B',storeKey:'" + store + "',confType:'3',confName:'6层'}");
+        save("oms-service/omsweb/configInfo", "{confKey:'" + store + "-B',buildingKey:'',storeKey:'" + store + "',confType:'3',confName:'2号楼'}");
+        Activity screen = open("/hotel/hotel_plan_view_list_activity", extras("dataString", store));
+        RecyclerView list = screen.findViewById(R.id.hotel_device_list_rv_list);
+        click(screen, R.id.hotel_btn_add);
+        Activity add = openedFrom(screen);
+        click(add.findViewById(R.id.hotel_view_level).findViewById(R.id.view_add_item_selected_tv_name));
+        assertEquals("请先选择楼栋", awaitToast());
+        click(add.findViewById(R.id.hotel_view_build).findViewById(R.id.view_add_item_selected_tv_name));
+        HotelScreens.pickWhenShown(0);
+        afterThrottle();
+        click(add.findViewById(R.id.hotel_view_level).findViewById(R.id.view_add_item_selected_tv_name));
+        HotelScreens.pickWhenShown(0);
+        click(add, R.id.hotel_btn_add);
+        assertEquals("请上传平面图", awaitToast());
+
+        java.io.File picture = folder.newFile("plan.png");
+        java.nio.file.Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        HotelScreens.pickPhotos((RecyclerView) add.findViewById(R.id.hotel_view_photo).findViewById(R.id.view_add_goods_rv_photo_first), picture);
+        afterThrottle();
+        click(add, R.id.hotel_btn_add);
+        assertEquals("操作成功", awaitToast());
+        HotelScreens.returnTo(screen, add);
+        waitUntil(() -> count(list) == 1);
+        String stored = HotelScreens.post("oms-service/omssericeApp/jkfStorePlane/queryPageByStoreKey?storeKey=" + store, "{}");
+        assertTrue(stored, stored.contains("\"confKey\":\"" + store + "-B\"") && stored.contains("\"planePicUrl\":\"http"));
+    }
+
+    @Test
+    public void policeRoomsOpenTheirDetailsAndHotelCodesAreRequired() {
+        save("oms-service/omssericeWeb/jkfHouseType", "{roomNoRelKey:'" + store + "-N',storeKey:'" + store + "',guestRoomNo:'301',"
+                + "roomName:'标准间',houseTypeName:'大床房',parentConfName:'1号楼',confName:'3层',policeRoomNo:'A301'}");
+        save("oms-service/omssericeWeb/jkfBaseGuestRoom", "{id:'" + store + "-S',storeKey:'" + store + "',stationId:'3101',csCode:''}");
+        Activity screen = open("/hotel/hotel_police_list_activity", extras("dataString", store));
+        RecyclerView list = screen.findViewById(R.id.hotel_room_manage_rv_list);
+        waitUntil(() -> count(list) == 1);
+        click(row(list, 0));
+        Activity detail = HotelScreens.opened();
+        assertEquals("com.solvivo.hotelsjd.activity.HotelPoliceDetailAct", detail.getClass().getName());
+
+        // The police room number is kept by the scm service, which already holds the room.
+        save("scm-web-service/scmweb/jkfHouseType", "{roomNoRelKey:'" + store + "-N',storeKey:'" + store + "',guestRoomNo:'301',policeRoomNo:'A301'}");
+        click(row(list, 0).findViewById(R.id.hotel_room_manage_item_btn_edit));
+        Dialog roomNo = dialogWith(R.id.et_phone);
+        ((TextView) roomNo.findViewById(R.id.et_phone)).setText("B302");
+        click(roomNo.findViewById(R.id.btn_call));
+        waitUntil(() -> HotelScreens.post("scm-web-service/scmweb/jkfHouseType/queryPoliceRoomNo",
+                "{roomNoRelKey:'" + store + "-N'}").contains("B302"));
+
+        click(screen, R.id.needsx);
+        Activity edit = openedFrom(screen);
+        waitUntil(() -> "3101".equals(text(edit, R.id.hotel_police_edit_room_code)));
+        type(edit, R.id.hotel_police_edit_room_code, "");
+        click(edit, R.id.hotel_police_edit_save);
+        assertEquals("请输入旅馆代码！", awaitToast());
+        type(edit, R.id.hotel_police_edit_room_code, "3101");
+        afterThrottle();
+        click(edit, R.id.hotel_police_edit_save);
+        assertEquals("请输入厂商识别码！", awaitToast());
+        type(edit, R.id.hotel_police_edit_changshang_code, "CS9");
+        afterThrottle();
+        click(edit, R.id.hotel_police_edit_save);
+        assertEquals("操作成功！", awaitToast());
+    }
+
+    @Test
+    public void foreignGuestsAreListedForTheStore() {
+        save("oms-order-service/omsorder/lodging/order", "{orderKey:'" + store + "-O',storeKey:'" + store + "',name:'John Smith',"
+                + "telephone:'13812345678',roomName:'海景房',checkInTime:'2025-05-01',checkOutTime:'2025-05-03'}");
+        Activity screen = open("/hotel/hotel_out_bound_activity", extras("dataString", store));
+        RecyclerView list = screen.findViewById(R.id.hotel_out_bound_manage_rv_list);
+        waitUntil(() -> count(list) == 1);
+        assertEquals("John Smith", rowText(list, 0, R.id.hotel_out_bound_manage_item_tv_name));
+        assertEquals("海景房", rowText(list, 0, R.id.hotel_out_bound_manage_item_tv_room_name));
+    }
+
+    @Test
+    public void roomTypeExtrasNeedOneChosen() {
+        save("oms-service/comm/config/confExtra", "{extraKey:'" + store + "-E',storeKey:'" + store + "',extraName:'早餐',"
+                + "extraPrice:'28',status:1}");
+        save("oms-service/omssericeApp/jkfHouseType", "{baseTypeKey:'" + store + "-T',storeKey:'" + store + "',confExtraInfoVOList:[]}");
+        Activity screen = open("/hotel/hotel_extra_list_activity", extras("dataString", store, "key_id", store + "-T",
+                "key_name", "大床房"));
+        waitUntil(() -> count(screen, R.id.hotel_extra_list_iv_list) == 1);
+        click(screen, R.id.hotel_extra_list_btn_sure);
+        assertEquals("请选择额外项", awaitToast());
+    }
+
+    @Test
+    public void hotelHomeShowsTheHotelFragment() {
+        androidx.fragment.app.FragmentActivity home = open("/hotel/hotel_activity", extras("dataString", store));
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof com.solvivo.hotelsjd.fragment.HotelFra);
+        assertNull(nextStartedClass());
+    }
+}

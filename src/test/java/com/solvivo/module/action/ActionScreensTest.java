@@ -1,0 +1,369 @@
+package com.solvivo.module.action;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.solvivo.baselibrary.arouter.ARouterUtils;
+import com.solvivo.merchants.AppTestBase;
+import com.solvivo.module.action.activity.ActionLongGoodsRecordAct;
+import com.solvivo.module.action.activity.ActionLongListAct;
+import com.solvivo.module.action.activity.ActionOrderListAct;
+import com.solvivo.module.action.activity.ActionShortDetailListAct;
+import com.solvivo.module.action.activity.ActionShortListAct;
+import com.solvivo.module.action.activity.ActionShortSetListAct;
+import com.solvivo.module.model.response.action.ActionListBean;
+import com.solvivo.module.util.Util;
+import com.solvivo.stub.BackendStub;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * The promotion screens from their routes against the backend stand-in: the full-reduction menu,
+ * the long-term activity with its join dialog and goods record, the short-term activities with
+ * their detail and goods setting, and the activity orders. The long-term activity (LA10001) and
+ * the short-term one (TA10001) come from the stand-in's seed, as the platform sets them up; the
+ * goods that may join and the orders are stored by each test.
+ */
+public class ActionScreensTest extends AppTestBase {
+
+    private static final String TRAVEL = "activity-service/omsWeb/hisFreeTravel/";
+
+    @Before
+    public void setUp() {
+        // A fresh stand-in: every test stores its own goods and joins.
+        BackendStub.stop();
+        String url = BackendStub.start();
+        Util.initAppUrl(url, Util.getWebBaseUrl(), false, Util.getDEFAULT_SAVE_FILE_PATH());
+        signIn();
+        ShadowToast.reset();
+        clearBackendRequests();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Helpers
+
+    /** Stores a record as the backend holds it (what the merchant's goods screens or orders made). */
+    private static JsonObject post(String path, String json) {
+        Request request = new Request.Builder().url(System.getProperty(BackendStub.BASE_URL_PROPERTY) + path)
+                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A hotel room type that may join an activity; returns the goods key the backend gave it. */
+    private static String seedRoom(String name) {
+        JsonObject data = post("share-service/oauth/share/goods/addGoods", "{\"goodsKey\":\"\",\"goodsName\":\"" + name
+                + "\",\"businessType\":\"jkf\",\"storeKey\":\"S10001\",\"storeName\":\"演示酒店\",\"strikePrice\":\"199\","
+                + "\"supplyPrice\":\"150\",\"goodsPrice\":\"199\",\"stock\":\"20\"}").getAsJsonObject("data");
+        JsonObject record = data.has("detail") ? data.getAsJsonObject("detail") : data;
+        return record.get("goodsKey").getAsString();
+    }
+
+    /** How many requests on this path the backend answered. */
+    private static int answered(String path) {
+        int n = 0;
+        for (String r : backendRequests()) {
+            n += r.contains(" " + path + " ") ? 1 : 0;
+        }
+        return n;
+    }
+
+    private static int rows(RecyclerView list) {
+        int rows = 0;
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            rows += list.getAdapter().getItemViewType(i) > Integer.MIN_VALUE / 4 ? 1 : 0;
+        }
+        return rows;
+    }
+
+    /** The item view at a position, laid out first so that it is bound. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    private static String rowText(RecyclerView list, int position, int id) {
+        return ((TextView) row(list, position).findViewById(id)).getText().toString();
+    }
+
+    private static RecyclerView list(Activity screen) {
+        return screen.findViewById(R.id.action_config_after_sale_rv_list);
+    }
+
+    private static void selectTab(Activity screen, int position) {
+        ((TabLayout) screen.findViewById(R.id.action_config_after_sale_tab_layout)).getTabAt(position).select();
+    }
+
+    /** Confirms the common dialog shown last (its right-hand button). */
+    private static void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        tap(dialog.findViewById(R.id.tv_right));
+    }
+
+    /** Picks a row of the single-choice dialog shown last. */
+    private static void pick(int position) {
+        RecyclerView options = ShadowDialog.getLatestDialog().findViewById(R.id.dish_manage_dialog_type_rv);
+        waitUntil("the options", () -> rows(options) > position);
+        tap(row(options, position));
+    }
+
+    private static String awaitToast() {
+        String[] seen = new String[1];
+        waitUntil("a toast", () -> (seen[0] = ShadowToast.getTextOfLatestToast()) != null);
+        ShadowToast.reset();
+        return seen[0];
+    }
+
+    /** The long-term screen with its business lines and the activity key loaded. */
+    private static ActionLongListAct openLongTerm() {
+        ActionLongListAct screen = open("/action/action_activity_long");
+        waitUntil("the business lines and the activity", () -> backendAnswered(TRAVEL + "freeTravelActivityPageList", "jkf")
+                && backendAnswered("activity-service/tourAct/manage/magical/activity/checkRule", "LA10001"));
+        return screen;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Jobs
+
+    @Test
+    public void menuOpensTheLongTermShortTermAndOrderScreens() {
+        Activity menu = open("/action/action_activity_manage");
+        RecyclerView grid = menu.findViewById(R.id.action_config_manage_rv_list);
+        assertEquals(3, rows(grid));
+        Class<?>[] targets = {ActionLongListAct.class, ActionShortListAct.class, ActionOrderListAct.class};
+        for (int i = 0; i < targets.length; i++) {
+            tap(row(grid, i));
+            Intent started = nextStarted(menu);
+            assertNotNull(started);
+            assertEquals(targets[i].getName(), started.getComponent().getClassName());
+        }
+        assertEquals("活动订单", rowText(grid, 2, R.id.action_config_manage_tv_title));
+    }
+
+    @Test
+    public void longTermJoinNeedsAStockThenTheGoodsIsSignedUpUntilItLeaves() {
+        String key = seedRoom("海景大床房");
+        ActionLongListAct screen = openLongTerm();
+        RecyclerView goods = list(screen);
+
+        // 待报名: the goods of the first business line (住宿) that may join
+        selectTab(screen, 1);
+        waitUntil("the goods to join", () -> rows(goods) == 1);
+        assertEquals("海景大床房", rowText(goods, 0, R.id.action_long_item_tv_name));
+        tap(row(goods, 0).findViewById(R.id.action_long_item_tv_join));
+        Dialog join = ShadowDialog.getLatestDialog();
+        waitUntil("the room detail", () -> ((TextView) join.findViewById(R.id.join_stock)).getText().toString().equals("库存：20"));
+        tap(join.findViewById(R.id.btn_sure));
+        assertEquals("请输入库存数量", awaitToast());
+        ((TextView) join.findViewById(R.id.join_edit_stock)).setText("5");
+        tap(join.findViewById(R.id.btn_sure));
+        assertEquals("操作成功！", awaitToast());
+        assertTrue(backendAnswered(TRAVEL + "addLongTermGoods", "\"activityKey\":\"LA10001\"")
+                && backendAnswered(TRAVEL + "addLongTermGoods", "\"stock\":\"5\""));
+        assertTrue(!join.isShowing());
+        // the join reloads 待报名 (the keys taken, then the goods: the list empties when they are
+        // asked for) before the tab is left
+        waitUntil("the reload", () -> answered("share-service/oauth/share/goods/getGoodsDetailList") == 2 && rows(goods) == 1);
+
+        // 报名中: the joined goods, which the merchant takes out again
+        selectTab(screen, 0);
+        waitUntil("the joined goods", () -> rows(goods) == 1);
+        assertEquals("海景大床房", rowText(goods, 0, R.id.action_long_item_tv_name));
+        tap(row(goods, 0).findViewById(R.id.action_long_item_tv_exit));
+        confirm();
+        assertEquals("操作成功", awaitToast());
+        assertTrue(backendAnswered(TRAVEL + "removeActivityGoods", key));
+        waitUntil("the empty notice", () -> screen.findViewById(R.id.action_config_after_sale_tv_empty).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void longTermGoodsComeTenAPageAndTheEndLoadsTheNext() {
+        for (int i = 1; i <= 12; i++) {
+            seedRoom("标准间" + i);
+        }
+        ActionLongListAct screen = openLongTerm();
+        RecyclerView goods = list(screen);
+        selectTab(screen, 1);
+        waitUntil("the first page", () -> rows(goods) == 10);
+        int footer = goods.getAdapter().getItemCount() - 1;
+        tap(row(goods, footer));
+        waitUntil("the second page", () -> rows(goods) == 12);
+        assertTrue(backendAnswered("share-service/oauth/share/goods/getGoodsDetailList", "\"current\":\"2\""));
+    }
+
+    @Test
+    public void goodsRecordListsTheChangesOfOneGoodsOrSaysThereAreNone() {
+        post(TRAVEL + "addLongTermGoods", "{\"activityKey\":\"LA10001\",\"businessType\":\"jkf\",\"objKey\":\"G77\","
+                + "\"objName\":\"海景大床房\",\"stock\":\"5\",\"supplyPrice\":\"150\",\"joinStatus\":\"0\",\"createUserName\":\"演示商户\"}");
+        ActionListBean bean = new ActionListBean();
+        bean.setBusinessType("jkf");
+        bean.setObjKey("G77");
+        ARouterUtils.navigation("/action/action_activity_long_order", bean);
+        ActionLongGoodsRecordAct record = launchStarted(null);
+        waitUntil("the record", () -> rows(list(record)) == 1);
+        assertEquals("添加", rowText(list(record), 0, R.id.action_long_record_item_tv_status));
+        assertEquals("演示商户", rowText(list(record), 0, R.id.action_long_record_item_tv_people));
+
+        bean.setObjKey("G404");
+        ARouterUtils.navigation("/action/action_activity_long_order", bean);
+        ActionLongGoodsRecordAct none = launchStarted(null);
+        waitUntil("the empty notice", () -> none.findViewById(R.id.action_config_after_sale_tv_empty).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void shortTermSignUpMovesTheActivityOnAndItsGoodsAreSetFromThere() {
+        ActionShortListAct screen = open("/action/action_activity_short");
+        RecyclerView activities = list(screen);
+        TabLayout tabs = screen.findViewById(R.id.action_config_after_sale_tab_layout);
+        waitUntil("the activity to sign up", () -> rows(activities) == 1);
+        assertEquals("周末特惠", rowText(activities, 0, R.id.action_short_detail_tv_name));
+        assertEquals("待报名 1", tabs.getTabAt(0).getText().toString());
+
+        tap(row(activities, 0).findViewById(R.id.action_long_item_tv_add_stock));
+        confirm();
+        assertEquals("操作成功！", awaitToast());
+        assertTrue(backendAnswered("activity-service/omsWeb/bizFreeTravel/addActivity", "\"activityStatus\":2"));
+        waitUntil("the activity to leave 待报名", () -> rows(activities) == 0);
+
+        selectTab(screen, 1);
+        waitUntil("the signed-up activity", () -> rows(activities) == 1);
+        tap(row(activities, 0).findViewById(R.id.action_long_item_tv_exit));
+        Intent set = nextStarted(screen);
+        assertEquals(ActionShortSetListAct.class.getName(), set.getComponent().getClassName());
+        assertEquals("TA10001", set.getStringExtra("dataString"));
+
+        // a row opens the detail with the tab's status
+        tap(row(activities, 0));
+        Intent detail = nextStarted(screen);
+        assertEquals(ActionShortDetailListAct.class.getName(), detail.getComponent().getClassName());
+        assertEquals("2", detail.getStringExtra("status"));
+    }
+
+    @Test
+    public void shortTermDetailShowsTheRulesRemovesGoodsAndSignsUp() {
+        post(TRAVEL + "addTempGoods", "{\"activityKey\":\"TA10001\",\"businessType\":\"jkf\",\"objKey\":\"G88\","
+                + "\"goodsName\":\"山景双床房\",\"stock\":\"3\",\"supplyPrice\":\"120\"}");
+        Bundle signedUp = new Bundle();
+        signedUp.putString("dataString", "TA10001");
+        signedUp.putString("status", "2");
+        ActionShortDetailListAct detail = open("/action/action_activity_short_detail", signedUp);
+        waitUntil("the detail", () -> "周末特惠".contentEquals(((TextView) detail.findViewById(R.id.action_short_detail_tv_name)).getText()));
+        assertEquals("配置商品", ((TextView) detail.findViewById(R.id.needsx)).getText().toString());
+        assertTrue(shows(detail.findViewById(R.id.action_short_detail_tv_jieshao), "满100减20"));
+        assertTrue(shows(detail.findViewById(R.id.action_short_detail_tv_jieshao), "限时特价"));
+        RecyclerView goods = list(detail);
+        waitUntil("the activity goods", () -> rows(goods) == 1);
+        assertEquals("山景双床房", rowText(goods, 0, R.id.action_long_item_tv_name));
+        tap(row(goods, 0).findViewById(R.id.action_long_item_linear_delete));
+        confirm();
+        assertEquals("操作成功", awaitToast());
+        waitUntil("the goods to go", () -> rows(goods) == 0);
+
+        Bundle toSignUp = new Bundle();
+        toSignUp.putString("dataString", "TA10001");
+        toSignUp.putString("status", "1");
+        ActionShortDetailListAct open = open("/action/action_activity_short_detail", toSignUp);
+        waitUntil("the detail", () -> backendAnswered("activity-service/tourAct/manage/dif/findActivityKey/TA10001", "周末特惠"));
+        TextView signUp = open.findViewById(R.id.needsx);
+        assertEquals("参与报名", signUp.getText().toString());
+        tap(signUp);
+        confirm();
+        assertEquals("操作成功！", awaitToast());
+        assertTrue(open.isFinishing());
+    }
+
+    @Test
+    public void goodsSettingSearchesByNameAndJoinsWithAStock() {
+        seedRoom("海景套房");
+        seedRoom("山景单间");
+        Bundle extras = new Bundle();
+        extras.putString("dataString", "TA10001");
+        extras.putString("key_id", "周末特惠");
+        ActionShortSetListAct screen = open("/action/action_activity_short_set", extras);
+        RecyclerView goods = list(screen);
+        waitUntil("the goods", () -> rows(goods) == 2);
+        ((TextView) screen.findViewById(R.id.et_search)).setText("海景");
+        tap(screen.findViewById(R.id.btn_search));
+        waitUntil("the goods found", () -> rows(goods) == 1);
+        assertEquals("海景套房", rowText(goods, 0, R.id.action_long_item_tv_name));
+
+        tap(row(goods, 0).findViewById(R.id.action_long_item_tv_join));
+        Dialog join = ShadowDialog.getLatestDialog();
+        assertEquals("参与活动", ((TextView) join.findViewById(R.id.food_bind_printer_text)).getText().toString());
+        ((TextView) join.findViewById(R.id.join_edit_stock)).setText("3");
+        tap(join.findViewById(R.id.btn_sure));
+        assertEquals("操作成功！", awaitToast());
+        assertTrue(backendAnswered(TRAVEL + "addTempGoods", "\"activityKey\":\"TA10001\""));
+    }
+
+    @Test
+    public void activityOrdersAreFilteredByStatusAndBusinessLine() {
+        post("share-service/tour/addOmsGoods", "{\"orderKey\":\"\",\"goodsName\":\"海景大床房\",\"goodsStatus\":\"待使用\","
+                + "\"businessTypeName\":\"住宿\",\"salePrice\":\"99\",\"goodsNum\":\"1\",\"userName\":\"张三\"}");
+        ActionOrderListAct screen = open("/action/action_activity_order");
+        RecyclerView orders = list(screen);
+        // the screen asks for page 1 when it is made and again when it resumes: both answers show
+        waitUntil("the order", () -> rows(orders) > 0);
+        assertEquals("待使用", rowText(orders, 0, R.id.action_order_item_tv_status));
+        assertEquals("张三", rowText(orders, 0, R.id.action_order_item_tv_people));
+
+        TextView status = screen.findViewById(R.id.action_order_list_tv_type);
+        tap(status);
+        pick(1);
+        assertEquals("已使用", status.getText().toString());
+        waitUntil("the filtered request", () -> backendAnswered("share-service/tour/omsGoodsList", "\"goodsStatus\":\"1\""));
+
+        TextView business = screen.findViewById(R.id.action_order_list_tv_bus);
+        tap(business);
+        pick(0);
+        assertEquals("住宿", business.getText().toString());
+        waitUntil("the filtered request", () -> backendAnswered("share-service/tour/omsGoodsList", "\"businessType\":\"jkf\""));
+    }
+
+    @Test
+    public void aFailedRequestIsToldAndLeavesTheListEmpty() {
+        String url = System.getProperty(BackendStub.BASE_URL_PROPERTY);
+        System.setProperty(BackendStub.BASE_URL_PROPERTY, "http://127.0.0.1:9/");
+        Util.initAppUrl("http://127.0.0.1:9/", Util.getWebBaseUrl(), false, Util.getDEFAULT_SAVE_FILE_PATH());
+        try {
+            ActionShortListAct screen = open("/action/action_activity_short");
+            assertNotNull(awaitToast());
+            assertEquals(0, rows(list(screen)));
+        } finally {
+            System.setProperty(BackendStub.BASE_URL_PROPERTY, url);
+            Util.initAppUrl(url, Util.getWebBaseUrl(), false, Util.getDEFAULT_SAVE_FILE_PATH());
+        }
+    }
+}

@@ -1,0 +1,605 @@
+package com.solvivo.module.action;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.solvivo.merchants.AppTestBase;
+import com.solvivo.module.action.activity.MineAdjustmentDetailAct;
+import com.solvivo.module.action.activity.MineAdjustmentDetailListAct;
+import com.solvivo.module.action.activity.MineShoppingDetailListAct;
+import com.solvivo.module.action.activity.MineTeamAddGoodsAct;
+import com.solvivo.module.action.activity.MineTeamDetailAct;
+import com.solvivo.module.action.activity.MineTeamGoodsChangeListAct;
+import com.solvivo.module.action.activity.MineTeamListAct;
+import com.solvivo.module.action.activity.MineTeamRoomDistributeListAct;
+import com.solvivo.module.action.activity.MineTeamSearchAct;
+import com.solvivo.module.action.activity.MineTeamSearchGoodsAct;
+import com.solvivo.module.action.fragment.GoodsFra;
+import com.solvivo.module.action.fragment.MineAddGoodsFra;
+import com.solvivo.module.action.fragment.MineSystemMenuFra;
+import com.solvivo.module.action.fragment.MineTeamAdjustmentFra;
+import com.solvivo.module.action.fragment.MineTeamFra;
+import com.solvivo.module.action.fragment.MshGoodsFra;
+import com.solvivo.module.action.fragment.SceneGoodsFra;
+import com.solvivo.module.model.response.SystemBean;
+import com.solvivo.module.model.response.team.TeamAdjustmentListBean;
+import com.solvivo.module.util.Util;
+import com.solvivo.stub.BackendStub;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * The team (团建) screens of the mine menu against the backend stand-in: the team list with its
+ * status tabs and badges, the member search, a team's details, its goods change list, adjustment
+ * and spending details, rooms, adding goods to a team (chosen per business or searched), and the
+ * system menu. The teams themselves are made by the platform, not by the app, so each test stores
+ * its own with the stand-in first.
+ */
+public class MineTeamScreensTest extends AppTestBase {
+
+    /** The clock of the click throttles (RxView throttleFirst), moved on by every click. */
+    private static final TestScheduler CLOCK = new TestScheduler();
+
+    /** A prefix of the records of the running test, keeping them apart from the other tests'. */
+    private String run;
+
+    @Before
+    public void setUp() {
+        run = "T" + UUID.randomUUID().toString().substring(0, 6);
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> CLOCK);
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.setComputationSchedulerHandler(null);
+    }
+
+    // ------------------------------------------------------------------ team list and search
+
+    @Test
+    public void teamListShowsTheBadgesAndPagesEachStatusTab() {
+        post("team-service/tj/goodsChangeRecord/addBubble", "{\"tjActKey\":\"BUBBLE\",\"countOne\":\"2\",\"countZero\":\"0\",\"countThree\":\"\"}");
+        for (int i = 1; i <= 11; i++) {
+            team(run + i, "3", "已结束团" + i);
+        }
+        MineTeamListAct screen = route("/action/mine_activity_team", new Bundle());
+        View badges = screen.findViewById(R.id.ly_text);
+        until(() -> badges.findViewById(R.id.text1).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, badges.findViewById(R.id.text2).getVisibility());
+        assertEquals(View.GONE, badges.findViewById(R.id.text3).getVisibility());
+
+        RecyclerView ended = list(tab(screen, 2));
+        until(() -> count(ended) == 10);
+        loadMore(ended);
+        until(() -> count(ended) == 11);
+        assertEquals("已结束团1", rowText(ended, 10, R.id.mine_adapter_team_name));
+
+        click(row(ended, 10));
+        Intent detail = nextStarted(null);
+        assertEquals(MineTeamDetailAct.class.getName(), detail.getComponent().getClassName());
+        assertEquals(run + "1", detail.getStringExtra("key"));
+    }
+
+    @Test
+    public void cancelledTeamIsDeletedFromItsTabAfterConfirming() {
+        team(run, "4", "要删的团" + run);
+        MineTeamListAct screen = route("/action/mine_activity_team", new Bundle());
+        RecyclerView cancelled = list(tab(screen, 3));
+        until(() -> count(cancelled) >= 1);
+        int at = 0;
+        while (!("要删的团" + run).equals(rowText(cancelled, at, R.id.mine_adapter_team_name))) {
+            at++;
+        }
+        click(row(cancelled, at).findViewById(R.id.mine_adapter_team_delete));
+        click(dialogWith(R.id.tv_right).findViewById(R.id.tv_right));
+        assertEquals("删除成功", awaitToast());
+        assertTrue(backendAnswered("team-service/tj/activity/deleteTjBySupply", run));
+    }
+
+    @Test
+    public void teamSearchAsksForTheCodeAndThePhoneDigitsThenShowsTheTeam() {
+        post("team-service/addMember", "{\"tjCode\":\"" + run + "\",\"memberTel\":\"5678\",\"tjActKey\":\"" + run
+                + "\",\"tjName\":\"搜到的团\",\"memberName\":\"张三\"}");
+        MineTeamSearchAct screen = route("/action/mine_activity_team_search", new Bundle());
+
+        click(screen.findViewById(R.id.mine_team_search_confirm));
+        assertEquals("请输入团建码", awaitToast());
+        type(screen, R.id.mine_team_search_code, run);
+        click(screen.findViewById(R.id.mine_team_search_confirm));
+        assertEquals("请输入手机后四位", awaitToast());
+        assertFalse(backendAnswered("team-service/queryTjAct/" + run + "/", ""));
+
+        type(screen, R.id.mine_team_search_phone, "5678");
+        click(screen.findViewById(R.id.mine_team_search_confirm));
+        RecyclerView rows = screen.findViewById(R.id.pull_refresh_rv);
+        until(() -> count(rows) == 1);
+        assertTrue(screen.findViewById(R.id.mine_team_search_result).isShown());
+    }
+
+    // ------------------------------------------------------------------ team details
+
+    @Test
+    public void teamDetailShowsTheTeamAndOneGoodsTabPerDay() {
+        team(run, "1", "春游团");
+        post("team-service/tj/goods/addType", "{\"tjActKey\":\"" + run + "\",\"tjDate\":\"2026-12-14\",\"key\":\"shopping\",\"name\":\"购物\"}");
+        post("team-service/tj/goods/public/addCommodity", "{\"tjActKey\":\"" + run + "\",\"tjDate\":\"2026-12-14\",\"shopKey\":\"S10002\","
+                + "\"key\":\"shopping\",\"goodsName\":\"龙井茶\",\"goodsNum\":\"2\",\"goodsPrice\":\"99\"}");
+        MineTeamDetailAct screen = route("/action/mine_activity_team_detail", detailExtras(run, "1"));
+        until(() -> "春游团".equals(text(screen, R.id.mine_details_top_tj_name)));
+        assertEquals(run, text(screen, R.id.mine_details_top_tj_code));
+        androidx.viewpager.widget.ViewPager days = screen.findViewById(R.id.mine_details_bottom_view_page);
+        until(() -> days.getAdapter() != null && days.getAdapter().getCount() == 1);
+        assertEquals("12-14", String.valueOf(days.getAdapter().getPageTitle(0)));
+
+        // The day's tab has one tab per kind of goods: here the shop goods, with what was bought.
+        Fragment day = fragment(screen, GoodsFra.class, "time", "2026-12-14");
+        until(() -> !day.getChildFragmentManager().getFragments().isEmpty());
+        RecyclerView bought = list(day.getChildFragmentManager().getFragments().get(0));
+        until(() -> count(bought) == 1);
+        assertEquals("龙井茶", rowText(bought, 0, R.id.mine_item_details_name));
+    }
+
+    @Test
+    public void cancelledTeamIsDeletedAndAddingGoodsNeedsABusinessType() {
+        team(run, "4", "取消的团");
+        MineTeamDetailAct screen = route("/action/mine_activity_team_detail", detailExtras(run, "4"));
+        until(() -> "取消的团".equals(text(screen, R.id.mine_details_top_tj_name)));
+
+        // The account has no business type for teams: goods may not be added.
+        click(screen.findViewById(R.id.mine_scene_add_food));
+        assertEquals("您的账号没有权限添加美食和购物商品", awaitToast());
+
+        assertTrue(screen.findViewById(R.id.mine_adapter_team_delete).isShown());
+        click(screen.findViewById(R.id.mine_adapter_team_delete));
+        assertEquals("删除成功", awaitToast());
+        assertTrue(screen.isFinishing());
+        assertTrue(backendAnswered("team-service/tj/activity/deleteTjBySupply", run));
+    }
+
+    @Test
+    public void failedDetailRequestLeavesTheScreenEmpty() {
+        team(run, "1", "断网的团");
+        String url = breakBackend();
+        try {
+            MineTeamDetailAct screen = route("/action/mine_activity_team_detail", detailExtras(run, "1"));
+            long end = System.currentTimeMillis() + 1500;
+            until(() -> System.currentTimeMillis() > end);
+            assertEquals("", text(screen, R.id.mine_details_top_tj_name));
+            androidx.viewpager.widget.ViewPager days = screen.findViewById(R.id.mine_details_bottom_view_page);
+            assertEquals(null, days.getAdapter());
+        } finally {
+            restoreBackend(url);
+        }
+    }
+
+    @Test
+    public void mealAndOnSiteTabsListTheDaysGoodsOrSayThereAreNone() {
+        post("team-service/tj/goods/public/addCommodity", "{\"tjActKey\":\"" + run + "\",\"tjDate\":\"2026-12-14\",\"shopKey\":\"S10002\",\"key\":\"msh\","
+                + "\"mahType\":\"1\",\"tjActGoodsInfoPos\":[{\"goodsName\":\"早餐\",\"goodsNum\":\"10\",\"goodsPrice\":\"15\"}]}");
+        post("team-service/tj/goods/public/addCommodity", "{\"tjActKey\":\"" + run + "\",\"tjDate\":\"2026-12-14\",\"shopKey\":\"S10002\",\"key\":\"scene\","
+                + "\"goodsName\":\"现场加菜\",\"goodsNum\":\"1\",\"goodsPrice\":\"48\"}");
+        Fragment meals = host(MshGoodsFra.newInstance(run, "2026-12-14", "S10002", "msh"));
+        Fragment none = host(MshGoodsFra.newInstance(run, "2026-12-15", "S10002", "msh"));
+        Fragment onSite = host(SceneGoodsFra.newInstance(run, "2026-12-14", "S10002", "scene", "13800000000", "0", "1"));
+        until(() -> count(list(meals)) >= 1 && count(list(onSite)) == 1
+                && none.getView().findViewById(R.id.mine_scene_add_food_no_data).isShown());
+        assertFalse(meals.getView().findViewById(R.id.mine_scene_add_food_no_data).isShown());
+        assertEquals("现场加菜", rowText(list(onSite), 0, R.id.mine_item_details_name));
+    }
+
+    // ------------------------------------------------------------------ goods changes
+
+    @Test
+    public void goodsChangeIsRefusedWithAReasonOrAgreed() {
+        post("team-service/tj/goodsChangeRecord/addChange", "{\"tjActKey\":\"" + run + "\",\"tjActUserRecordKey\":\"R" + run
+                + "\",\"goodsName\":\"烤鸭\",\"historyNum\":\"2\",\"changeNum\":\"3\",\"goodsPrice\":\"88\",\"skuName\":\"整只\"}");
+        Bundle extras = new Bundle();
+        extras.putString("tjActKey", run);
+        extras.putString("index", "0");
+        extras.putString("orderStatus", "1");
+        MineTeamGoodsChangeListAct screen = route("/action/mine_activity_goods_change_list", extras);
+        RecyclerView rows = screen.findViewById(R.id.mine_change_recycler_view);
+        until(() -> count(rows) == 1);
+        assertEquals("烤鸭", rowText(rows, 0, R.id.tv_title));
+
+        click(row(rows, 0).findViewById(R.id.btn_cancel));
+        Dialog refuse = dialogWith(R.id.ed_content);
+        TextView reason = refuse.findViewById(R.id.ed_content);
+        click(refuse.findViewById(R.id.tv_right));
+        assertEquals("请输入", String.valueOf(reason.getError()));
+        assertFalse(backendAnswered("team-service/tj/goodsChangeRecord/examineChangeRecord", "R" + run));
+        reason.setText("数量不对");
+        click(refuse.findViewById(R.id.tv_right));
+        assertEquals("操作成功", awaitToast());
+        assertTrue(backendAnswered("team-service/tj/goodsChangeRecord/examineChangeRecord", "数量不对"));
+
+        click(row(rows, 0).findViewById(R.id.btn_done));
+        click(dialogWith(R.id.tv_right).findViewById(R.id.tv_right));
+        assertEquals("操作成功", awaitToast());
+    }
+
+    // ------------------------------------------------------------------ adjustments and spending
+
+    @Test
+    public void adjustmentsAreListedPerStateAndOneShowsItsChanges() {
+        post("team-service/tj/goodsChangeRecord/addAdjust", "{\"tjActKey\":\"" + run + "\",\"goodsStatus\":\"0\",\"goodsName\":\"啤酒\",\"historyNum\":\"5\",\"changeNum\":\"3\",\"goodsPrice\":\"8\"}");
+        post("team-service/tj/goodsChangeRecord/addAdjust", "{\"tjActKey\":\"" + run + "\",\"goodsStatus\":\"2\",\"goodsName\":\"可乐\",\"historyNum\":\"4\",\"changeNum\":\"1\",\"goodsPrice\":\"3\"}");
+        Bundle extras = new Bundle();
+        extras.putString("tjActKey", run);
+        MineAdjustmentDetailListAct screen = route("/action/mine_activity_adjustment_detail_list", extras);
+        RecyclerView done = list(fragment(screen, MineTeamAdjustmentFra.class, "order_status", "0"));
+        RecyclerView pending = list(fragment(screen, MineTeamAdjustmentFra.class, "order_status", "2"));
+        until(() -> count(done) == 1 && count(pending) == 1);
+        assertEquals("啤酒", rowText(done, 0, R.id.mine_item_details_name));
+        assertEquals("可乐", rowText(pending, 0, R.id.mine_item_details_name));
+
+        post("team-service/tj/goodsChangeRecord/addDetail", "{\"tjActRecordKey\":\"AR" + run + "\",\"tjActKey\":\"D" + run
+                + "\",\"goodsStatus\":\"0\",\"consumer\":\"王五\",\"changeNum\":\"3\",\"historyNum\":\"1\"}");
+        TeamAdjustmentListBean item = new TeamAdjustmentListBean();
+        item.setGoodsName("啤酒");
+        item.setChangeNum("3");
+        extras = new Bundle();
+        extras.putString("tjActRecordKey", "AR" + run);
+        extras.putString("orderStatus", "0");
+        extras.putSerializable("item", item);
+        MineAdjustmentDetailAct detail = route("/action/mine_activity_adjustment_detail", extras);
+        assertEquals("啤酒", text(detail, R.id.mine_activity_adjustment_details_shop_name));
+        RecyclerView changes = detail.findViewById(R.id.pull_refresh_rv);
+        until(() -> count(changes) >= 1);
+        assertEquals("王五", rowText(changes, 0, R.id.mine_activity_adjustment_details_name));
+    }
+
+    @Test
+    public void memberSpendingIsListedAndItsCountChanged() {
+        // The goods a member bought: the backend names the purchase (tjActRelateKey).
+        String bought = post("team-service/memberInfo/addMember", "{\"tjActGoodsKey\":\"G" + run + "\",\"time\":\"2026-12-14\",\"isScene\":\"1\","
+                + "\"memberName\":\"赵六\",\"goodsNum\":\"2\",\"isHeader\":\"1\",\"tjActRelateKey\":\"\"}")
+                .getAsJsonObject("data").getAsJsonObject("detail").get("tjActRelateKey").getAsString();
+        Bundle extras = new Bundle();
+        extras.putString("tjDate", "2026-12-14");
+        extras.putString("goodsKey", "G" + run);
+        MineShoppingDetailListAct screen = route("/action/mine_activity_shopping_detail_list", extras);
+        RecyclerView rows = screen.findViewById(R.id.pull_refresh_rv);
+        until(() -> count(rows) == 1);
+        assertEquals("赵六", rowText(rows, 0, R.id.mine_item_goods_member_name));
+
+        click(row(rows, 0).findViewById(R.id.mine_item_goods_member_change));
+        Dialog change = dialogWith(R.id.mine_activity_submit_buy_number);
+        click(change.findViewById(R.id.mine_activity_submit_add));
+        click(change.findViewById(R.id.btn_done));
+        click(dialogWith(R.id.tv_right).findViewById(R.id.tv_right));
+        assertEquals("修改成功", awaitToast());
+        assertTrue(backendAnswered("team-service/tj/goods/update/goodsNum", "\"goodsNum\":\"3\""));
+        assertTrue(backendAnswered("team-service/tj/goods/update/goodsNum", bought));
+    }
+
+    // ------------------------------------------------------------------ rooms
+
+    @Test
+    public void roomsOfAStayDayAreListedAndMembersMustBePickedToDistribute() {
+        post("team-service/tj/goods/addStayDate", "{\"tjActKey\":\"" + run + "\",\"businessType\":\"dates\",\"date\":\"2026-12-14\",\"divideDate\":\"-\"}");
+        post("team-service/tj/goods/app/addRoom", "{\"tjActKey\":\"" + run + "\",\"filterDate\":\"2026-12-14\",\"tjActGoodsKey\":\"RG" + run
+                + "\",\"goodsName\":\"大床房\",\"build\":\"1栋\",\"floor\":\"2层\"}");
+        post("team-service/tj/goods/addMember", "{\"tjActKey\":\"" + run + "\",\"divideDate\":\"2026-12-14\",\"memberKey\":\"M" + run
+                + "\",\"memberName\":\"钱七\",\"memberTel\":\"13900001111\"}");
+        Bundle extras = new Bundle();
+        extras.putString("tjActKey", run);
+        MineTeamRoomDistributeListAct screen = route("/action/mine_activity_room_distribute_list", extras);
+        com.google.android.material.tabs.TabLayout days = screen.findViewById(R.id.mine_team_distribute_layout_tap);
+        RecyclerView rooms = screen.findViewById(R.id.mine_team_distribute_layout_recycle);
+        until(() -> count(rooms) == 1);
+        assertEquals("12-14", String.valueOf(days.getTabAt(0).getText()));
+        assertEquals("大床房", rowText(rooms, 0, R.id.tv_title));
+
+        click(row(rooms, 0).findViewById(R.id.tv_distribute));
+        until(() -> {
+            try {
+                return dialogWith(R.id.tv_sure) != null;
+            } catch (AssertionError none) {
+                return false;
+            }
+        });
+        Dialog members = dialogWith(R.id.tv_sure);
+        RecyclerView names = members.findViewById(R.id.mine_recycler_view);
+        assertEquals(1, count(names));
+        assertEquals("钱七", rowText(names, 0, R.id.tv_name));
+        click(members.findViewById(R.id.tv_sure));
+        assertEquals("请选择团员再分配", awaitToast());
+    }
+
+    // ------------------------------------------------------------------ adding goods
+
+    @Test
+    public void goodsAreChosenPerBusinessAndAddedToTheTeam() {
+        post("service-oms-app/omsApp/goods/team/addGoods", "{\"businessKey\":\"msh\",\"businessType\":\"msh\",\"storeKey\":\"S10002\",\"goodsKey\":\"GK" + run
+                + "\",\"goodsName\":\"宫保鸡丁\",\"purchasePrice\":\"30\",\"num\":0}");
+        post("team-service/tj/goods/addType", "{\"tjActKey\":\"" + run + "\",\"tjDate\":\"2026-12-14\",\"key\":\"msh\",\"name\":\"美食\"}");
+        post("service-oms-app/omsApp/goods/addAttr", "{\"goodsKey\":\"GK" + run + "\",\"businessKey\":\"msh\",\"skuKey\":\"SKU" + run
+                + "\",\"skuName\":\"大份\",\"purchasePrice\":\"30\"}");
+        Bundle extras = new Bundle();
+        extras.putString("tjActKey", run);
+        extras.putString("tjDate", "2026-12-14");
+        extras.putString("phone", "13800000000");
+        extras.putString("shopKey", "S10002");
+        extras.putStringArrayList("bus", new java.util.ArrayList<>(java.util.Arrays.asList("msh", "shopping")));
+        MineTeamAddGoodsAct screen = route("/action/mine_activity_team_add_goods", extras);
+        androidx.viewpager.widget.ViewPager tabs = screen.findViewById(R.id.mine_my_vp);
+        assertEquals(2, tabs.getAdapter().getCount());
+        Fragment food = fragment(screen, MineAddGoodsFra.class, "businessKey", "msh");
+        RecyclerView goods = list(food);
+        until(() -> count(goods) == 1);
+        assertEquals("宫保鸡丁", rowText(goods, 0, R.id.mine_item_details_name));
+
+        click(food.getView().findViewById(R.id.mine_fragment_details_cart_limit));
+        assertEquals("请添加商品", awaitToast());
+
+        click(row(goods, 0).findViewById(R.id.mine_activity_submit_add));
+        until(() -> {
+            try {
+                return dialogWith(R.id.mine_adapter_goods_dialog_submit) != null;
+            } catch (AssertionError none) {
+                return false;
+            }
+        });
+        click(dialogWith(R.id.mine_adapter_goods_dialog_submit).findViewById(R.id.mine_adapter_goods_dialog_submit));
+        click(food.getView().findViewById(R.id.mine_fragment_details_cart_limit));
+        assertEquals("添加成功", awaitToast());
+        assertTrue(backendAnswered("team-service/tj/goods/sceneAdd", "SKU" + run));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void goodsSearchNeedsAWordAndListsTheFoundGoods() {
+        post("service-oms-app/omsApp/goods/team/addGoods", "{\"businessKey\":\"msh\",\"businessType\":\"msh\",\"storeKey\":\"S10002\",\"goodsKey\":\"GS" + run
+                + "\",\"goodsName\":\"鸡汤" + run + "\",\"purchasePrice\":\"20\",\"num\":0}");
+        Bundle extras = new Bundle();
+        extras.putString("tjActKey", run);
+        extras.putString("tjDateTime", "2026-12-14");
+        extras.putString("shopKey", "S10002");
+        extras.putString("businessKey", "msh");
+        MineTeamSearchGoodsAct screen = route("/action/mine_activity_team_search_goods", extras);
+        click(screen.findViewById(R.id.search_submit));
+        assertFalse(screen.findViewById(R.id.mine_food_fl_content_layout).isShown());
+
+        type(screen, R.id.search_input, "鸡汤" + run);
+        click(screen.findViewById(R.id.search_submit));
+        assertTrue(screen.findViewById(R.id.mine_food_fl_content_layout).isShown());
+        RecyclerView found = list(fragment(screen, MineAddGoodsFra.class, "businessKey", "msh"));
+        until(() -> count(found) >= 1);
+        assertTrue(backendAnswered("service-oms-app/omsApp/goods/team/goodsPage", "鸡汤" + run));
+    }
+
+    // ------------------------------------------------------------------ system menu
+
+    @Test
+    public void systemMenuShowsItsEntriesAndRefusesOneWithoutARoute() {
+        SystemBean unknown = menu("未知功能", "no-such-code");
+        SystemBean shop = menu("演示店", null);
+        shop.setMenuDTOList(java.util.Arrays.asList(menu("团建", "75"), unknown));
+        SystemBean system = menu("系统", null);
+        system.setMenuDTOList(java.util.Collections.singletonList(shop));
+        Fragment fra = host(MineSystemMenuFra.getInstance(system));
+        RecyclerView grid = fra.getView().findViewById(R.id.mine_fragment_system_menu_rv);
+        assertEquals(2, count(grid));
+        assertEquals(View.GONE, fra.getView().findViewById(R.id.mine_fragment_shop_rv).getVisibility());
+
+        click(row(grid, 1));
+        assertEquals("没有配置对应的跳转路由", awaitToast());
+        click(row(grid, 0));
+        assertEquals(MineTeamListAct.class.getName(), nextStarted(null).getComponent().getClassName());
+    }
+
+    private static SystemBean menu(String name, String type) {
+        SystemBean bean = new SystemBean();
+        bean.setName(name);
+        bean.setMenuType(type);
+        return bean;
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static Bundle detailExtras(String key, String status) {
+        Bundle extras = new Bundle();
+        extras.putString("key", key);
+        extras.putString("shopKey", "S10002");
+        extras.putString("orderStatus", status);
+        return extras;
+    }
+
+    /** A team of the platform in a status (0 to start, 1 going, 3 ended, 4 cancelled). */
+    private static void team(String key, String status, String name) {
+        post("team-service/tj/activity/addTeam", "{\"tjActKey\":\"" + key + "\",\"tjStatus\":\"" + status + "\",\"tjName\":\""
+                + name + "\",\"tjCode\":\"" + key + "\",\"tjCompany\":\"演示公司\",\"tjAddress\":\"杭州\",\"chargePeople\":\"李四\","
+                + "\"startTime\":\"2026-12-14\",\"endTime\":\"2026-12-16\",\"shopAccountKey\":\"S10002\"}");
+    }
+
+    /** Opens a screen by its route, as the app does (ARouter), and lets it start. */
+    private static <T extends Activity> T route(String path, Bundle extras) {
+        T screen = open(path, extras);
+        idle();
+        return screen;
+    }
+
+    /** The team list fragment of a status tab. */
+    private static MineTeamFra tab(FragmentActivity screen, int index) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineTeamFra && f.getArguments().getInt("index") == index) {
+                return (MineTeamFra) f;
+            }
+        }
+        throw new AssertionError("no tab " + index);
+    }
+
+    /** The fragment of a class whose argument has the given value (one tab of a pager). */
+    private static Fragment fragment(FragmentActivity screen, Class<? extends Fragment> type, String argument, String value) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && value.equals(f.getArguments().getString(argument))) {
+                return f;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " for " + value);
+    }
+
+    /** Shows a fragment in a screen of its own, as the pager of its parent screen would. */
+    private static Fragment host(Fragment fragment) {
+        androidx.appcompat.app.AppCompatActivity screen = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+        return fragment;
+    }
+
+    private static RecyclerView list(Fragment fragment) {
+        return fragment.getView().findViewById(R.id.pull_refresh_rv);
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting; backend requests so far:\n" + String.join("\n", backendRequests()));
+            }
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Taps the view; toasts shown before the tap no longer count as its answer. */
+    private static void click(View view) {
+        assertNotNull(view);
+        ShadowToast.reset();
+        assertTrue(view.performClick());
+        CLOCK.advanceTimeBy(1, TimeUnit.SECONDS);
+        idle();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    private static String awaitToast() {
+        String[] seen = new String[1];
+        until(() -> (seen[0] = ShadowToast.getTextOfLatestToast()) != null);
+        ShadowToast.reset();
+        return seen[0];
+    }
+
+    /** The latest shown dialog that holds the given view; fails when none does. */
+    private static Dialog dialogWith(int id) {
+        for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
+            Dialog dialog = ShadowDialog.getShownDialogs().get(i);
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                return dialog;
+            }
+        }
+        throw new AssertionError("no dialog shown with that view");
+    }
+
+    /** The item view at a position of a list, laid out first so that its views are bound. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    private static String rowText(RecyclerView list, int position, int id) {
+        return ((TextView) row(list, position).findViewById(id)).getText().toString();
+    }
+
+    /** Rows of a list, without the load-more footer that RecyclerViewFinal adds. */
+    private static int count(RecyclerView list) {
+        RecyclerView.Adapter<?> adapter = list.getAdapter();
+        int rows = 0;
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            rows += adapter.getItemViewType(i) > Integer.MIN_VALUE / 4 ? 1 : 0;
+        }
+        return rows;
+    }
+
+    /** Taps the load-more footer under the last row, as the user scrolling to the end does. */
+    private static void loadMore(RecyclerView list) {
+        int last = list.getAdapter().getItemCount() - 1;
+        assertTrue("no footer", list.getAdapter().getItemViewType(last) < Integer.MIN_VALUE / 4);
+        click(row(list, last));
+    }
+
+    /** Stores a record with the backend stand-in, as the platform's console would. */
+    private static JsonObject post(String path, String json) {
+        Request request = new Request.Builder().url(System.getProperty(BackendStub.BASE_URL_PROPERTY) + path)
+                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Points the app at a port where nothing listens, so its requests fail, until restored. */
+    private static String breakBackend() {
+        String url = System.getProperty(BackendStub.BASE_URL_PROPERTY);
+        pointAt("http://127.0.0.1:9/");
+        return url;
+    }
+
+    private static void restoreBackend(String url) {
+        pointAt(url);
+    }
+
+    private static void pointAt(String url) {
+        System.setProperty(BackendStub.BASE_URL_PROPERTY, url);
+        Util.initAppUrl(url, Util.getWebBaseUrl(), false, Util.getDEFAULT_SAVE_FILE_PATH());
+    }
+}

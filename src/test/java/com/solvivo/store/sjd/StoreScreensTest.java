@@ -1,0 +1,331 @@
+package com.solvivo.store.sjd;
+
+import static com.solvivo.store.sjd.StoreScreens.awaitDialogWith;
+import static com.solvivo.store.sjd.StoreScreens.awaitToast;
+import static com.solvivo.store.sjd.StoreScreens.click;
+import static com.solvivo.store.sjd.StoreScreens.confirm;
+import static com.solvivo.store.sjd.StoreScreens.count;
+import static com.solvivo.store.sjd.StoreScreens.openFrom;
+import static com.solvivo.store.sjd.StoreScreens.opened;
+import static com.solvivo.store.sjd.StoreScreens.pick;
+import static com.solvivo.store.sjd.StoreScreens.positionOf;
+import static com.solvivo.store.sjd.StoreScreens.post;
+import static com.solvivo.store.sjd.StoreScreens.row;
+import static com.solvivo.store.sjd.StoreScreens.rowText;
+import static com.solvivo.store.sjd.StoreScreens.store;
+import static com.solvivo.store.sjd.StoreScreens.text;
+import static com.solvivo.store.sjd.StoreScreens.type;
+import static com.solvivo.store.sjd.StoreScreens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvivo.baselibrary.arouter.ARouterUtils;
+import com.solvivo.merchants.AppTestBase;
+import com.solvivo.module.model.request.store.StoreAddModel;
+import com.solvivo.module.model.response.AddressCityBean;
+import com.solvivo.store.sjd.activity.car.StoreCarOperateInfoAct;
+import com.solvivo.store.sjd.activity.hotel.StoreHotelStoreEditAct;
+import com.solvivo.store.sjd.activity.main.AddressMapAct;
+import com.solvivo.store.sjd.activity.main.AddressMapSearchAct;
+import com.solvivo.store.sjd.activity.main.StoreAddCityInfoAct;
+import com.solvivo.store.sjd.activity.main.StoreAllocationManageAct;
+import com.solvivo.store.sjd.activity.main.StoreBusinessListAct;
+import com.solvivo.store.sjd.activity.main.StoreDeviceManageAct;
+import com.solvivo.store.sjd.activity.main.StoreEditAct;
+import com.solvivo.store.sjd.activity.main.StoreMainAct;
+import com.solvivo.store.sjd.event.AddressCityEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The store screens of the work menu and the shared address screens: the merchant's details with
+ * its stores (enable, shut down), the store applications by audit state (submit; the empty list
+ * when the request fails), a new application's city, area and type, the hotel and car
+ * applications through their operating and company steps, the hotel and car store details with
+ * their edit screens, the smart devices with their allocations, and the address map with its
+ * search; each opened by route as the app does, against the backend stand-in.
+ */
+public class StoreScreensTest extends AppTestBase {
+
+    @Before
+    public void setUp() {
+        StoreScreens.start();
+    }
+
+    @After
+    public void tearDown() {
+        StoreScreens.finish();
+    }
+
+    /**
+     * A store of the merchant as the supplier query answers it. The supplier's own details come
+     * from the same records (the first one), so each carries them.
+     */
+    private static void seedSupplierStore(String key, String name, String businessType, String enabled) {
+        post("oms-service/comm/supplier/query/addSupplierStore", "{\"storeKey\":\"" + key + "\",\"storeName\":\"" + name
+                + "\",\"businessType\":\"" + businessType + "\",\"isEnable\":\"" + enabled + "\",\"storeFirstUrl\":\"\","
+                + "\"validityTime\":\"2030-01-01\",\"supplierName\":\"演示商户\",\"provinceName\":\"浙江省\",\"cityName\":\"杭州市\","
+                + "\"supplierAddress\":\"文三路1号\",\"accountName\":\"13800000000\",\"legalPersonName\":\"张三\"}");
+    }
+
+    @Test
+    public void merchantDetailsListItsStoresAndShutOneDown() {
+        seedSupplierStore(store, "西湖店", "jkf", "1");
+        seedApplication(store, "西湖店", "2");
+        ARouterUtils.navigation("/store/store_activity");
+        StoreMainAct main = opened();
+        until(() -> "浙江省杭州市".equals(text(main, R.id.store_detail_city)));
+        assertEquals("演示商户", text(main, R.id.store_detail_store_name));
+        RecyclerView stores = main.findViewById(R.id.store_detail_business_list);
+        until(() -> count(stores) == 1);
+        assertEquals("西湖店", rowText(stores, 0, R.id.store_detail_item_store_name));
+        assertEquals("启用", rowText(stores, 0, R.id.store_detail_item_store_state));
+
+        click(row(stores, 0).findViewById(R.id.store_detail_item_store_shut_down));
+        confirm();
+        assertEquals("操作成功", awaitToast());
+        assertTrue(backendAnswered("oms-service/omsWeb/store/enableStore", "\"isEnable\":\"2\""));
+    }
+
+    /** A store application of the merchant in the given audit state (0 waits to be submitted). */
+    private static void seedApplication(String key, String name, String audit) {
+        post("oms-service/omsWeb/store/addApplication", "{\"storeKey\":\"" + key + "\",\"storeName\":\"" + name
+                + "\",\"businessType\":\"jkf\",\"classifyName\":\"酒店,民宿\",\"auditStatus\":\"" + audit
+                + "\",\"createTime\":\"2024-05-01 10:00:00\",\"firstImage\":\"\"}");
+    }
+
+    @Test
+    public void applicationsAreListedByAuditStateAndSubmitted() {
+        seedApplication(store, "待提交店", "0");
+        seedApplication(store + "A", "审核中店", "1");
+        ARouterUtils.navigation("/store/store_business_list_activity");
+        StoreBusinessListAct list = opened();
+        RecyclerView rows = list.findViewById(R.id.store_list_rv_list);
+        until(() -> positionOf(rows, R.id.store_business_item_name, "待提交店") >= 0);
+        assertEquals(-1, positionOf(rows, R.id.store_business_item_name, "审核中店"));
+        int row = positionOf(rows, R.id.store_business_item_name, "待提交店");
+        assertEquals("酒店 | 民宿", rowText(rows, row, R.id.store_business_item_type));
+
+        click(row(rows, row).findViewById(R.id.store_business_item_submit));
+        confirm();
+        assertEquals("操作成功", awaitToast());
+        assertTrue(backendAnswered("oms-service/omsWeb/store/submit", store));
+        assertEquals(-1, positionOf(rows, R.id.store_business_item_name, "待提交店"));
+    }
+
+    /**
+     * A store of the merchant as the backend holds it after it was applied for (audit "0": still
+     * to be submitted; "2": open), with its operating and company details; and the operating type
+     * that its region offers for its business type.
+     */
+    private static void seedStore(String key, String name, String businessType, String audit) {
+        post("oms-service/comm/busi/classify/addClassify", "{\"classifyKey\":\"C" + key + "\",\"classifyName\":\"商务\","
+                + "\"businessType\":\"" + businessType + "\",\"regionCode\":\"330106\"}");
+        String base = "\"storeKey\":\"" + key + "\",\"storeName\":\"" + name + "\",\"businessType\":\"" + businessType
+                + "\",\"auditStatus\":\"" + audit + "\",\"provinceCode\":\"330000\",\"cityCode\":\"330100\",\"regionCode\":\"330106\","
+                + "\"provinceName\":\"浙江省\",\"cityName\":\"杭州市\",\"regionName\":\"西湖区\",\"address\":\"文三路1号\","
+                + "\"latitude\":\"30.27\",\"longitude\":\"120.15\"";
+        post("oms-service/omsWeb/store/addStore", "{" + base + ",\"classifyName\":\"商务\",\"createTime\":\"2024-05-01 10:00:00\","
+                + "\"firstImage\":\"\",\"commStoreVo\":{" + base + "},"
+                + "\"commManageInfoVO\":{\"storeKey\":\"" + key + "\",\"about\":\"湖边的店\",\"commBusiClassifyVoList\":[{\"classifyKey\":\"C"
+                + key + "\",\"classifyName\":\"商务\"}],\"openTimeVO\":[{\"startTime\":\"08:00\",\"endTime\":\"22:00\"}],"
+                + "\"closeTimeVO\":[],\"commObjLabelRelVoList\":[],\"commObjConfRelVoList\":[]},"
+                + "\"commStoreCompanyVO\":{\"storePhone\":\"0571-88880000\",\"companyLicenceUrl\":\"http://127.0.0.1/l.jpg\","
+                + "\"companyPerson\":\"张三\",\"companyCall\":\"13900000000\",\"companyPhone\":\"13700000000\"},"
+                + "\"commStoreExtVO\":{\"settlementPattern\":\"0\",\"secondSettlementRate\":\"5\",\"storeBillType\":\"1\"},"
+                + "\"storePictureVoList\":[{\"fileType\":\"0\",\"fileUrl\":\"http://127.0.0.1/s.jpg\",\"isMain\":\"1\"}]}");
+    }
+
+    @Test
+    public void applicationListIsEmptyWhenItsRequestFails() {
+        String url = StoreScreens.breakBackend();
+        try {
+            ARouterUtils.navigation("/store/store_business_list_activity");
+            StoreBusinessListAct list = opened();
+            until(() -> list.findViewById(R.id.store_list_rv_list).getVisibility() == View.GONE);
+            assertEquals(View.VISIBLE, list.findViewById(R.id.store_list_tv_empty).getVisibility());
+        } finally {
+            StoreScreens.restoreBackend(url);
+        }
+    }
+
+    /**
+     * A new application starts with the city (from the open cities, with their areas), the area and
+     * the store type; each is required, and the type decides which operating step follows.
+     */
+    @Test
+    public void newApplicationChoosesCityAreaAndType() {
+        post("oms-service/oauth/comm/region/info/addOpenCity", "{\"regionKey\":\"R" + store + "\",\"code\":\"330000\","
+                + "\"name\":\"浙江省\",\"secondList\":[{\"code\":\"330100\",\"name\":\"杭州市\",\"secondList\":"
+                + "[{\"code\":\"330106\",\"name\":\"西湖区\"}]}]}");
+        post("config-service/oauth/base/addDict", "{\"dictKey\":\"D" + store + "\",\"parentCode\":\"BUSINESS_TYPE\","
+                + "\"code\":\"zc\",\"value\":\"租车\"}");
+        ARouterUtils.navigation("/store/store_hotel_add_store_city_activity");
+        StoreAddCityInfoAct city = opened();
+        assertEquals("申请店铺", text(city, R.id.title));
+        click(city, R.id.store_add_area);
+        assertEquals("请选择城市", awaitToast());
+
+        click(city, R.id.store_add_city);
+        RecyclerView provinces = awaitDialogWith(R.id.dish_manage_dialog_type_rv).findViewById(R.id.dish_manage_dialog_type_rv);
+        until(() -> count(provinces) == 1);
+        RecyclerView cities = row(provinces, 0).findViewById(R.id.pull_refresh_rv);
+        click(row(cities, 0));
+        assertEquals("浙江省杭州市", text(city, R.id.store_add_city));
+        click(city, R.id.store_add_area);
+        pick(0);
+        assertEquals("西湖区", text(city, R.id.store_add_area));
+        click(city, R.id.store_add_btn_sure);
+        assertEquals("请选择店铺类型", awaitToast());
+
+        click(city, R.id.store_add_store_type);
+        pick(0);
+        assertEquals("租车", text(city, R.id.store_add_store_type));
+        click(city, R.id.store_add_btn_sure);
+        Activity operate = openFrom(city);
+        assertEquals(StoreCarOperateInfoAct.class, operate.getClass());
+        StoreAddModel draft = operate.getIntent().getParcelableExtra("data");
+        assertEquals("330106", draft.getStoreBaseInfoDTO().getRegionCode());
+    }
+
+    /**
+     * Edits a store application from the list, through its three steps (city and type, operating
+     * details, company details), and applies with the changed name; a required field left empty
+     * stops the step.
+     */
+    private static void applyAgainThroughTheSteps(String businessType, String newName) {
+        seedStore(store, "草稿" + businessType, businessType, "0");
+        ARouterUtils.navigation("/store/store_business_list_activity");
+        StoreBusinessListAct list = opened();
+        RecyclerView rows = list.findViewById(R.id.store_list_rv_list);
+        until(() -> positionOf(rows, R.id.store_business_item_name, "草稿" + businessType) >= 0);
+        click(row(rows, positionOf(rows, R.id.store_business_item_name, "草稿" + businessType)).findViewById(R.id.store_business_item_edit));
+
+        StoreAddCityInfoAct city = opened();
+        until(() -> "西湖区".equals(text(city, R.id.store_add_area)));
+        click(city, R.id.store_add_btn_sure);
+
+        Activity operate = openFrom(city);
+        until(() -> ("草稿" + businessType).equals(text(operate, R.id.store_operate_info_food_et_name)));
+        type(operate, R.id.store_operate_info_food_et_address, "");
+        click(operate, R.id.store_operate_info_food_btn_next);
+        assertEquals("请输入店铺地址", awaitToast());
+        type(operate, R.id.store_operate_info_food_et_address, "文三路2号");
+        type(operate, R.id.store_operate_info_food_et_name, newName);
+        click(operate, R.id.store_operate_info_food_btn_next);
+
+        Activity company = openFrom(operate);
+        until(() -> "0571-88880000".equals(text(company, R.id.store_base_info_et_phone)));
+        click(company, R.id.store_add_btn_sure);
+        assertEquals("操作成功", awaitToast());
+        assertTrue(backendAnswered("oms-service/omsWeb/store/applyForStore", newName));
+        assertTrue(backendAnswered("oms-service/omsWeb/store/applyForStore", "文三路2号"));
+        assertEquals(StoreBusinessListAct.class.getName(), nextStarted(null).getComponent().getClassName());
+    }
+
+    @Test
+    public void hotelStoreIsAppliedForThroughItsSteps() {
+        applyAgainThroughTheSteps("jkf", "湖滨酒店");
+    }
+
+    @Test
+    public void carStoreIsAppliedForThroughItsSteps() {
+        applyAgainThroughTheSteps("zc", "湖滨租车");
+    }
+
+    /** Opens a store's details as the merchant's store list does. */
+    private static Activity details(String path) {
+        ARouter.getInstance().build(path).withString("dataString", store).withString("key_title", "信息管理")
+                .withBoolean("key_boolean", true).navigation();
+        return opened();
+    }
+
+    @Test
+    public void hotelStoreDetailsAreShownAndEdited() {
+        seedStore(store, "湖滨酒店", "jkf", "2");
+        Activity details = details("/store/store_hotel_store_details_activity");
+        until(() -> "湖滨酒店".equals(text(details, R.id.store_details_info_tv_store_name)));
+        assertEquals("0571-88880000", text(details, R.id.store_details_info_tv_phone));
+        click(details, R.id.needsx);
+
+        StoreHotelStoreEditAct edit = openFrom(details);
+        until(() -> "0571-88880000".equals(text(edit, R.id.et_phone)));
+        type(edit, R.id.et_phone, "");
+        click(edit, R.id.tv_sure);
+        assertEquals("请输入客服电话", awaitToast());
+        type(edit, R.id.et_phone, "0571-66660000");
+        click(edit, R.id.tv_sure);
+        until(edit::isFinishing);
+        assertTrue(backendAnswered("oms-service/omsWeb/store/updateStoreInfo", "0571-66660000"));
+        assertEquals(1011, shadowOf(edit).getResultCode());
+    }
+
+    @Test
+    public void carStoreDetailsAreShownAndEdited() {
+        seedStore(store, "湖滨租车", "zc", "2");
+        Activity details = details("/store/store_car_store_details_activity");
+        until(() -> "湖滨租车".equals(text(details, R.id.store_details_info_tv_store_name)));
+        click(details, R.id.needsx);
+
+        StoreEditAct edit = openFrom(details);
+        until(() -> "0571-88880000".equals(text(edit, R.id.store_base_info_et_phone)));
+        type(edit, R.id.store_base_info_et_phone, "0571-77770000");
+        click(edit, R.id.store_add_btn_sure);
+        until(edit::isFinishing);
+        assertTrue(backendAnswered("oms-service/omsWeb/store/updateStoreInfo", "0571-77770000"));
+        assertEquals(1011, shadowOf(edit).getResultCode());
+
+        ARouterUtils.navigation("/store/store_car_store_edit_activity", store);
+        Activity carEdit = opened();
+        assertEquals("编辑", text(carEdit, R.id.title));
+    }
+
+    @Test
+    public void devicesListTheirAllocations() {
+        post("oms-service/omsService/commDeviceInfo/addDeviceCount", "{\"storeKey\":\"" + store + "\",\"deviceType\":\"1\","
+                + "\"allocationNum\":\"5\",\"useNum\":\"3\",\"unusedNum\":\"2\",\"allocationTime\":\"2024-05-01\"}");
+        post("oms-service/omssericeWeb/commDeviceAllocation/addAllocation", "{\"allocationKey\":\"AL" + store + "\",\"deviceType\":\"1\","
+                + "\"allocationNum\":\"5\",\"used\":\"3\",\"unUserd\":\"2\",\"businessType\":\"jkf\",\"storeName\":\"西湖店\","
+                + "\"cityName\":\"杭州市\",\"regionName\":\"西湖区\",\"allocationTime\":\"2024-05-01\"}");
+        ARouterUtils.navigation("/store/store_device_activity");
+        StoreDeviceManageAct devices = opened();
+        RecyclerView rows = devices.findViewById(R.id.store_device_rv_list);
+        until(() -> count(rows) == 1);
+        assertEquals("5", rowText(rows, 0, R.id.store_device_tv_tiaobo_num));
+
+        click(row(rows, 0));
+        StoreAllocationManageAct allocations = opened();
+        assertEquals("1", allocations.getIntent().getStringExtra("dataString"));
+        RecyclerView records = allocations.findViewById(R.id.store_device_rv_list);
+        until(() -> count(records) == 1);
+        assertEquals("西湖店", rowText(records, 0, R.id.store_allocation_tv_store_name));
+    }
+
+    @Test
+    public void addressMapSearchesInItsCity() {
+        ARouterUtils.navigation("/store/address_map_activity");
+        AddressMapAct map = opened();
+        assertEquals("烟台", text(map, R.id.store_address_map_city));
+        AddressCityBean city = new AddressCityBean();
+        city.setCityCode("330100");
+        city.setDistrictName("杭州市");
+        EventBus.getDefault().post(new AddressCityEvent(city));
+        assertEquals("杭州市", text(map, R.id.store_address_map_city));
+
+        click(map, R.id.store_address_map_search);
+        AddressMapSearchAct search = opened();
+        assertEquals("杭州市", search.getIntent().getStringExtra("dataString"));
+        click(search, R.id.view_store_search_submit);
+        assertEquals("请输入正确的搜索内容!", awaitToast());
+    }
+}

@@ -1,0 +1,375 @@
+package com.solvivo.store.sjd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.solvivo.baselibrary.arouter.ARouterUtils;
+import com.solvivo.merchants.AppTestBase;
+import com.solvivo.module.model.request.store.StoreAddCompanyModel;
+import com.solvivo.module.model.request.store.StoreAddModel;
+import com.solvivo.module.model.request.store.StoreAddOperateModel;
+import com.solvivo.module.model.response.store.StoreDetailsOperateTimeInfoBean;
+import com.solvivo.module.util.Util;
+import com.solvivo.module.view.common.ViewAddGoodsUploadPhoto;
+import com.solvivo.store.sjd.activity.butler.StoreButlerStoreDetailsAct;
+import com.solvivo.store.sjd.activity.food.StoreFoodAddBaseInfoAct;
+import com.solvivo.store.sjd.activity.food.StoreFoodOperateInfoAct;
+import com.solvivo.store.sjd.activity.food.StoreFoodStoreDetailsAct;
+import com.solvivo.store.sjd.activity.main.StoreBusinessListAct;
+import com.solvivo.store.sjd.activity.shopping.StoreShoppingStoreDetailsAct;
+import com.solvivo.store.sjd.activity.tour.StoreTourStoreDetailsAct;
+import com.solvivo.stub.BackendStub;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * The store screens of the food, butler, shopping and tour business types, opened by route as the
+ * app opens them: applying for a store (operating info, then base info, submitted to the backend
+ * stand-in), the store details, and the edit screen; with the rules the two form steps check and
+ * what a failed request leaves.
+ */
+public class StoreTypeScreensTest extends AppTestBase {
+
+    private static final String APPLY = "oms-service/omsWeb/store/applyForStore";
+
+    /** A region of its own per test, so the stand-in's operating types of other tests don't match. */
+    private String region;
+
+    @Before
+    public void setUp() {
+        region = "R" + UUID.randomUUID().toString().substring(0, 8);
+        ShadowToast.reset();
+    }
+
+    @Test
+    public void foodStoreIsAppliedForAfterTheRequiredFieldsAndItsDetailsAndEditShow() {
+        post("oms-service/comm/busi/classify/addClassify", "{\"classifyKey\":\"CK" + region + "\",\"classifyName\":\"中餐\","
+                + "\"businessType\":\"msh\",\"regionCode\":\"" + region + "\"}");
+        StoreAddModel model = draft("msh");
+        model.getBusinessManageInfo().setPreNotice("提前一天预订");
+        model.getBusinessManageInfo().setDiningNotice("店内禁烟");
+        StoreFoodOperateInfoAct operate = open("/store/store_food_operate_info_activity", extras(model));
+        View type = operate.findViewById(R.id.store_operate_info_food_tag_flow_type);
+        waitUntil("the operating types", () -> shows(type, "中餐"));
+
+        tap(operate.findViewById(R.id.store_operate_info_food_btn_next));
+        assertEquals("请输入店铺名称", toast());
+        type(operate, R.id.store_operate_info_food_et_name, "美食一号店");
+        tap(operate.findViewById(R.id.store_operate_info_food_btn_next));
+        assertEquals("请选择经营类型", toast());
+        View select = type.findViewById(R.id.store_item_operate_type_iv_select);
+        waitUntil("the type to be selectable", select::hasOnClickListeners);
+        tap(select);
+        tap(operate.findViewById(R.id.store_operate_info_food_btn_next));
+        StoreFoodAddBaseInfoAct base = launchStarted(operate);
+
+        tap(base.findViewById(R.id.store_add_btn_sure));
+        assertEquals("请输入客服电话", toast());
+        type(base, R.id.store_base_info_et_phone, "0571-1234567");
+        pickPhoto(base, R.id.store_base_info_view_license_photo);
+        tap(base.findViewById(R.id.store_add_btn_sure));
+        assertEquals("请上传餐饮服务许可证", toast());
+        pickPhoto(base, R.id.store_base_info_view_catering_photo);
+        pickPhoto(base, R.id.store_base_info_view_store_photo);
+        submit(base, "美食一号店", "CK" + region);
+
+        String key = seedStore("msh", "美食一号店");
+        post("oms-service/comm/contract/addContract", "{\"storeKey\":\"" + key + "\",\"contractCode\":\"HT-" + key + "\","
+                + "\"contractStatus\":\"1\",\"contractType\":\"0\"}");
+        StoreFoodStoreDetailsAct details = openDetails("/store/store_food_store_details_activity", key, "美食一号店");
+        assertEquals("中餐", text(details, R.id.store_details_info_tv_operate_type));
+        assertEquals("09:00 ~ 21:00", text(details, R.id.store_details_info_tv_operate_time));
+        assertEquals("0571-1234567", text(details, R.id.store_details_info_tv_phone));
+        waitUntil("the contract", () -> ("HT-" + key).equals(text(details, R.id.store_details_info_tv_contract_no)));
+
+        assertEdit("/store/store_food_store_edit_activity");
+    }
+
+    @Test
+    public void butlerStoreIsAppliedForAndItsDetailsAndEditShow() {
+        applyFor("gj", "/store/store_butler_operate_info_activity", "管家一号店");
+
+        String key = seedStore("gj", "管家一号店");
+        StoreButlerStoreDetailsAct details = openDetails("/store/store_butler_store_details_activity", key, "管家一号店");
+        waitUntil("no contract", () -> "暂无合同".equals(text(details, R.id.store_details_info_tv_contract_no)));
+
+        assertEdit("/store/store_butler_store_edit_activity");
+    }
+
+    @Test
+    public void shoppingStoreIsAppliedForAndItsDetailsAndEditShow() {
+        applyFor("shopping", "/store/store_shopping_operate_info_activity", "商城一号店");
+
+        String key = seedStore("shopping", "商城一号店");
+        StoreShoppingStoreDetailsAct details = openDetails("/store/store_shopping_store_details_activity", key, "商城一号店");
+        assertEquals("0571-1234567", text(details, R.id.store_details_info_tv_phone));
+
+        assertEdit("/store/store_shopping_store_edit_activity");
+    }
+
+    @Test
+    public void tourStoreIsAppliedForAndItsDetailsAndEditShow() {
+        post("oms-service/comm/busi/classify/addClassify", "{\"classifyKey\":\"CK" + region + "\",\"classifyName\":\"景区\","
+                + "\"businessType\":\"tsy\",\"regionCode\":\"" + region + "\"}");
+        applyFor("tsy", "/store/store_tour_operate_info_activity", "旅游一号店");
+
+        String key = seedStore("tsy", "旅游一号店");
+        StoreTourStoreDetailsAct details = openDetails("/store/store_tour_store_details_activity", key, "旅游一号店");
+        assertEquals("景区", text(details, R.id.store_details_info_tv_operate_type));
+
+        assertEdit("/store/store_tour_store_edit_activity");
+    }
+
+    @Test
+    public void tourStoreNeedsItsDetailsAndTypeButNoLicenceWhenFree() {
+        StoreAddModel model = draft("tsy");
+        model.getBusinessManageInfo().setIntroduce("");
+        model.getBusinessManageInfo().setIs_free("1");
+        model.getStoreBaseInfoDTO().setStoreName("旅游二号店");
+        tap(openTour(model).findViewById(R.id.store_operate_info_food_btn_next));
+        assertEquals("请选择经营类型", toast());
+
+        model.getCommBusinessManageInfoDTO().getClassifyKeys().add("CK" + region);
+        post("oms-service/comm/busi/classify/addClassify", "{\"classifyKey\":\"CK" + region + "\",\"classifyName\":\"景区\","
+                + "\"businessType\":\"tsy\",\"regionCode\":\"" + region + "\"}");
+        tap(openTour(model).findViewById(R.id.store_operate_info_food_btn_next));
+        assertEquals("请填写景区详情", toast());
+
+        model.getBusinessManageInfo().setIntroduce("西湖景区");
+        Activity base = next(openTour(model));
+        type(base, R.id.store_base_info_et_phone, "0571-1234567");
+        pickPhoto(base, R.id.store_base_info_view_store_photo);
+        submit(base, "旅游二号店", "\"is_free\":\"1\"");
+    }
+
+    @Test
+    public void failedRequestsLeaveTheFormOpenAndTheDetailsEmpty() {
+        StoreAddModel model = draft("gj");
+        model.getStoreBaseInfoDTO().setStoreName("管家二号店");
+        Activity base = next(open("/store/store_butler_operate_info_activity", extras(model)));
+        type(base, R.id.store_base_info_et_phone, "0571-1234567");
+        pickPhoto(base, R.id.store_base_info_view_license_photo);
+        pickPhoto(base, R.id.store_base_info_view_store_photo);
+        String key = seedStore("gj", "管家二号店");
+
+        String url = System.getProperty(BackendStub.BASE_URL_PROPERTY);
+        pointAt("http://127.0.0.1:9/");
+        try {
+            ShadowToast.reset();
+            tap(base.findViewById(R.id.store_add_btn_sure));
+            waitUntil("the failure", () -> ShadowToast.getTextOfLatestToast() != null);
+            assertFalse("操作成功".equals(ShadowToast.getTextOfLatestToast()));
+            assertNull("the store list opens only on success", nextStarted(base));
+
+            ShadowToast.reset();
+            ARouterUtils.navigation("/store/store_butler_store_details_activity", key);
+            Activity details = launchStarted(null);
+            waitUntil("the failure", () -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("", text(details, R.id.store_details_info_tv_store_name));
+        } finally {
+            pointAt(url);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * Applies for a store of the type from its operating-info screen with a draft that the city
+     * step filled (location, introduction, opening hours), as far as the backend's answer.
+     */
+    private void applyFor(String business, String operatePath, String name) {
+        StoreAddModel model = draft(business);
+        model.getCommBusinessManageInfoDTO().getClassifyKeys().add("CK" + region);
+        Activity operate = open(operatePath, extras(model));
+        if ("tsy".equals(business)) {
+            waitUntil("the operating types", () -> shows(operate.findViewById(R.id.store_operate_info_food_tag_flow_type), "景区"));
+        }
+        type(operate, R.id.store_operate_info_food_et_name, name);
+        Activity base = next(operate);
+        type(base, R.id.store_base_info_et_phone, "0571-1234567");
+        pickPhoto(base, R.id.store_base_info_view_license_photo);
+        pickPhoto(base, R.id.store_base_info_view_store_photo);
+        submit(base, name, "0571-1234567");
+    }
+
+    /** Opens the tour operating-info step and waits until the form shows the draft (with the types). */
+    private static Activity openTour(StoreAddModel model) {
+        Activity operate = open("/store/store_tour_operate_info_activity", extras(model));
+        waitUntil("the form", () -> model.getStoreBaseInfoDTO().getStoreName().equals(text(operate, R.id.store_operate_info_food_et_name)));
+        return operate;
+    }
+
+    /** Goes on from the operating-info screen to the base-info step it opens for a result. */
+    private static Activity next(Activity operate) {
+        tap(operate.findViewById(R.id.store_operate_info_food_btn_next));
+        return launchStarted(operate);
+    }
+
+    /**
+     * Submits the base-info step: the backend receives the whole draft, the screen says so and the
+     * store list opens.
+     */
+    private static void submit(Activity base, String name, String contains) {
+        tap(base.findViewById(R.id.store_add_btn_sure));
+        assertEquals("操作成功", toast());
+        assertTrue(backendAnswered(APPLY, name) && backendAnswered(APPLY, contains));
+        assertEquals(StoreBusinessListAct.class.getName(), nextStarted(base).getComponent().getClassName());
+    }
+
+    /** The draft that the city step hands on: region, business type and what the form needs. */
+    private StoreAddModel draft(String business) {
+        StoreAddModel model = new StoreAddModel();
+        model.setCommBusinessManageInfoDTO(new StoreAddOperateModel());
+        model.setCompanyStoreInfoDTO(new StoreAddCompanyModel());
+        model.getStoreBaseInfoDTO().setBusinessType(business);
+        model.getStoreBaseInfoDTO().setRegionCode(region);
+        model.getStoreBaseInfoDTO().setLongitude("120.15");
+        model.getStoreBaseInfoDTO().setLatitude("30.28");
+        model.getStoreBaseInfoDTO().setAddress("杭州市西湖区文三路1号");
+        model.getCommBusinessManageInfoDTO().setAbout("店铺简介");
+        model.getBusinessManageInfo().setIntroduce("西湖景区");
+        StoreDetailsOperateTimeInfoBean time = new StoreDetailsOperateTimeInfoBean();
+        time.setStartTime("09:00");
+        time.setEndTime("21:00");
+        List<StoreDetailsOperateTimeInfoBean> times = new ArrayList<>();
+        times.add(time);
+        model.getCommBusinessManageInfoDTO().setOpenTimeDTO(times);
+        return model;
+    }
+
+    private static Bundle extras(StoreAddModel model) {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("data", model);
+        return bundle;
+    }
+
+    /** A store of the type as the backend holds it once applied for and audited; returns its key. */
+    private String seedStore(String business, String name) {
+        String key = "SK" + region;
+        post(APPLY, "{\"storeKey\":\"" + key + "\",\"commStoreVo\":{\"storeKey\":\"" + key + "\",\"storeName\":\"" + name + "\","
+                + "\"businessType\":\"" + business + "\",\"isEnable\":\"1\",\"provinceName\":\"浙江省\",\"cityName\":\"杭州市\","
+                + "\"regionName\":\"西湖区\",\"longitude\":\"120.15\",\"latitude\":\"30.28\",\"address\":\"文三路1号\"},"
+                + "\"commManageInfoVO\":{\"about\":\"店铺简介\",\"isFree\":\"1\",\"openTimeVO\":[{\"startTime\":\"09:00\",\"endTime\":\"21:00\"}],"
+                + "\"commBusiClassifyVoList\":[{\"classifyName\":\"" + ("tsy".equals(business) ? "景区" : "中餐") + "\"}]},"
+                + "\"commStoreCompanyVO\":{\"storePhone\":\"0571-1234567\",\"companyPerson\":\"张三\",\"companyCall\":\"13900000000\"},"
+                + "\"commStoreExtVO\":{\"settlementPatternName\":\"按比例\"},"
+                + "\"storePictureVoList\":[{\"fileType\":\"0\",\"fileUrl\":\"http://127.0.0.1/s.jpg\"}]}");
+        return key;
+    }
+
+    /** Opens the details of a store by route, as the store list does, and waits for its name. */
+    private static <T extends Activity> T openDetails(String path, String key, String name) {
+        ARouterUtils.navigation(path, key);
+        T details = launchStarted(null);
+        waitUntil("the store details", () -> name.equals(text(details, R.id.store_details_info_tv_store_name)));
+        return details;
+    }
+
+    /** The edit screen opened by its route shows its title and the store photo section. */
+    private static void assertEdit(String path) {
+        Activity edit = open(path);
+        assertEquals("编辑", text(edit, R.id.title));
+        assertTrue(shows(edit.findViewById(R.id.store_base_info_view_store_photo), "店铺图片"));
+    }
+
+    /**
+     * The photo picker answers with a photo: what the photo view hands its screen's listener, which
+     * uploads it to the backend; waits until the screen's draft holds the uploaded file.
+     */
+    private static void pickPhoto(Activity screen, int viewId) {
+        View view = screen.findViewById(viewId);
+        String before = draftOf(screen);
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(photo().getAbsolutePath());
+        List<LocalMedia> chosen = new ArrayList<>();
+        chosen.add(media);
+        try {
+            Field field = view.getClass().getDeclaredField("listener");
+            field.setAccessible(true);
+            ((ViewAddGoodsUploadPhoto.OnSelectPhotoListener) field.get(view)).onSelectPhoto(chosen);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        waitUntil("the upload", () -> !before.equals(draftOf(screen)));
+    }
+
+    /** The draft that a form step holds, as the JSON it submits. */
+    private static String draftOf(Activity screen) {
+        try {
+            Field field = screen.getClass().getDeclaredField("storeAddModel");
+            field.setAccessible(true);
+            return new Gson().toJson(field.get(screen));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static File photo() {
+        try {
+            File file = File.createTempFile("store", ".jpg");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            }
+            return file;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String toast() {
+        String[] seen = new String[1];
+        waitUntil("a message", () -> (seen[0] = ShadowToast.getTextOfLatestToast()) != null);
+        ShadowToast.reset();
+        return seen[0];
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Stores a record in the backend stand-in as the backend would hold it. */
+    private static void post(String path, String json) {
+        Request request = new Request.Builder().url(System.getProperty(BackendStub.BASE_URL_PROPERTY) + path)
+                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertTrue(response.isSuccessful());
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void pointAt(String url) {
+        System.setProperty(BackendStub.BASE_URL_PROPERTY, url);
+        Util.initAppUrl(url, Util.getWebBaseUrl(), false, Util.getDEFAULT_SAVE_FILE_PATH());
+    }
+}

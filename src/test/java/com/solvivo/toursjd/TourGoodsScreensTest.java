@@ -1,0 +1,236 @@
+package com.solvivo.toursjd;
+
+import static com.solvivo.toursjd.TourScreens.awaitDialogWith;
+import static com.solvivo.toursjd.TourScreens.breakBackend;
+import static com.solvivo.toursjd.TourScreens.awaitText;
+import static com.solvivo.toursjd.TourScreens.awaitToast;
+import static com.solvivo.toursjd.TourScreens.click;
+import static com.solvivo.toursjd.TourScreens.count;
+import static com.solvivo.toursjd.TourScreens.fromMenu;
+import static com.solvivo.toursjd.TourScreens.keyOf;
+import static com.solvivo.toursjd.TourScreens.openFrom;
+import static com.solvivo.toursjd.TourScreens.opened;
+import static com.solvivo.toursjd.TourScreens.photo;
+import static com.solvivo.toursjd.TourScreens.pick;
+import static com.solvivo.toursjd.TourScreens.pickPhoto;
+import static com.solvivo.toursjd.TourScreens.post;
+import static com.solvivo.toursjd.TourScreens.restoreBackend;
+import static com.solvivo.toursjd.TourScreens.returnTo;
+import static com.solvivo.toursjd.TourScreens.row;
+import static com.solvivo.toursjd.TourScreens.rowText;
+import static com.solvivo.toursjd.TourScreens.store;
+import static com.solvivo.toursjd.TourScreens.text;
+import static com.solvivo.toursjd.TourScreens.type;
+import static com.solvivo.toursjd.TourScreens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solvivo.merchants.AppTestBase;
+import com.solvivo.toursjd.activity.TourGoodsAddBaseAct;
+import com.solvivo.toursjd.activity.TourGoodsAddRefundAct;
+import com.solvivo.toursjd.activity.TourGoodsAddSpecAct;
+import com.solvivo.toursjd.activity.TourGoodsBatchListAct;
+import com.solvivo.toursjd.activity.TourGoodsDetailsAct;
+import com.solvivo.toursjd.activity.TourGoodsEditAct;
+import com.solvivo.toursjd.activity.TourGoodsListAct;
+import com.solvivo.toursjd.activity.TourMainAct;
+import com.solvivo.toursjd.fragment.TourFra;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The tour packages of a store: the home screen, the list with its filters, entering a package in
+ * three steps (base, specifications, refund rules), the details, editing and the batch screen.
+ */
+public class TourGoodsScreensTest extends AppTestBase {
+
+    private static final String PACKAGES = "oms-service/oms/app/playPackageGoods/";
+
+    @Before
+    public void setUp() {
+        TourScreens.start();
+    }
+
+    @After
+    public void tearDown() {
+        TourScreens.finish();
+    }
+
+    /**
+     * A package of the store as the backend holds it once entered and audited; returns the key the
+     * backend gave it.
+     */
+    private static String seedPackage(String name, String audit, String shelf, String useType) {
+        return keyOf(post(PACKAGES + "addOrEditPackageGoods", "{\"storeKey\":\"" + store + "\",\"packageKey\":\"\","
+                + "\"packageName\":\"" + name + "\",\"auditStatus\":\"" + audit + "\",\"shelfStatus\":\"" + shelf
+                + "\",\"useType\":\"" + useType + "\",\"supplyPrice\":\"88\",\"peopleNumber\":\"2\","
+                + "\"bookingInstructions\":\"提前一天预订\",\"costDescription\":\"含门票\",\"instructions\":\"凭码入园\","
+                + "\"otherInstructions\":\"\",\"pictureIntroduction\":\"<p>湖景</p>\",\"packageUrl\":\"http://127.0.0.1/p.jpg\",\"qrCode\":\"http://127.0.0.1/qr.png\","
+                + "\"stockOfDay\":\"50\",\"sellLimit\":\"0\",\"isRealName\":\"1\",\"isAdvance\":\"0\",\"refundRuleCode\":\"REFUND_RULES_ONE\","
+                + "\"commLabelDTOList\":[],\"playPackageSessionRelDTOList\":[],\"packageWeekRelDTOList\":[],"
+                + "\"packageDateRelDTOList\":[],\"commPrice\":[{\"supplyPrice\":\"88\",\"status\":\"0\"}]}"), "packageKey");
+    }
+
+    /** Checks a radio button of the screen, as a tap on it does. */
+    private static void check(Activity activity, int id) {
+        ((RadioButton) activity.findViewById(id)).performClick();
+        TourScreens.idle();
+    }
+
+    @Test
+    public void homeShowsTheTourFragment() {
+        TourMainAct home = fromMenu("/tour/tour_activity");
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof TourFra);
+    }
+
+    @Test
+    public void packageIsEnteredInThreeSteps() {
+        TourGoodsListAct list = fromMenu("/tour/tour_goods_list_activity");
+        until(() -> list.findViewById(R.id.tour_goods_manage_tv_empty).isShown());
+        click(list, R.id.needsx);
+        TourGoodsAddBaseAct base = openFrom(list);
+
+        click(base, R.id.tour_add_btn_next);
+        assertEquals("请选择套餐图片", awaitToast());
+        pickPhoto(base.findViewById(R.id.tour_add_view_photo), photo());
+        until(() -> backendAnswered("config-service/oauth/config/uploadFile", ""));
+        until(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        click(base, R.id.tour_add_btn_next);
+        assertEquals("请输入图文详情", awaitToast());
+        click(base, R.id.tour_add_tv_introduce_edit);
+        ShadowActivity.IntentForResult web = shadowOf(base).getNextStartedActivityForResult();
+        assertNotNull("the picture text editor opens", web);
+        shadowOf(base).receiveResult(web.intent, 1013, new Intent().putExtra("dataString", "<p>湖景</p>"));
+        assertEquals("已完善", text(base, R.id.tour_add_tv_introduce_edit));
+        click(base, R.id.tour_add_btn_next);
+        assertEquals("请选择套餐人数", awaitToast());
+        click(base.findViewById(R.id.tour_add_view_number).findViewById(R.id.view_add_item_selected_tv_name));
+        pick(1);
+        type(base, R.id.tour_add_et_name, "西湖一日游");
+        type(base, R.id.tour_add_et_due, "提前一天预订");
+        type(base, R.id.tour_add_et_cost, "含门票");
+        click(base, R.id.tour_add_btn_next);
+        assertEquals("请输入使用说明", awaitToast());
+        type(base, R.id.tour_add_et_use, "凭码入园");
+        click(base, R.id.tour_add_btn_next);
+
+        TourGoodsAddSpecAct spec = openFrom(base);
+        click(spec, R.id.tour_add_btn_next);
+        assertEquals("请输入库存", awaitToast());
+        type(spec, R.id.tour_add_et_stock, "50");
+        click(spec, R.id.tour_add_btn_next);
+        assertEquals("请输入正确的供应价", awaitToast());
+        type(spec, R.id.tour_add_et_money, "88");
+        click(spec.findViewById(R.id.tour_add_view_authentication).findViewById(R.id.view_add_item_selected_tv_name));
+        pick(1);
+        click(spec, R.id.tour_add_btn_next);
+
+        TourGoodsAddRefundAct refund = openFrom(spec);
+        click(refund, R.id.tour_add_btn_next);
+        assertEquals("请选择退款规则", awaitToast());
+        click(refund, R.id.tour_add_iv_one);
+        // A save that can't reach the backend says so and stays on the step.
+        String url = breakBackend();
+        try {
+            click(refund, R.id.tour_add_btn_next);
+            assertEquals("连接异常", awaitToast());
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        } finally {
+            restoreBackend(url);
+        }
+        click(refund, R.id.tour_add_btn_next);
+        until(() -> backendAnswered(PACKAGES + "addOrEditPackageGoods", "西湖一日游"));
+        assertTrue(backendAnswered(PACKAGES + "addOrEditPackageGoods", "REFUND_RULES_ONE"));
+        TourGoodsListAct back = opened();
+        assertNotNull(back);
+    }
+
+    @Test
+    public void listIsFilteredAndAPackageShowsItsDetails() {
+        seedPackage("西湖一日游", "2", "1", "0");
+        seedPackage("灵隐寺半日游", "2", "2", "1");
+        TourGoodsListAct list = fromMenu("/tour/tour_goods_list_activity");
+        RecyclerView rows = list.findViewById(R.id.tour_goods_manage_rv_list);
+        until(() -> count(rows) == 1);
+        assertEquals("西湖一日游", rowText(rows, 0, R.id.tour_goods_manage_item_tv_name));
+        click(row(rows, 0).findViewById(R.id.tour_goods_manage_item_btn_qr_code));
+        Dialog qr = awaitDialogWith(R.id.iv_image);
+        click(qr.findViewById(R.id.tv_close));
+        assertFalse(qr.isShowing());
+
+        check(list, R.id.tour_goods_manage_rb_status_off);
+        until(() -> count(rows) == 1 && "灵隐寺半日游".equals(rowText(rows, 0, R.id.tour_goods_manage_item_tv_name)));
+
+        check(list, R.id.tour_goods_manage_rb_status_grounding);
+        until(() -> count(rows) == 1 && "西湖一日游".equals(rowText(rows, 0, R.id.tour_goods_manage_item_tv_name)));
+        click(list, R.id.tour_goods_manage_tv_screen);
+        Dialog screen = awaitDialogWith(R.id.tour_goods_list_screen_layout_use_type);
+        ViewGroup tags = screen.findViewById(R.id.tour_goods_list_screen_layout_use_type);
+        click(tags.getChildAt(1));
+        click(screen.findViewById(R.id.tour_add_btn_next));
+        until(() -> list.findViewById(R.id.tour_goods_manage_tv_empty).isShown());
+
+        click(list, R.id.tour_goods_manage_tv_screen);
+        click(screen.findViewById(R.id.tour_add_btn_last));
+        click(screen.findViewById(R.id.tour_add_btn_next));
+        until(() -> count(rows) == 1);
+        click(row(rows, 0));
+        TourGoodsDetailsAct details = opened();
+        awaitText(details, R.id.tour_details_tv_name, "西湖一日游");
+        assertEquals("提前一天预订", text(details, R.id.tour_details_tv_due));
+    }
+
+    @Test
+    public void packageOnShelfIsEditedAndTakenOffInABatch() {
+        String key = seedPackage("千岛湖两日游", "2", "1", "0");
+        TourGoodsListAct list = fromMenu("/tour/tour_goods_list_activity");
+        RecyclerView rows = list.findViewById(R.id.tour_goods_manage_rv_list);
+        until(() -> count(rows) == 1);
+
+        click(row(rows, 0).findViewById(R.id.tour_goods_manage_item_btn_edit));
+        TourGoodsEditAct edit = openFrom(list);
+        awaitText(edit, R.id.tour_add_et_due, "提前一天预订");
+        type(edit, R.id.tour_add_et_due, "提前两天预订");
+        click(edit, R.id.tour_add_btn_next);
+        assertEquals("请输入图文详情", awaitToast());
+        click(edit, R.id.tour_add_tv_introduce_edit);
+        ShadowActivity.IntentForResult web = shadowOf(edit).getNextStartedActivityForResult();
+        shadowOf(edit).receiveResult(web.intent, 1013, new Intent().putExtra("dataString", "<p>湖景</p>"));
+        click(edit, R.id.tour_add_btn_next);
+        until(() -> backendAnswered(PACKAGES + "addOrEditPackageGoods", "提前两天预订"));
+        until(edit::isFinishing);
+        returnTo(list, edit);
+
+        assertEquals("批量下架", text(list, R.id.tour_goods_manage_tv_batch));
+        click(list, R.id.tour_goods_manage_tv_batch);
+        TourGoodsBatchListAct batch = openFrom(list);
+        assertEquals("批量下架", text(batch, R.id.tour_goods_list_batch_btn_sure));
+        RecyclerView picked = batch.findViewById(R.id.tour_goods_list_batch_rv_list);
+        click(row(picked, 0).findViewById(R.id.tour_goods_list_batch_item_iv_select));
+        click(batch, R.id.tour_goods_list_batch_btn_sure);
+        // Taking packages off asks for the reason first.
+        ShadowActivity.IntentForResult reason = shadowOf(batch).getNextStartedActivityForResult();
+        assertNotNull("the reason screen opens", reason);
+        shadowOf(batch).receiveResult(reason.intent, 1013, new Intent().putExtra("dataString", "暂停营业"));
+        assertEquals("操作成功", awaitToast());
+        assertTrue(backendAnswered("oms-service/omsWeb/commGoods/operateShelf", "[\"" + key + "\"]"));
+        assertTrue(batch.isFinishing());
+    }
+}

@@ -1,0 +1,163 @@
+package com.solvivo.toursjd;
+
+import static com.solvivo.toursjd.TourScreens.awaitDialogWith;
+import static com.solvivo.toursjd.TourScreens.awaitText;
+import static com.solvivo.toursjd.TourScreens.awaitToast;
+import static com.solvivo.toursjd.TourScreens.click;
+import static com.solvivo.toursjd.TourScreens.count;
+import static com.solvivo.toursjd.TourScreens.fromMenu;
+import static com.solvivo.toursjd.TourScreens.opened;
+import static com.solvivo.toursjd.TourScreens.post;
+import static com.solvivo.toursjd.TourScreens.row;
+import static com.solvivo.toursjd.TourScreens.rowText;
+import static com.solvivo.toursjd.TourScreens.store;
+import static com.solvivo.toursjd.TourScreens.text;
+import static com.solvivo.toursjd.TourScreens.type;
+import static com.solvivo.toursjd.TourScreens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.solvivo.merchants.AppTestBase;
+import com.solvivo.merchants.ui.activity.main.MainActivity;
+import com.solvivo.toursjd.activity.TourCheckTicketsAct;
+import com.solvivo.toursjd.activity.TourCheckTicketsEditAct;
+import com.solvivo.toursjd.activity.TourCheckTicketsResultAct;
+import com.solvivo.toursjd.activity.TourConfigClosingAct;
+import com.solvivo.toursjd.activity.TourConfigManageAct;
+import com.solvivo.toursjd.activity.TourStockDetailAct;
+import com.solvivo.toursjd.activity.TourStockManageAct;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Method;
+
+/**
+ * The running of a tour store: its configuration (closing dates, the store QR code), the stock of
+ * its packages, and the ticket checks by code, by scan (the home screen's scanner result) and for
+ * part of the people of a ticket.
+ */
+public class TourOperationScreensTest extends AppTestBase {
+
+    private static final String TICKETS = "oms-order-service/chain/order/play/";
+
+    @Before
+    public void setUp() {
+        TourScreens.start();
+    }
+
+    @After
+    public void tearDown() {
+        TourScreens.finish();
+    }
+
+    /** A ticket sold by a tour order, with the number of people it still admits. */
+    private static void seedTicket(String code, String limit, String left) {
+        post(TICKETS + "addTicketInfo", "{\"ticketNumber\":\"" + code + "\",\"limitNum\":\"" + limit + "\",\"surplusNum\":\""
+                + left + "\",\"writeOffNum\":\"" + (Integer.parseInt(limit) - Integer.parseInt(left)) + "\",\"goodsName\":\"西湖一日游\"}");
+    }
+
+    @Test
+    public void closingDatesAreCappedAtFiveAndSaved() {
+        TourConfigManageAct config = fromMenu("/tour/tour_config_manage_activity");
+        RecyclerView items = config.findViewById(R.id.tour_config_manage_rv_list);
+        assertEquals(3, count(items));
+        assertEquals("歇业日期", rowText(items, 0, R.id.tour_config_manage_tv_title));
+        click(row(items, 0));
+        TourConfigClosingAct closing = opened();
+        RecyclerView periods = closing.findViewById(R.id.tour_closing_rv_list);
+        for (int i = 0; i < 5; i++) {
+            click(closing, R.id.tour_closing_tv_add);
+        }
+        assertEquals(5, count(periods));
+        click(closing, R.id.tour_closing_tv_add);
+        assertEquals("最多添加五条歇业时间！", awaitToast());
+        click(closing, R.id.tour_closing_tv_save);
+        assertEquals("操作完成！", awaitToast());
+        assertTrue(backendAnswered("oms-service/omsWeb/openClose/saveClosingTime", store));
+    }
+
+    @Test
+    public void storeQrCodeShowsInItsDialogOrItsAbsenceIsSaid() {
+        TourConfigManageAct config = fromMenu("/tour/tour_config_manage_activity");
+        RecyclerView items = config.findViewById(R.id.tour_config_manage_rv_list);
+        click(row(items, 2));
+        assertEquals("暂无店铺二维码", awaitToast());
+
+        post("oms-service/oms/app/playStore/addStoreQrCode", "{\"storeKey\":\"" + store + "\",\"qrCode\":\"http://127.0.0.1/qr.png\"}");
+        click(row(items, 2));
+        Dialog qr = awaitDialogWith(R.id.iv_image);
+        assertTrue(qr.isShowing());
+        assertEquals("下载二维码", ((TextView) qr.findViewById(R.id.tour_add_btn_next)).getText().toString());
+    }
+
+    @Test
+    public void stockOfAPackageIsListedWithItsDetails() {
+        post("oms-service/omsWeb/commStock/addStock", "{\"storeKey\":\"" + store + "\",\"packageKey\":\"PK" + store
+                + "\",\"goodsKey\":\"PK" + store + "\",\"packageName\":\"西湖一日游\",\"useType\":\"0\",\"sellLimit\":\"1\","
+                + "\"inputStock\":\"50\",\"realStock\":\"48\",\"stockTime\":\"2026-12-20\","
+                + "\"appCommGoodsStockDTOList\":[{\"startTime\":\"09:00\",\"endTime\":\"17:00\",\"inputStock\":\"50\",\"realStock\":\"48\"}]}");
+        TourStockManageAct stock = fromMenu("/tour/tour_stock_activity");
+        RecyclerView rows = stock.findViewById(R.id.tour_stock_manage_rv_list);
+        until(() -> count(rows) == 1);
+        assertEquals("西湖一日游", rowText(rows, 0, R.id.tour_stock_manage_item_tv_name));
+        assertEquals("按天", rowText(rows, 0, R.id.tour_stock_manage_item_tv_type));
+        assertEquals("按自然周", rowText(rows, 0, R.id.tour_stock_manage_item_tv_sell));
+        click(row(rows, 0));
+        TourStockDetailAct detail = opened();
+        assertEquals("PK" + store, detail.getIntent().getStringExtra("dataString"));
+        until(() -> backendAnswered("oms-service/omsWeb/commStock/queryAppGoodsStockList", "PK" + store));
+    }
+
+    @Test
+    public void ticketIsCheckedByCodeForSomeOfItsPeople() {
+        seedTicket("T3" + store, "3", "3");
+        seedTicket("T0" + store, "2", "0");
+        TourCheckTicketsAct check = fromMenu("/tour/tour_check_ticket_activity");
+        click(check, R.id.tour_check_ticket_tv_check);
+        assertEquals("请输入凭证码！", awaitToast());
+        type(check, R.id.tour_check_ticket_ed_code, "T0" + store);
+        click(check, R.id.tour_check_ticket_tv_check);
+        assertEquals("该凭证码 已核销", awaitToast());
+
+        type(check, R.id.tour_check_ticket_ed_code, "T3" + store);
+        click(check, R.id.tour_check_ticket_tv_check);
+        TourCheckTicketsEditAct edit = opened();
+        assertEquals("3人", text(edit, R.id.tour_check_ticket_edit_tv_wait_num));
+        type(edit, R.id.tour_check_ticket_edit_ed_people_num, "");
+        click(edit, R.id.tour_check_ticket_edit_tv_check);
+        assertEquals("请输入核销人数！", awaitToast());
+        type(edit, R.id.tour_check_ticket_edit_ed_people_num, "2");
+        click(edit, R.id.tour_check_ticket_edit_tv_check);
+        TourCheckTicketsResultAct result = opened();
+        assertEquals("3", text(result, R.id.tour_check_ticket_edit_tv_order_num));
+        assertEquals("2", text(result, R.id.tour_check_ticket_edit_tv_check_num));
+        assertEquals("1", text(result, R.id.tour_check_ticket_edit_tv_wait_num));
+        assertTrue(backendAnswered(TICKETS + "ticketConfirm", "\"ticketCheckNum\":\"2\""));
+    }
+
+    @Test
+    public void scannedLastTicketIsCheckedAtOnce() throws Exception {
+        signIn();
+        seedTicket("T1" + store, "2", "1");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent scan = new Intent().putExtra("SCAN_RESULT", "T1" + store);
+        Method result = MainActivity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(main, IntentIntegrator.REQUEST_CODE, Activity.RESULT_OK, scan);
+        until(() -> backendAnswered(TICKETS + "ticketConfirm", "T1" + store));
+        TourCheckTicketsResultAct shown = opened();
+        awaitText(shown, R.id.tour_check_ticket_edit_tv_order_num, "2");
+        assertEquals("0", text(shown, R.id.tour_check_ticket_edit_tv_wait_num));
+    }
+}
