@@ -26,6 +26,7 @@ import com.solvivo.hotelsjd.activity.HotelBackDeviceAct;
 import com.solvivo.hotelsjd.activity.HotelBackDeviceDetailAct;
 import com.solvivo.hotelsjd.activity.HotelBindRoomListAct;
 import com.solvivo.hotelsjd.activity.HotelBindingDeviceAct;
+import com.solvivo.hotelsjd.activity.HotelBindingDeviceEditRoomAct;
 import com.solvivo.hotelsjd.activity.HotelConfigDeviceBackRecordAct;
 import com.solvivo.hotelsjd.activity.HotelConfigDeviceBackRepairRecordAct;
 import com.solvivo.hotelsjd.activity.HotelConfigDeviceControlAct;
@@ -109,6 +110,7 @@ public class HotelDeviceScreensTest {
     static {
         ROUTES.put(HotelDeviceListAct.class, "/hotel/hotel_device_list_activity");
         ROUTES.put(HotelBindingDeviceAct.class, "/hotel/hotel_binding_device_activity");
+        ROUTES.put(HotelBindingDeviceEditRoomAct.class, "/hotel/hotel_binding_device_edit_room_activity");
         ROUTES.put(HotelBindRoomListAct.class, "/hotel/hotel_bind_room_list_activity");
         ROUTES.put(HotelConfigDeviceControlAct.class, "/hotel/hotel_equip_control_activity");
         ROUTES.put(HotelConfigEquipMonitoringAct.class, "/hotel/hotel_equip_monitoring_activity");
@@ -188,6 +190,22 @@ public class HotelDeviceScreensTest {
         assertEquals("海景房-301", rowText(list, 0, R.id.hotel_room_manage_item_tv_room_name));
         click(rooms, R.id.hotel_room_manage_add_btn_save);
         assertEquals("请选择房间", awaitToast());
+    }
+
+    @Test
+    public void bindingToARoomAsksForRoomTypeThenItsNameThenTheRoom() {
+        device(store + "-d1", "DL-001", "2");
+        HotelBindingDeviceEditRoomAct edit = launch(HotelBindingDeviceEditRoomAct.class,
+                extras("dataString", store, "key_parcelable", bean(store + "-d1", "DL-001")));
+        assertEquals("DL-001", text(edit, R.id.hotel_binding_device_tv_no));
+        click(edit, R.id.hotel_config_password_add_tv_room_name);
+        assertEquals("请先选择房型", awaitToast());
+        click(edit, R.id.hotel_config_password_add_tv_room_apply);
+        assertEquals("请先选择房型名称", awaitToast());
+        type(edit, R.id.hotel_binding_device_et_psd, "123456");
+        click(edit, R.id.hotel_binding_device_btn_sure);
+        assertEquals("操作成功", awaitToast());
+        assertTrue(edit.isFinishing());
     }
 
     @Test

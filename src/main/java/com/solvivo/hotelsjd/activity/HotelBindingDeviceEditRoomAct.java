@@ -102,9 +102,8 @@ public class HotelBindingDeviceEditRoomAct extends BaseAct implements HotelBindi
         presenter.setBiz(biz);
         setToolBar("绑定设备", R.color.transparent ,toolbar);
         storeKey = getIntent().getExtras().getString("dataString");
-        // Read with getParcelable, while the other screen reads this key with getSerializable. A
-        // missing bean throws on the model setup below.
-        deviceData = (DeviceListBean) getIntent().getExtras().getParcelable("key_parcelable");
+        // A missing bean throws on the model setup below.
+        deviceData = (DeviceListBean) getIntent().getExtras().getSerializable("key_parcelable");
         roomTypeList = new ArrayList<>();
         roomTypeNameList = new ArrayList<>();
         // The two room type choices are fixed on the client; their keys drive the room type name
