@@ -2953,6 +2953,11 @@ public final class R2 {
     public static final int layout_sku = 7713;
     public static final int line = 7714;
     public static final int needsx = 7715;
+    public static final int shopping_printer_manage_layout_refresh = 9901;
+    public static final int shopping_printer_manage_rv_list = 9902;
+    public static final int shopping_printer_manage_tv_bind = 9903;
+    public static final int shopping_printer_manage_tv_empty = 9904;
+    public static final int shopping_printer_manage_tv_online = 9905;
     public static final int people = 7716;
     public static final int phone = 7717;
     public static final int rv_sku = 7718;

@@ -12,6 +12,7 @@ import static com.solvivo.shoppingsjd.ShopScreens.open;
 import static com.solvivo.shoppingsjd.ShopScreens.openFrom;
 import static com.solvivo.shoppingsjd.ShopScreens.opened;
 import static com.solvivo.shoppingsjd.ShopScreens.pick;
+import static com.solvivo.shoppingsjd.ShopScreens.post;
 import static com.solvivo.shoppingsjd.ShopScreens.row;
 import static com.solvivo.shoppingsjd.ShopScreens.rowText;
 import static com.solvivo.shoppingsjd.ShopScreens.sent;
@@ -34,6 +35,7 @@ import com.solvivo.shoppingsjd.activity.ShoppingClassifySecondAddAct;
 import com.solvivo.shoppingsjd.activity.ShoppingConfigManageAct;
 import com.solvivo.shoppingsjd.activity.ShoppingExtraAddAct;
 import com.solvivo.shoppingsjd.activity.ShoppingExtraManageListAct;
+import com.solvivo.shoppingsjd.activity.ShoppingPrinterManageListAct;
 import com.solvivo.shoppingsjd.activity.ShoppingRuleAct;
 import com.solvivo.shoppingsjd.activity.ShoppingRuleTimeManageAct;
 import com.solvivo.shoppingsjd.activity.ShoppingSpecificationAddAct;
@@ -156,6 +158,23 @@ public class ShopConfigScreensTest {
         assertEquals(2, count(rows));
         assertTrue(get("oms-service/omsservice/goodsAttr/queryPage?storeKey=" + ShopScreens.STORE).contains("1kg"));
         assertTrue(!get("oms-service/omsservice/goodsAttr/queryPage?storeKey=" + ShopScreens.STORE).contains("500g"));
+    }
+
+    @Test
+    public void printersAreListedAndUnboundAfterConfirming() {
+        post("oms-service/comm/busi/printerInfo/add", "{printerConfigKey:'P1',storeKey:'" + ShopScreens.STORE
+                + "',storeName:'前台打印机',macAddress:'AA:BB',bindStatus:1,printerStatus:'0'}");
+        ShoppingPrinterManageListAct list = entry(3);
+        RecyclerView rows = list.findViewById(R.id.shopping_printer_manage_rv_list);
+        waitUntil(() -> count(rows) == 1);
+        assertEquals("前台打印机", rowText(rows, 0, R.id.shopping_printer_manage_item_tv_printer_name));
+        assertEquals("在线", rowText(rows, 0, R.id.shopping_printer_manage_item_tv_status));
+
+        click(row(rows, 0).findViewById(R.id.shopping_printer_manage_item_btn_delete));
+        confirm();
+        assertEquals("操作成功", awaitToast());
+        String saved = sent("oms-service/comm/busi/printerInfo/modifyPrinter");
+        assertTrue(saved, saved.contains("\"flag\":0") && saved.contains("\"macAddress\":\"AA:BB\""));
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.solvivo.shoppingsjd.activity.ShoppingGoodsListExtraListAct;
 import com.solvivo.shoppingsjd.activity.ShoppingRuleAct;
 import com.solvivo.shoppingsjd.activity.ShoppingRuleTimeManageAct;
 import com.solvivo.shoppingsjd.activity.ShoppingSpecificationAddAct;
+import com.solvivo.shoppingsjd.activity.ShoppingPrinterManageListAct;
 import com.solvivo.shoppingsjd.activity.ShoppingSpecificationManageListAct;
 import com.solvivo.shoppingsjd.activity.ShoppingStockDetailAct;
 import com.solvivo.shoppingsjd.activity.ShoppingStockManageAct;
@@ -35,7 +36,8 @@ import java.util.Map;
 /**
  * Route table for the "shopping" group. The group argument in every entry is "shopping", matching
  * the "/shopping/" prefix of each key. Paths that RouterConfig names but no screen of the tree
- * implements (shopping_activity, the printer screens, after_sale_detail, logistics) are not listed.
+ * implements (shopping_activity, the printer binding screen, after_sale_detail, logistics) are not
+ * listed.
  */
 public class ARouter$$Group$$shopping implements IRouteGroup {
   /**
@@ -47,6 +49,7 @@ public class ARouter$$Group$$shopping implements IRouteGroup {
     // Same argument order as the other groups: type, class, path, group, null parameter map,
     // priority -1, extra Integer.MIN_VALUE. The key and the third argument must be the same
     // string.
+    atlas.put("/shopping/shopping_printer_config_manage_activity", RouteMeta.build(RouteType.ACTIVITY, ShoppingPrinterManageListAct.class, "/shopping/shopping_printer_config_manage_activity", "shopping", null, -1, Integer.MIN_VALUE));
     atlas.put("/shopping/shopping_address_config_manage_activity", RouteMeta.build(RouteType.ACTIVITY, ShoppingStoreAddressAct.class, "/shopping/shopping_address_config_manage_activity", "shopping", null, -1, Integer.MIN_VALUE));
     atlas.put("/shopping/shopping_address_edit_activity", RouteMeta.build(RouteType.ACTIVITY, ShoppingStoreAddressEditAct.class, "/shopping/shopping_address_edit_activity", "shopping", null, -1, Integer.MIN_VALUE));
     atlas.put("/shopping/shopping_after_sale_activity", RouteMeta.build(RouteType.ACTIVITY, ShoppingAfterSaleListAct.class, "/shopping/shopping_after_sale_activity", "shopping", null, -1, Integer.MIN_VALUE));
