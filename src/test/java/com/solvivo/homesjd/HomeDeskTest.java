@@ -143,9 +143,11 @@ public class HomeDeskTest extends AppTestBase {
         tap(add.findViewById(R.id.home_external_order_add_tv_room_add));
         assertEquals("请选择店铺", toast());
 
-        // The city picker asks the backend for the account's cities.
+        // The city picker asks the backend for the account's cities; the stand-in has none, which the
+        // screen says once the answer is handled.
         tap(add.findViewById(R.id.home_external_order_add_view_city).findViewById(R.id.view_add_item_selected_tv_name));
         waitUntil("city request", () -> backendAnswered("ruoyi-service/system/role/queryProvinceAndCityAndRegion", ""));
+        waitUntil("city answer", () -> "暂无城市数据".equals(toast()));
 
         ((EditText) add.findViewById(R.id.home_external_order_add_et_username)).setText("李四");
         ((EditText) add.findViewById(R.id.home_external_order_add_et_phone)).setText("13700000000");
