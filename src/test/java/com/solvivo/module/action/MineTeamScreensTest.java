@@ -487,8 +487,16 @@ public class MineTeamScreensTest extends AppTestBase {
         return fragment.getView().findViewById(R.id.pull_refresh_rv);
     }
 
+    /**
+     * Runs the main thread's due tasks, a bounded number at a time while the clock moves on: the
+     * pull-to-refresh layout's scroll re-posts itself until its scroller's time runs out.
+     */
     private static void idle() {
-        ShadowLooper.idleMainLooper();
+        ShadowLooper looper = ShadowLooper.shadowMainLooper();
+        for (int i = 0; i < 5000 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(10));
     }
 
     private static void until(BooleanSupplier condition) {
