@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.solvivo.store.sjd.StoreScreens.text;
+import static com.solvivo.store.sjd.StoreScreens.type;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -19,7 +20,6 @@ import com.solvivo.module.model.request.store.StoreAddCompanyModel;
 import com.solvivo.module.model.request.store.StoreAddModel;
 import com.solvivo.module.model.request.store.StoreAddOperateModel;
 import com.solvivo.module.model.response.store.StoreDetailsOperateTimeInfoBean;
-import com.solvivo.module.util.Util;
 import com.solvivo.module.view.common.ViewAddGoodsUploadPhoto;
 import com.solvivo.store.sjd.activity.butler.StoreButlerStoreDetailsAct;
 import com.solvivo.store.sjd.activity.food.StoreFoodAddBaseInfoAct;
@@ -178,8 +178,7 @@ public class StoreTypeScreensTest extends AppTestBase {
         pickPhoto(base, R.id.store_base_info_view_store_photo);
         String key = seedStore("gj", "管家二号店");
 
-        String url = System.getProperty(BackendStub.BASE_URL_PROPERTY);
-        pointAt("http://127.0.0.1:9/");
+        String url = StoreScreens.breakBackend();
         try {
             ShadowToast.reset();
             tap(base.findViewById(R.id.store_add_btn_sure));
@@ -193,7 +192,7 @@ public class StoreTypeScreensTest extends AppTestBase {
             waitUntil("the failure", () -> ShadowToast.getTextOfLatestToast() != null);
             assertEquals("", text(details, R.id.store_details_info_tv_store_name));
         } finally {
-            pointAt(url);
+            StoreScreens.restoreBackend(url);
         }
     }
 
@@ -349,14 +348,6 @@ public class StoreTypeScreensTest extends AppTestBase {
         return seen[0];
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
     /** Stores a record in the backend stand-in as the backend would hold it. */
     private static void post(String path, String json) {
         Request request = new Request.Builder().url(System.getProperty(BackendStub.BASE_URL_PROPERTY) + path)
@@ -366,10 +357,5 @@ public class StoreTypeScreensTest extends AppTestBase {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static void pointAt(String url) {
-        System.setProperty(BackendStub.BASE_URL_PROPERTY, url);
-        Util.initAppUrl(url, Util.getWebBaseUrl(), false, Util.getDEFAULT_SAVE_FILE_PATH());
     }
 }
