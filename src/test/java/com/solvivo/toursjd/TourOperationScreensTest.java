@@ -20,6 +20,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.solvivo.merchants.AppTestBase;
 import com.solvivo.merchants.ui.activity.main.MainActivity;
+import com.solvivo.module.widget.calendar.BusinessCalendarView;
 import com.solvivo.toursjd.activity.TourCheckTicketsAct;
 import com.solvivo.toursjd.activity.TourCheckTicketsEditAct;
 import com.solvivo.toursjd.activity.TourCheckTicketsResultAct;
@@ -41,6 +43,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 /**
  * The running of a tour store: its configuration (closing dates, the store QR code), the stock of
@@ -103,9 +107,12 @@ public class TourOperationScreensTest extends AppTestBase {
 
     @Test
     public void stockOfAPackageIsListedWithItsDetails() {
+        // The calendar starts at the current month; stock of one day in it.
+        Calendar now = Calendar.getInstance();
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(now.getTime());
         post("oms-service/omsWeb/commStock/addStock", "{\"storeKey\":\"" + store + "\",\"packageKey\":\"PK" + store
                 + "\",\"goodsKey\":\"PK" + store + "\",\"packageName\":\"西湖一日游\",\"useType\":\"0\",\"sellLimit\":\"1\","
-                + "\"inputStock\":\"50\",\"realStock\":\"48\",\"stockTime\":\"2026-12-20\","
+                + "\"inputStock\":\"50\",\"realStock\":\"48\",\"stockTime\":\"" + day + "\","
                 + "\"appCommGoodsStockDTOList\":[{\"startTime\":\"09:00\",\"endTime\":\"17:00\",\"inputStock\":\"50\",\"realStock\":\"48\"}]}");
         TourStockManageAct stock = fromMenu("/tour/tour_stock_activity");
         RecyclerView rows = stock.findViewById(R.id.tour_stock_manage_rv_list);
@@ -117,6 +124,12 @@ public class TourOperationScreensTest extends AppTestBase {
         TourStockDetailAct detail = opened();
         assertEquals("PK" + store, detail.getIntent().getStringExtra("dataString"));
         until(() -> backendAnswered("oms-service/omsWeb/commStock/queryAppGoodsStockList", "PK" + store));
+        // The month with stock gets its calendar.
+        LinearLayout months = detail.findViewById(R.id.tour_stock_detail_linear_date);
+        until(() -> months.getChildCount() == 1);
+        BusinessCalendarView month = (BusinessCalendarView) months.getChildAt(0);
+        assertEquals(now.get(Calendar.YEAR), month.getYear());
+        assertEquals(now.get(Calendar.MONTH) + 1, month.getMonth());
     }
 
     @Test

@@ -184,11 +184,9 @@ public class TourStockDetailAct extends BaseAct implements BusinessCalendarView.
                 startMonth  = calendar.get(Calendar.MONTH) + 1;
             }
             int currTime = calendar.get(Calendar.MONTH) + 1;
-            // When the month changes, the finished list is stored under currTime - 1. For example,
-            // moving from 3 to 4 stores it under 3. This only holds if the months are consecutive,
-            // and a January after a December would be stored under key 0.
+            // When the month changes, the finished list is stored under its own month (lastTime).
             if (lastTime != currTime) {
-                monthDateMap.put(currTime - 1, dates);
+                monthDateMap.put(lastTime, dates);
                 dates = new ArrayList<>();
             }
 
@@ -204,11 +202,10 @@ public class TourStockDetailAct extends BaseAct implements BusinessCalendarView.
             }else{
                 businessDate.setClickable(false);
             }
-            // The list for the last month is never put into the map, so that month gets no
-            // calendar.
             dates.add(businessDate);
             lastTime = calendar.get(Calendar.MONTH) + 1;
         }
+        monthDateMap.put(lastTime, dates);
     }
 
     @Override
