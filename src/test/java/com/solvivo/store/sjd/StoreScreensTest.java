@@ -226,6 +226,16 @@ public class StoreScreensTest extends AppTestBase {
 
         Activity company = openFrom(operate);
         until(() -> "0571-88880000".equals(text(company, R.id.store_base_info_et_phone)));
+        // The legal person's name and phone and the emergency contact phone are each required.
+        int[] legal = {R.id.store_base_info_et_legal_name, R.id.store_base_info_et_legal_phone, R.id.store_base_info_et_urgent_name};
+        String[] asked = {"请输入法人姓名", "请输入法人电话", "请输入紧急联系电话"};
+        for (int i = 0; i < legal.length; i++) {
+            String kept = text(company, legal[i]);
+            type(company, legal[i], "");
+            click(company, R.id.store_add_btn_sure);
+            assertEquals(asked[i], awaitToast());
+            type(company, legal[i], kept);
+        }
         click(company, R.id.store_add_btn_sure);
         assertEquals("操作成功", awaitToast());
         assertTrue(backendAnswered("oms-service/omsWeb/store/applyForStore", newName));

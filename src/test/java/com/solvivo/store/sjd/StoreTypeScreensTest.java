@@ -97,6 +97,7 @@ public class StoreTypeScreensTest extends AppTestBase {
         assertEquals("请上传餐饮服务许可证", toast());
         pickPhoto(base, R.id.store_base_info_view_catering_photo);
         pickPhoto(base, R.id.store_base_info_view_store_photo);
+        fillLegalPerson(base);
         submit(base, "美食一号店", "CK" + region);
 
         String key = seedStore("msh", "美食一号店");
@@ -176,6 +177,9 @@ public class StoreTypeScreensTest extends AppTestBase {
         type(base, R.id.store_base_info_et_phone, "0571-1234567");
         pickPhoto(base, R.id.store_base_info_view_license_photo);
         pickPhoto(base, R.id.store_base_info_view_store_photo);
+        type(base, R.id.store_base_info_et_legal_name, "张三");
+        type(base, R.id.store_base_info_et_legal_phone, "13900000000");
+        type(base, R.id.store_base_info_et_urgent_name, "13700000000");
         String key = seedStore("gj", "管家二号店");
 
         String url = StoreScreens.breakBackend();
@@ -214,6 +218,7 @@ public class StoreTypeScreensTest extends AppTestBase {
         type(base, R.id.store_base_info_et_phone, "0571-1234567");
         pickPhoto(base, R.id.store_base_info_view_license_photo);
         pickPhoto(base, R.id.store_base_info_view_store_photo);
+        fillLegalPerson(base);
         submit(base, name, "0571-1234567");
     }
 
@@ -228,6 +233,22 @@ public class StoreTypeScreensTest extends AppTestBase {
     private static Activity next(Activity operate) {
         tap(operate.findViewById(R.id.store_operate_info_food_btn_next));
         return launchStarted(operate);
+    }
+
+    /**
+     * The legal person's name, the legal person's phone and the emergency contact phone are each
+     * required, in that order: the step stops at the first one left empty, until all are typed.
+     */
+    private static void fillLegalPerson(Activity base) {
+        tap(base.findViewById(R.id.store_add_btn_sure));
+        assertEquals("请输入法人姓名", toast());
+        type(base, R.id.store_base_info_et_legal_name, "张三");
+        tap(base.findViewById(R.id.store_add_btn_sure));
+        assertEquals("请输入法人电话", toast());
+        type(base, R.id.store_base_info_et_legal_phone, "13900000000");
+        tap(base.findViewById(R.id.store_add_btn_sure));
+        assertEquals("请输入紧急联系电话", toast());
+        type(base, R.id.store_base_info_et_urgent_name, "13700000000");
     }
 
     /**

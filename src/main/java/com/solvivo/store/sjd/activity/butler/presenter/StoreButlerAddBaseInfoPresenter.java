@@ -120,15 +120,15 @@ public class StoreButlerAddBaseInfoPresenter implements StoreButlerAddBaseInfoCo
             view.showMsg("请上传公司营业执照");
             return;
         }
-        if (StringUtils.isEmptyOrNull(addModel.getCompanyStoreInfoDTO().getStorePhone())) {
+        if (StringUtils.isEmptyOrNull(addModel.getCompanyStoreInfoDTO().getCompanyPerson())) {
             view.showMsg("请输入法人姓名");
             return;
         }
-        if (StringUtils.isEmptyOrNull(addModel.getCompanyStoreInfoDTO().getStorePhone())) {
+        if (StringUtils.isEmptyOrNull(addModel.getCompanyStoreInfoDTO().getCompanyCall())) {
             view.showMsg("请输入法人电话");
             return;
         }
-        if (StringUtils.isEmptyOrNull(addModel.getCompanyStoreInfoDTO().getStorePhone())) {
+        if (StringUtils.isEmptyOrNull(addModel.getCompanyStoreInfoDTO().getCompanyPhone())) {
             view.showMsg("请输入紧急联系电话");
             return;
         }

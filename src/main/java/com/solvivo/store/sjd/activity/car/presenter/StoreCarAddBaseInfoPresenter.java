@@ -103,15 +103,15 @@ public class StoreCarAddBaseInfoPresenter implements StoreCarAddBaseInfoContract
             view.showMsg("请上传公司营业执照");
             return;
         }
-        if (StringUtils.isEmptyOrNull(model.getCompanyStoreInfoDTO().getStorePhone())) {
+        if (StringUtils.isEmptyOrNull(model.getCompanyStoreInfoDTO().getCompanyPerson())) {
             view.showMsg("请输入法人姓名");
             return;
         }
-        if (StringUtils.isEmptyOrNull(model.getCompanyStoreInfoDTO().getStorePhone())) {
+        if (StringUtils.isEmptyOrNull(model.getCompanyStoreInfoDTO().getCompanyCall())) {
             view.showMsg("请输入法人电话");
             return;
         }
-        if (StringUtils.isEmptyOrNull(model.getCompanyStoreInfoDTO().getStorePhone())) {
+        if (StringUtils.isEmptyOrNull(model.getCompanyStoreInfoDTO().getCompanyPhone())) {
             view.showMsg("请输入紧急联系电话");
             return;
         }

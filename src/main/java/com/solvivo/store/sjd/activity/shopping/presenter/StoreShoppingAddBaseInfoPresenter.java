@@ -111,17 +111,17 @@ public class StoreShoppingAddBaseInfoPresenter implements StoreShoppingAddBaseIn
             return;
         }
 
-        if (StringUtils.isEmptyOrNull(param.getCompanyStoreInfoDTO().getStorePhone())) {
+        if (StringUtils.isEmptyOrNull(param.getCompanyStoreInfoDTO().getCompanyPerson())) {
             view.showMsg("请输入法人姓名");
             return;
         }
 
-        if (StringUtils.isEmptyOrNull(param.getCompanyStoreInfoDTO().getStorePhone())) {
+        if (StringUtils.isEmptyOrNull(param.getCompanyStoreInfoDTO().getCompanyCall())) {
             view.showMsg("请输入法人电话");
             return;
         }
 
-        if (StringUtils.isEmptyOrNull(param.getCompanyStoreInfoDTO().getStorePhone())) {
+        if (StringUtils.isEmptyOrNull(param.getCompanyStoreInfoDTO().getCompanyPhone())) {
             view.showMsg("请输入紧急联系电话");
             return;
         }

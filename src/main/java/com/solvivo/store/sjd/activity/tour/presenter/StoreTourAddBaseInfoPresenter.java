@@ -111,11 +111,9 @@ public class StoreTourAddBaseInfoPresenter implements StoreTourAddBaseInfoContra
         // The licence and the three following checks apply only when getIs_free() is "0". A null
         // is_free throws a NullPointerException here.
         if (storeAddModel.getBusinessManageInfo().getIs_free().equals("0") && StringUtils.isEmptyOrNull(storeAddModel.getCompanyStoreInfoDTO().getCompanyLicenceUrl())){ view.showMsg("请上传公司营业执照");return;}
-        // These three checks all test getStorePhone, which the first check has already required.
-        // They can never fire, whatever their messages say.
-        if (storeAddModel.getBusinessManageInfo().getIs_free().equals("0") && StringUtils.isEmptyOrNull(storeAddModel.getCompanyStoreInfoDTO().getStorePhone())){ view.showMsg("请输入法人姓名");return;}
-        if (storeAddModel.getBusinessManageInfo().getIs_free().equals("0") && StringUtils.isEmptyOrNull(storeAddModel.getCompanyStoreInfoDTO().getStorePhone())){ view.showMsg("请输入法人电话");return;}
-        if (storeAddModel.getBusinessManageInfo().getIs_free().equals("0") && StringUtils.isEmptyOrNull(storeAddModel.getCompanyStoreInfoDTO().getStorePhone())){ view.showMsg("请输入紧急联系电话");return;}
+        if (storeAddModel.getBusinessManageInfo().getIs_free().equals("0") && StringUtils.isEmptyOrNull(storeAddModel.getCompanyStoreInfoDTO().getCompanyPerson())){ view.showMsg("请输入法人姓名");return;}
+        if (storeAddModel.getBusinessManageInfo().getIs_free().equals("0") && StringUtils.isEmptyOrNull(storeAddModel.getCompanyStoreInfoDTO().getCompanyCall())){ view.showMsg("请输入法人电话");return;}
+        if (storeAddModel.getBusinessManageInfo().getIs_free().equals("0") && StringUtils.isEmptyOrNull(storeAddModel.getCompanyStoreInfoDTO().getCompanyPhone())){ view.showMsg("请输入紧急联系电话");return;}
         if (CollectionUtil.isEmpty(storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList())){ view.showMsg("请上传店铺图片");return;}
         view.showLoading();
         // The whole model is serialised to JSON with Gson as the request body.
