@@ -23,6 +23,10 @@ import static com.solvivo.foodsjd.FoodScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,6 +46,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The set meals: their list, two-step entry, details and batch, and the categories, rules and
@@ -128,11 +133,15 @@ public class FoodPackageScreensTest {
 
         click(categories, R.id.food_package_add_btn_sure);
         assertEquals("操作成功", awaitToast());
-        FoodPackageListAct refreshed = opened();
+        // The list is singleTask, so the one that is open comes back and the add steps close
+        // (Robolectric records the start but keeps no back stack); it shows the change.
+        Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FoodPackageListAct.class.getName(), back.getComponent().getClassName());
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK,
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(back, 0).activityInfo.launchMode);
         String stored = get("oms-service/omssericeWeb/mshMealGoods/getMealsDetail?mealKey=P20001");
         assertTrue(stored, stored.contains("双人超值套餐") && stored.contains("SKU20002"));
-        RecyclerView again = refreshed.findViewById(R.id.food_goods_manage_rv_list);
-        waitUntil(() -> count(again) == 1 && "双人超值套餐".equals(rowText(again, 0, R.id.food_goods_manage_item_tv_name)));
+        waitUntil(() -> count(rows) == 1 && "双人超值套餐".equals(rowText(rows, 0, R.id.food_goods_manage_item_tv_name)));
     }
 
     @Test

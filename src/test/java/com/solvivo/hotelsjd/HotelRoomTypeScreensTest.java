@@ -18,6 +18,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -268,8 +270,12 @@ public class HotelRoomTypeScreensTest {
         HotelScreens.afterThrottle();
         click(photo, R.id.hotel_room_list_add_btn_next);
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertEquals(HotelRoomTypeListAct.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HotelRoomTypeListAct.class.getName(), back.getComponent().getClassName());
+        // The list is singleTask, so the one that is open comes back with its store and the add
+        // steps close (Robolectric records the start but keeps no back stack).
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK,
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(back, 0).activityInfo.launchMode);
         String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
         assertTrue(stored, stored.contains("海景大床房") && stored.contains("399") && stored.contains(store + "-F1")
                 && stored.contains(store + "-bed"));

@@ -32,6 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 
@@ -158,8 +159,16 @@ public class TourGoodsScreensTest extends AppTestBase {
         click(refund, R.id.tour_add_btn_next);
         until(() -> backendAnswered(PACKAGES + "addOrEditPackageGoods", "西湖一日游"));
         assertTrue(backendAnswered(PACKAGES + "addOrEditPackageGoods", "REFUND_RULES_ONE"));
-        TourGoodsListAct back = opened();
-        assertNotNull(back);
+        // The list is singleTask, so the one that is open comes back and the add steps close
+        // (Robolectric records the start but keeps no back stack); it shows the package.
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TourGoodsListAct.class.getName(), back.getComponent().getClassName());
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK,
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(back, 0).activityInfo.launchMode);
+        RecyclerView rows = list.findViewById(R.id.tour_goods_manage_rv_list);
+        until(() -> count(rows) == 1);
+        assertEquals("西湖一日游", rowText(rows, 0, R.id.tour_goods_manage_item_tv_name));
     }
 
     @Test

@@ -21,6 +21,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -240,7 +242,11 @@ public class StoreScreensTest extends AppTestBase {
         assertEquals("操作成功", awaitToast());
         assertTrue(backendAnswered("oms-service/omsWeb/store/applyForStore", newName));
         assertTrue(backendAnswered("oms-service/omsWeb/store/applyForStore", "文三路2号"));
-        assertEquals(StoreBusinessListAct.class.getName(), nextStarted(null).getComponent().getClassName());
+        Intent back = nextStarted(null);
+        assertEquals(StoreBusinessListAct.class.getName(), back.getComponent().getClassName());
+        // The list is singleTask, so the one that is open comes back and the steps above it close
+        // (Robolectric records the start but keeps no back stack).
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app().getPackageManager().resolveActivity(back, 0).activityInfo.launchMode);
     }
 
     @Test
