@@ -11,9 +11,11 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
+import com.solvivo.merchants.jsbridge.CommonWebViewAct;
 import com.solvivo.module.model.api.Service_Oauth_Api;
 import com.solvivo.module.model.api.Service_Ruoyi_Api;
 import com.solvivo.module.model.request.LoginModel;
@@ -183,6 +185,17 @@ public abstract class AppTestBase {
         }
         view.performClick();
         LAST_TAPS.put(view, System.currentTimeMillis());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Does the part of the introduction editor's page (CommonWebViewAct on BaseConstant.H5_DEMO),
+     * whose script a Robolectric WebView does not run: its save button hands the text to the
+     * JavaScript interface that the screen gave the page, and the screen closes with its result.
+     */
+    protected static void saveInEditor(Activity editor, String text) {
+        WebView page = editor.findViewById(R.id.web_view);
+        ((CommonWebViewAct.Editor) shadowOf(page).getJavascriptInterface("editor")).save(text);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

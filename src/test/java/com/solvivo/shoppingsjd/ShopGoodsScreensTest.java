@@ -11,11 +11,13 @@ import static com.solvivo.shoppingsjd.ShopScreens.loadMore;
 import static com.solvivo.shoppingsjd.ShopScreens.open;
 import static com.solvivo.shoppingsjd.ShopScreens.openFrom;
 import static com.solvivo.shoppingsjd.ShopScreens.opened;
+import static com.solvivo.shoppingsjd.ShopScreens.page;
 import static com.solvivo.shoppingsjd.ShopScreens.pick;
 import static com.solvivo.shoppingsjd.ShopScreens.restoreBackend;
 import static com.solvivo.shoppingsjd.ShopScreens.returnTo;
 import static com.solvivo.shoppingsjd.ShopScreens.row;
 import static com.solvivo.shoppingsjd.ShopScreens.rowText;
+import static com.solvivo.shoppingsjd.ShopScreens.saveInEditor;
 import static com.solvivo.shoppingsjd.ShopScreens.text;
 import static com.solvivo.shoppingsjd.ShopScreens.type;
 import static com.solvivo.shoppingsjd.ShopScreens.waitUntil;
@@ -25,14 +27,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.solvivo.baselibrary.comm.BaseConstant;
+import com.solvivo.merchants.jsbridge.CommonWebViewAct;
 import com.solvivo.shoppingsjd.activity.ShoppingGoodsAddAct;
 import com.solvivo.shoppingsjd.activity.ShoppingGoodsBatchListAct;
 import com.solvivo.shoppingsjd.activity.ShoppingGoodsDetailsAct;
@@ -154,8 +158,9 @@ public class ShopGoodsScreensTest {
 
         // The introduction comes back from the web editor that the button opens.
         click(add, R.id.shopping_goods_add_btn_introduction);
-        Intent editor = shadowOf(add).getNextStartedActivityForResult().intent;
-        shadowOf(add).receiveResult(editor, Activity.RESULT_OK, new Intent().putExtra("dataString", "酥脆可口"));
+        Activity editor = openFrom(add);
+        saveInEditor(editor, "酥脆可口");
+        returnTo(add, editor);
         assertEquals("已完善", text(add, R.id.shopping_goods_add_btn_introduction));
         click(add, R.id.shopping_goods_add_btn_sure);
         assertEquals("请添加规格商品", awaitToast());
@@ -184,6 +189,36 @@ public class ShopGoodsScreensTest {
         // The list reloads when the add screen hands its result back; the new goods come first.
         returnTo(screen, add);
         waitUntil(() -> "桃酥".equals(rowText(list(screen), 0, R.id.shopping_goods_manage_item_tv_name)));
+    }
+
+    @Test
+    public void introductionEditorGivesItsPageThePromptAndTextAndHandsTheTextBack() {
+        ShoppingGoodsListAct screen = open(GOODS_LIST);
+        waitUntil(() -> count(list(screen)) == 10);
+        click(screen, R.id.needsx);
+        ShoppingGoodsAddAct add = openFrom(screen);
+
+        click(add, R.id.shopping_goods_add_btn_introduction);
+        CommonWebViewAct editor = openFrom(add);
+        assertEquals("介绍", text(editor, R.id.title));
+        WebView web = editor.findViewById(com.solvivo.merchants.R.id.web_view);
+        assertEquals(BaseConstant.H5_DEMO, shadowOf(web).getLastLoadedUrl());
+        // What the editor page reads through the screen's JavaScript interface.
+        CommonWebViewAct.Editor page = page(editor);
+        assertEquals("填写介绍", page.getPrompt());
+        assertEquals("", page.getContent());
+        assertEquals(500, page.getMaxLength());
+        assertTrue(page.isEditable());
+
+        saveInEditor(editor, "酥脆可口");
+        assertTrue(editor.isFinishing());
+        assertEquals(1013, shadowOf(editor).getResultCode());
+        returnTo(add, editor);
+        assertEquals("已完善", text(add, R.id.shopping_goods_add_btn_introduction));
+
+        // Opened again, the editor starts from the text given back.
+        click(add, R.id.shopping_goods_add_btn_introduction);
+        assertEquals("酥脆可口", page(openFrom(add)).getContent());
     }
 
     @Test

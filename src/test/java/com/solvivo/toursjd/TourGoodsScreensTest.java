@@ -115,9 +115,9 @@ public class TourGoodsScreensTest extends AppTestBase {
         click(base, R.id.tour_add_btn_next);
         assertEquals("请输入图文详情", awaitToast());
         click(base, R.id.tour_add_tv_introduce_edit);
-        ShadowActivity.IntentForResult web = shadowOf(base).getNextStartedActivityForResult();
-        assertNotNull("the picture text editor opens", web);
-        shadowOf(base).receiveResult(web.intent, 1013, new Intent().putExtra("dataString", "<p>湖景</p>"));
+        Activity web = openFrom(base);
+        saveInEditor(web, "<p>湖景</p>");
+        returnTo(base, web);
         assertEquals("已完善", text(base, R.id.tour_add_tv_introduce_edit));
         click(base, R.id.tour_add_btn_next);
         assertEquals("请选择套餐人数", awaitToast());
@@ -211,8 +211,9 @@ public class TourGoodsScreensTest extends AppTestBase {
         click(edit, R.id.tour_add_btn_next);
         assertEquals("请输入图文详情", awaitToast());
         click(edit, R.id.tour_add_tv_introduce_edit);
-        ShadowActivity.IntentForResult web = shadowOf(edit).getNextStartedActivityForResult();
-        shadowOf(edit).receiveResult(web.intent, 1013, new Intent().putExtra("dataString", "<p>湖景</p>"));
+        Activity web = openFrom(edit);
+        saveInEditor(web, "<p>湖景</p>");
+        returnTo(edit, web);
         click(edit, R.id.tour_add_btn_next);
         until(() -> backendAnswered(PACKAGES + "addOrEditPackageGoods", "提前两天预订"));
         until(edit::isFinishing);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -17,6 +18,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.merchants.R;
 import com.solvivo.module.model.util.StringUtils;
 
@@ -24,7 +26,14 @@ import com.solvivo.module.model.util.StringUtils;
  * Shows one web page (agreements, privacy policy, H5 pages and files of the web site) whose
  * address comes under "dataString" (route /jsbridge/commonwebview). Links of the page open in the
  * same view; other schemes (tel:, mailto:...) go to the app that handles them. The toolbar shows
- * the page title, and back steps back through the page history before it closes the screen.
+ * the page title, or "key_title" when given, and back steps back through the page history before
+ * it closes the screen.
+ * <p>
+ * As the introduction editor (BaseConstant.H5_DEMO, started for a result) the page reads the
+ * prompt ("key_name"), the text so far ("key_content"), the longest length ("KEY_number") and
+ * whether it may edit ("key_boolean") through the JavaScript interface "editor", and hands the
+ * finished text back through its save(text): the screen then sets the result 1013 with the text
+ * under "dataString", as InputContentAct does, and closes.
  */
 public class CommonWebViewAct extends BaseAct {
 
@@ -36,6 +45,7 @@ public class CommonWebViewAct extends BaseAct {
     WebView webView;
 
     private String url;
+    private String keyTitle;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -50,7 +60,8 @@ public class CommonWebViewAct extends BaseAct {
     @Override
     protected void setup() {
         url = getIntent().getStringExtra(ARouterUtils.KEY_DATA_STRING);
-        setToolBar("", R.color.white, toolbar);
+        keyTitle = getIntent().getStringExtra(BaseConstant.KEY_TITLE);
+        setToolBar(StringUtils.isEmptyOrNull(keyTitle) ? "" : keyTitle, R.color.white, toolbar);
         setStatusBar(R.color.white);
     }
 
@@ -61,6 +72,7 @@ public class CommonWebViewAct extends BaseAct {
         settings.setDomStorageEnabled(true);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
+        webView.addJavascriptInterface(new Editor(), "editor");
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String link) {
@@ -85,7 +97,8 @@ public class CommonWebViewAct extends BaseAct {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 TextView titleView = toolbar.findViewById(R.id.title);
-                if (titleView != null && !StringUtils.isEmptyOrNull(title)) {
+                if (titleView != null && !StringUtils.isEmptyOrNull(title)
+                        && StringUtils.isEmptyOrNull(keyTitle)) {
                     titleView.setText(title);
                 }
             }
@@ -95,6 +108,43 @@ public class CommonWebViewAct extends BaseAct {
             return;
         }
         webView.loadUrl(url);
+    }
+
+    /**
+     * The editor page's window.editor. Its methods run on the WebView's own thread, so the result
+     * is set on the main thread.
+     */
+    public class Editor {
+
+        @JavascriptInterface
+        public String getPrompt() {
+            return getIntent().getStringExtra(BaseConstant.KEY_NAME);
+        }
+
+        @JavascriptInterface
+        public String getContent() {
+            return getIntent().getStringExtra(BaseConstant.KEY_CONTENT);
+        }
+
+        @JavascriptInterface
+        public int getMaxLength() {
+            return getIntent().getIntExtra(BaseConstant.KEY_NUMBER, 0);
+        }
+
+        @JavascriptInterface
+        public boolean isEditable() {
+            return getIntent().getBooleanExtra(BaseConstant.KEY_BOOLEAN, false);
+        }
+
+        @JavascriptInterface
+        public void save(String text) {
+            runOnUiThread(() -> {
+                Intent intent = new Intent();
+                intent.putExtra(ARouterUtils.KEY_DATA_STRING, text);
+                setResult(BaseConstant.REQUEST_CODE_INPUT_CONTENT, intent);
+                finishAct();
+            });
+        }
     }
 
     @Override

@@ -34,6 +34,13 @@ public class Util {
     public static final String BASE_URL_PROPERTY = "solvivo.baseUrl";
 
     /**
+     * System property that points the H5 pages (the introduction editor among them) at another
+     * web site, as solvivo.baseUrl does for the API. When set, it wins over the web base URL the
+     * Application passes to initAppUrl.
+     */
+    public static final String WEB_BASE_URL_PROPERTY = "solvivo.webBaseUrl";
+
+    /**
      * Device key sent with every request. Empty until the Application stores getDeviceUUID here,
      * never null, because OkHttp rejects a null header value.
      */
@@ -68,7 +75,8 @@ public class Util {
     /**
      * @param appBaseUrl   API base URL, ending in "/"; the system property solvivo.baseUrl
      *                     replaces it when set
-     * @param appWebBaseUrl base URL of the H5 pages, ending in "/"
+     * @param appWebBaseUrl base URL of the H5 pages, ending in "/"; the system property
+     *                     solvivo.webBaseUrl replaces it when set
      * @param isDebug      whether the app runs against a test server; the URLs passed already
      *                     reflect that choice, so it changes nothing here
      * @param saveFilePath folder for downloads, ending in a separator
@@ -76,7 +84,8 @@ public class Util {
     public static void initAppUrl(String appBaseUrl, String appWebBaseUrl, boolean isDebug, String saveFilePath) {
         String override = System.getProperty(BASE_URL_PROPERTY);
         baseUrl = TextUtils.isEmpty(override) ? appBaseUrl : withTrailingSlash(override.trim());
-        webBaseUrl = appWebBaseUrl;
+        String webOverride = System.getProperty(WEB_BASE_URL_PROPERTY);
+        webBaseUrl = TextUtils.isEmpty(webOverride) ? appWebBaseUrl : withTrailingSlash(webOverride.trim());
         defaultSaveFilePath = saveFilePath;
     }
 
@@ -92,10 +101,15 @@ public class Util {
     }
 
     /**
-     * Never null, because BaseConstant concatenates it at class load.
+     * Never null, because BaseConstant concatenates it at class load. Before initAppUrl it is
+     * only the system property, if any.
      */
     public static String getWebBaseUrl() {
-        return webBaseUrl == null ? "" : webBaseUrl;
+        if (webBaseUrl == null) {
+            String override = System.getProperty(WEB_BASE_URL_PROPERTY);
+            return TextUtils.isEmpty(override) ? "" : withTrailingSlash(override.trim());
+        }
+        return webBaseUrl;
     }
 
     public static String getDEFAULT_SAVE_FILE_PATH() {

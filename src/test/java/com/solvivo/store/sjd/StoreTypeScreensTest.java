@@ -87,6 +87,9 @@ public class StoreTypeScreensTest extends AppTestBase {
         waitUntil("the type to be selectable", select::hasOnClickListeners);
         tap(select);
         tap(operate.findViewById(R.id.store_operate_info_food_btn_next));
+        assertEquals("请填写店铺介绍", toast());
+        introduce(operate, "店铺简介");
+        tap(operate.findViewById(R.id.store_operate_info_food_btn_next));
         StoreFoodAddBaseInfoAct base = launchStarted(operate);
 
         tap(base.findViewById(R.id.store_add_btn_sure));
@@ -98,6 +101,7 @@ public class StoreTypeScreensTest extends AppTestBase {
         pickPhoto(base, R.id.store_base_info_view_catering_photo);
         pickPhoto(base, R.id.store_base_info_view_store_photo);
         submit(base, "美食一号店", "CK" + region);
+        assertTrue(backendAnswered(APPLY, "店铺简介"));
 
         String key = seedStore("msh", "美食一号店");
         post("oms-service/comm/contract/addContract", "{\"storeKey\":\"" + key + "\",\"contractCode\":\"HT-" + key + "\","
@@ -149,7 +153,6 @@ public class StoreTypeScreensTest extends AppTestBase {
     @Test
     public void tourStoreNeedsItsDetailsAndTypeButNoLicenceWhenFree() {
         StoreAddModel model = draft("tsy");
-        model.getBusinessManageInfo().setIntroduce("");
         model.getBusinessManageInfo().setIs_free("1");
         model.getStoreBaseInfoDTO().setStoreName("旅游二号店");
         tap(openTour(model).findViewById(R.id.store_operate_info_food_btn_next));
@@ -158,11 +161,12 @@ public class StoreTypeScreensTest extends AppTestBase {
         model.getCommBusinessManageInfoDTO().getClassifyKeys().add("CK" + region);
         post("oms-service/comm/busi/classify/addClassify", "{\"classifyKey\":\"CK" + region + "\",\"classifyName\":\"景区\","
                 + "\"businessType\":\"tsy\",\"regionCode\":\"" + region + "\"}");
-        tap(openTour(model).findViewById(R.id.store_operate_info_food_btn_next));
+        Activity operate = openTour(model);
+        tap(operate.findViewById(R.id.store_operate_info_food_btn_next));
         assertEquals("请填写景区详情", toast());
 
-        model.getBusinessManageInfo().setIntroduce("西湖景区");
-        Activity base = next(openTour(model));
+        introduce(operate, "西湖景区");
+        Activity base = next(operate);
         type(base, R.id.store_base_info_et_phone, "0571-1234567");
         pickPhoto(base, R.id.store_base_info_view_store_photo);
         submit(base, "旅游二号店", "\"is_free\":\"1\"");
@@ -172,7 +176,9 @@ public class StoreTypeScreensTest extends AppTestBase {
     public void failedRequestsLeaveTheFormOpenAndTheDetailsEmpty() {
         StoreAddModel model = draft("gj");
         model.getStoreBaseInfoDTO().setStoreName("管家二号店");
-        Activity base = next(open("/store/store_butler_operate_info_activity", extras(model)));
+        Activity operate = open("/store/store_butler_operate_info_activity", extras(model));
+        introduce(operate, "店铺简介");
+        Activity base = next(operate);
         type(base, R.id.store_base_info_et_phone, "0571-1234567");
         pickPhoto(base, R.id.store_base_info_view_license_photo);
         pickPhoto(base, R.id.store_base_info_view_store_photo);
@@ -200,7 +206,8 @@ public class StoreTypeScreensTest extends AppTestBase {
 
     /**
      * Applies for a store of the type from its operating-info screen with a draft that the city
-     * step filled (location, introduction, opening hours), as far as the backend's answer.
+     * step filled (location, opening hours) and the introduction written in the editor, as far as
+     * the backend's answer.
      */
     private void applyFor(String business, String operatePath, String name) {
         StoreAddModel model = draft(business);
@@ -210,11 +217,26 @@ public class StoreTypeScreensTest extends AppTestBase {
             waitUntil("the operating types", () -> shows(operate.findViewById(R.id.store_operate_info_food_tag_flow_type), "景区"));
         }
         type(operate, R.id.store_operate_info_food_et_name, name);
+        String introduction = "tsy".equals(business) ? "西湖景区" : "店铺简介";
+        introduce(operate, introduction);
         Activity base = next(operate);
         type(base, R.id.store_base_info_et_phone, "0571-1234567");
         pickPhoto(base, R.id.store_base_info_view_license_photo);
         pickPhoto(base, R.id.store_base_info_view_store_photo);
         submit(base, name, "0571-1234567");
+        assertTrue(backendAnswered(APPLY, introduction));
+    }
+
+    /**
+     * Writes the introduction in the editor that the operating-info step's button opens; the step
+     * shows it as done.
+     */
+    private static void introduce(Activity operate, String text) {
+        tap(operate.findViewById(R.id.store_operate_info_food_btn_introduce));
+        Activity editor = launchStarted(operate);
+        saveInEditor(editor, text);
+        StoreScreens.returnTo(operate, editor);
+        assertEquals("已完善", text(operate, R.id.store_operate_info_food_btn_introduce));
     }
 
     /** Opens the tour operating-info step and waits until the form shows the draft (with the types). */
@@ -251,8 +273,6 @@ public class StoreTypeScreensTest extends AppTestBase {
         model.getStoreBaseInfoDTO().setLongitude("120.15");
         model.getStoreBaseInfoDTO().setLatitude("30.28");
         model.getStoreBaseInfoDTO().setAddress("杭州市西湖区文三路1号");
-        model.getCommBusinessManageInfoDTO().setAbout("店铺简介");
-        model.getBusinessManageInfo().setIntroduce("西湖景区");
         StoreDetailsOperateTimeInfoBean time = new StoreDetailsOperateTimeInfoBean();
         time.setStartTime("09:00");
         time.setEndTime("21:00");
