@@ -18,6 +18,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -244,6 +245,14 @@ public class HotelRoomTypeScreensTest {
         tickFacility(base, 1);
         HotelScreens.afterThrottle();
         click(base, R.id.hotel_room_list_add_btn_next);
+        assertEquals("请添加房型介绍", awaitToast());
+        // The introduction is written on its own page, which answers with the text.
+        click(base, R.id.hotel_room_list_add_tv_room_type_introduce);
+        shadowOf(base).getNextStartedActivityForResult();
+        shadowOf(base).receiveResult(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 1013,
+                new Intent().putExtra("dataString", "面朝大海"));
+        HotelScreens.afterThrottle();
+        click(base, R.id.hotel_room_list_add_btn_next);
 
         HotelRoomTypeAddPriceAct price = openedFrom(base);
         click(price, R.id.hotel_room_list_add_btn_next);
@@ -272,7 +281,10 @@ public class HotelRoomTypeScreensTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
         assertTrue(stored, stored.contains("海景大床房") && stored.contains("399") && stored.contains(store + "-F1")
-                && stored.contains(store + "-bed"));
+                && stored.contains(store + "-bed") && stored.contains("面朝大海"));
+        // The list that stays open refreshes from page 1 and shows the new type.
+        RecyclerViewFinal rows = list.findViewById(R.id.hotel_room_list_rv_list);
+        waitUntil(() -> count(rows) == 1);
     }
 
     @Test

@@ -684,9 +684,6 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
                             //基本信息
                             addModel.getJkfBaseInfoDTO().setHouseTypeName(etRoomTypeName.getText().toString().trim());
                             addModel.getJkfBaseInfoDTO().setSquareMeter(etLayoutSquare.getText().toString().trim());
-                            // This sets a fixed remark just before validation, overriding any
-                            // remark entered through the intro page.
-                            addModel.getJkfBaseInfoDTO().setRemark("好住宿");
 
                             //服务设施信息
                             for (ConfigListItemBean config : configList) {

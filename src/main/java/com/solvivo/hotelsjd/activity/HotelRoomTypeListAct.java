@@ -648,6 +648,6 @@ public class HotelRoomTypeListAct extends BaseAct implements HotelRoomTypeListCo
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(StoreListRefreshEvent model) {
         // A store-list refresh event reloads the list without a loading dialog.
-        request(true, false);
+        request(false, true);
     }
 }
