@@ -334,8 +334,11 @@ public class ActionScreensTest extends AppTestBase {
                 + "\"businessTypeName\":\"住宿\",\"salePrice\":\"99\",\"goodsNum\":\"1\",\"userName\":\"张三\"}");
         ActionOrderListAct screen = open("/action/action_activity_order");
         RecyclerView orders = list(screen);
-        // the screen asks for page 1 when it is made and again when it resumes: both answers show
         waitUntil("the order", () -> rows(orders) > 0);
+        // the order shows once, however long the screen stays open
+        long settled = System.currentTimeMillis() + 500;
+        waitUntil("a while", () -> System.currentTimeMillis() > settled);
+        assertEquals(1, rows(orders));
         assertEquals("待使用", rowText(orders, 0, R.id.action_order_item_tv_status));
         assertEquals("张三", rowText(orders, 0, R.id.action_order_item_tv_people));
 

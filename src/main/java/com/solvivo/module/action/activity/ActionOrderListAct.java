@@ -134,9 +134,6 @@ public class ActionOrderListAct extends BaseAct implements OnRefreshListener, On
 
         RxView.clicks(action_order_list_tv_type).throttleFirst(500, TimeUnit.MILLISECONDS).compose(this.bindToLifecycle())
                 .subscribe(o -> showCardStatusDialog());
-
-        // onResume also calls getData(true), so the first display sends two page-1 requests.
-        getData(true);
     }
 
     private SingleSelectListDialog cardTypeDialog;
