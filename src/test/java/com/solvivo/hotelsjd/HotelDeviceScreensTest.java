@@ -22,6 +22,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.solvivo.hotelsjd.activity.HotelBackDeviceAct;
 import com.solvivo.hotelsjd.activity.HotelBackDeviceDetailAct;
 import com.solvivo.hotelsjd.activity.HotelBindRoomListAct;
@@ -210,16 +211,31 @@ public class HotelDeviceScreensTest {
 
     @Test
     public void deviceControlListsTheBoundDevicesAndSearchesByCode() {
-        device(store + "-d1", "DL-001", "1");
-        device(store + "-d2", "PL-002", "2");
+        for (int i = 1; i <= 11; i++) {
+            device(store + "-d" + i, String.format("DL-%03d", i), "1");
+        }
+        device(store + "-d12", "PL-012", "2");
         HotelConfigDeviceControlAct control = launch(HotelConfigDeviceControlAct.class, extras("dataString", store));
         RecyclerView rows = control.findViewById(R.id.hotel_config_equip_control_rv_list);
-        // The screen asks for the bound tab on open and again on resume; both pages land in the list.
-        waitUntil(() -> count(rows) >= 2);
+        // The first page shows each device once, and the next page follows at the end of the list.
+        waitUntil(() -> count(rows) >= 10);
+        HotelScreens.afterThrottle();
+        assertEquals(10, count(rows));
+        HotelScreens.loadMore(rows);
+        waitUntil(() -> count(rows) == 12);
         type(control, R.id.et_search, "PL");
         click(control, R.id.btn_search);
         waitUntil(() -> count(rows) == 1);
-        assertEquals("PL-002", rowText(rows, 0, R.id.hotel_item_equip_control_tv_xlh));
+        assertEquals("PL-012", rowText(rows, 0, R.id.hotel_item_equip_control_tv_xlh));
+
+        // A type filter chosen on one tab is gone on the next.
+        type(control, R.id.et_search, "");
+        click(control, R.id.hotel_config_equip_control_tv_type);
+        pickWhenShown(1);
+        waitUntil(() -> count(rows) == 1);
+        ((TabLayout) control.findViewById(R.id.hotel_config_equip_control_tab_layout)).getTabAt(1).select();
+        waitUntil(() -> count(rows) == 10);
+        assertEquals("设备类型", text(control, R.id.hotel_config_equip_control_tv_type));
     }
 
     @Test

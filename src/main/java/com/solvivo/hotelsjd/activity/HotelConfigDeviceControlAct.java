@@ -163,6 +163,7 @@ public class HotelConfigDeviceControlAct extends BaseAct implements HotelConfigE
         mRefresh.setEnableRefresh(true);
         mRefresh.setEnableLoadMore(false);
         mRefresh.setOnRefreshListener(this);
+        recyclerViewFinal.setOnLoadMoreListener(this);
         list = new ArrayList<>();
         recyclerViewFinal.setLayoutManager(new LinearLayoutManager(this));
         recyclerViewFinal.setItemAnimator(new DefaultItemAnimator());
@@ -317,8 +318,6 @@ public class HotelConfigDeviceControlAct extends BaseAct implements HotelConfigE
                 showDeviceModelDialog();
             }
         });
-        // Loads the bound tab on open. onResume then reloads the counts and the current tab again.
-        getBindData(true);
     }
 
     /**
@@ -538,8 +537,8 @@ public class HotelConfigDeviceControlAct extends BaseAct implements HotelConfigE
         equipType.setText("设备类型");
         deviceStatus = "";
         rollBackModel.setDeviceType("");
-        model.setDeviceModel("");
-        unBindModel.setDeviceModel("");
+        model.setDeviceType("");
+        unBindModel.setDeviceType("");
         rollBackModel.setDeviceModel("");
         if (localPosition == 0) {
             getBindData(true);
