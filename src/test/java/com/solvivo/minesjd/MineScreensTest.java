@@ -187,6 +187,24 @@ public class MineScreensTest extends AppTestBase {
     }
 
     @Test
+    public void debtsLoadTheirNextPageAtTheEndOfTheList() {
+        // The backend holds the unsettled debts as a full page of ten, which it answers for every page.
+        StringBuilder page = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            page.append(i == 0 ? "" : ",").append("{\"storeName\":\"三亚湾店\",\"debtMoney\":\"").append(i + 1).append("\"}");
+        }
+        post("scm-order-service/oms/debt/save", "{\"debtState\":\"0\",\"settleDebtAmount\":\"55\",\"page\":{\"records\":["
+                + page + "],\"total\":20}}");
+        Activity debts = open("/mine/mine_debt_manage_activity");
+        RecyclerViewFinal rows = debts.findViewById(R.id.mine_config_rv_list);
+        waitUntil("the first page", () -> rows(rows) == 10);
+        // Scrolled to the end: the list asks for the next page.
+        rows.scrollBy(0, 1_000_000);
+        waitUntil("the second page", () -> backendAnswered("scm-order-service/oms/debt/omsStoreDebtPage", "\"current\":2")
+                && rows(rows) == 20);
+    }
+
+    @Test
     public void settingsShowAboutAndSignOut() {
         Activity settings = open("/mine/mine_setting_activity");
         waitUntil("the version check", () -> backendAnswered("base-service/oauth/base/appVersion/getLatestAppVersion", Util.getVersionName()));

@@ -119,6 +119,7 @@ public class MineDebtManageAct extends BaseAct implements TabLayout.OnTabSelecte
         // loadMore() callback.
         mRefresh.setEnableLoadMore(false);
         mRefresh.setOnRefreshListener(this);
+        mList.setOnLoadMoreListener(this);
         mList.setLayoutManager(new LinearLayoutManager(this));
         mList.setItemAnimator(new DefaultItemAnimator());
         adapter = new MineDebtManageAdapter(this,list);
