@@ -24,6 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -340,6 +341,22 @@ public class HotelConfigScreensTest {
         waitUntil(() -> count(list) == 1);
         String stored = HotelScreens.post("oms-service/omssericeApp/jkfStorePlane/queryPageByStoreKey?storeKey=" + store, "{}");
         assertTrue(stored, stored.contains("\"confKey\":\"" + store + "-B\"") && stored.contains("\"planePicUrl\":\"http"));
+
+        // A detached (独栋) plan has no building or floor.
+        afterThrottle();
+        click(screen, R.id.hotel_btn_add);
+        Activity villa = openedFrom(screen);
+        click(villa.findViewById(R.id.hotel_view_room_type).findViewById(R.id.view_add_item_selected_tv_name));
+        HotelScreens.pickWhenShown(1);
+        assertEquals(View.GONE, villa.findViewById(R.id.hotel_view_build).getVisibility());
+        HotelScreens.pickPhotos((RecyclerView) villa.findViewById(R.id.hotel_view_photo).findViewById(R.id.view_add_goods_rv_photo_first), picture);
+        afterThrottle();
+        click(villa, R.id.hotel_btn_add);
+        assertEquals("操作成功", awaitToast());
+        HotelScreens.returnTo(screen, villa);
+        waitUntil(() -> count(list) == 2);
+        assertTrue(HotelScreens.post("oms-service/omssericeApp/jkfStorePlane/queryPageByStoreKey?storeKey=" + store, "{}")
+                .contains("\"baseTypeKey\":\"1\""));
     }
 
     @Test
@@ -359,7 +376,12 @@ public class HotelConfigScreensTest {
         click(row(list, 0).findViewById(R.id.hotel_room_manage_item_btn_edit));
         Dialog roomNo = dialogWith(R.id.et_phone);
         ((TextView) roomNo.findViewById(R.id.et_phone)).setText("B302");
+        // The list shows the change once saved: it is loaded again, with a room added meanwhile.
+        save("oms-service/omssericeWeb/jkfHouseType", "{roomNoRelKey:'" + store + "-M',storeKey:'" + store + "',guestRoomNo:'302',"
+                + "roomName:'双床房',houseTypeName:'双床房',parentConfName:'1号楼',confName:'3层',policeRoomNo:'A302'}");
         click(roomNo.findViewById(R.id.btn_call));
+        assertEquals("操作成功", awaitToast());
+        waitUntil(() -> count(list) == 2);
         waitUntil(() -> HotelScreens.post("scm-web-service/scmweb/jkfHouseType/queryPoliceRoomNo",
                 "{roomNoRelKey:'" + store + "-N'}").contains("B302"));
 
@@ -377,6 +399,11 @@ public class HotelConfigScreensTest {
         afterThrottle();
         click(edit, R.id.hotel_police_edit_save);
         assertEquals("操作成功！", awaitToast());
+        // Back on the list, which is loaded again.
+        save("oms-service/omssericeWeb/jkfHouseType", "{roomNoRelKey:'" + store + "-L',storeKey:'" + store + "',guestRoomNo:'303',"
+                + "roomName:'套房',houseTypeName:'套房',parentConfName:'1号楼',confName:'3层',policeRoomNo:'A303'}");
+        HotelScreens.returnTo(screen, edit);
+        waitUntil(() -> count(list) == 3);
     }
 
     @Test

@@ -111,9 +111,8 @@ public class HotelPlanViewAddAct extends BaseAct implements HotelPlanViewAddCont
         RxView.clicks(btnAdd).throttleFirst(500L, TimeUnit.MILLISECONDS).compose(bindToLifecycle())
                 .subscribe(o -> presenter.addPlanView(addModel));
 
-        // The room-type listener is empty, so showRoomTypeDialog is never reached and the type
-        // stays high-rise.
         viewRoomType.setListener(() -> {
+            showRoomTypeDialog();
         });
         viewBuild.setListener(() -> {
             // Buildings are fetched once; after that the cached list is reused, and an empty

@@ -104,6 +104,7 @@ public class HotelPoliceEditAct extends BaseAct {
             @Override
             public void onSuccess(Object list) {
                 showMsg("操作成功！");
+                setResult(1011);
                 finishAct();
             }
 

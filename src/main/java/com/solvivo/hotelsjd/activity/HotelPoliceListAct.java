@@ -199,6 +199,8 @@ public class HotelPoliceListAct extends BaseAct implements HotelPoliceListContra
 
     @Override
     public void updatePoliceRoom() {
+        showMsg("操作成功");
+        request(true, true);
     }
 
 
