@@ -22,6 +22,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -37,6 +38,7 @@ import com.solvivo.hotelsjd.activity.HotelRoomTypeBatchListAct;
 import com.solvivo.hotelsjd.activity.HotelRoomTypeDetailsAct;
 import com.solvivo.hotelsjd.activity.HotelRoomTypeListAct;
 import com.solvivo.hotelsjd.fragment.HotelFra;
+import com.solvivo.merchants.jsbridge.CommonWebViewAct;
 import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 
 import java.io.File;
@@ -246,6 +248,15 @@ public class HotelRoomTypeScreensTest {
         tickFacility(base, 1);
         HotelScreens.afterThrottle();
         click(base, R.id.hotel_room_list_add_btn_next);
+        assertEquals("请添加房型介绍", awaitToast());
+        // The introduction is written in the editor page, whose save button hands the text back.
+        click(base, R.id.hotel_room_list_add_tv_room_type_introduce);
+        Activity editor = openedFrom(base);
+        WebView page = editor.findViewById(R.id.web_view);
+        ((CommonWebViewAct.Editor) shadowOf(page).getJavascriptInterface("editor")).save("面朝大海");
+        HotelScreens.returnTo(base, editor);
+        HotelScreens.afterThrottle();
+        click(base, R.id.hotel_room_list_add_btn_next);
 
         HotelRoomTypeAddPriceAct price = openedFrom(base);
         click(price, R.id.hotel_room_list_add_btn_next);
@@ -278,7 +289,10 @@ public class HotelRoomTypeScreensTest {
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(back, 0).activityInfo.launchMode);
         String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
         assertTrue(stored, stored.contains("海景大床房") && stored.contains("399") && stored.contains(store + "-F1")
-                && stored.contains(store + "-bed"));
+                && stored.contains(store + "-bed") && stored.contains("面朝大海"));
+        // The list that stays open refreshes from page 1 and shows the new type.
+        RecyclerViewFinal rows = list.findViewById(R.id.hotel_room_list_rv_list);
+        waitUntil(() -> count(rows) == 1);
     }
 
     @Test
