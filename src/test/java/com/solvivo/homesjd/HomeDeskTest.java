@@ -9,11 +9,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvivo.homesjd.activity.HomeExternalOrderAddAct;
@@ -21,9 +24,14 @@ import com.solvivo.homesjd.activity.HomeExternalOrderListAct;
 import com.solvivo.homesjd.activity.HomeExternalOrderUpdatePhoneAct;
 import com.solvivo.homesjd.activity.HomeMainAct;
 import com.solvivo.homesjd.activity.HomeOrderSearchListAct;
+import com.solvivo.homesjd.dialog.AssignmentRoomListDialog;
 import com.solvivo.homesjd.dialog.HomeApplyStoreDialog;
 import com.solvivo.homesjd.fragment.HomeFra;
+import com.solvivo.homesjd.fragment.HomeListFra;
 import com.solvivo.merchants.AppTestBase;
+import com.solvivo.merchants.ui.activity.main.MainActivity;
+import com.solvivo.module.widget.dialog.HomeScreenDialog;
+import com.solvivo.module.widget.pickerview.TimePickerDialog;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,8 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * The front desk's home, order search, apply-store dialog and external orders, opened by their
- * routes against the backend stand-in.
+ * The work bench's filter and the front desk's home, order search, apply-store dialog and
+ * external orders, opened by their routes against the backend stand-in.
  */
 public class HomeDeskTest extends AppTestBase {
 
@@ -48,6 +56,61 @@ public class HomeDeskTest extends AppTestBase {
     private static void addOrder(String key, String flag) {
         post(ORDERS + "addTestOrder", "{\"orderKey\":\"" + key + "\",\"businessType\":\"jkf\",\"businessTypeName\":\"酒店\","
                 + "\"storeName\":\"前台店\",\"flag\":\"" + flag + "\",\"money\":\"88\"}");
+    }
+
+    /**
+     * The account's city with its area, and a hotel store there. The stand-in keeps both answers
+     * (the cities and the stores of an area, both under system/role) in one collection, so one
+     * record serves both.
+     */
+    private static void seedCityAndStore() {
+        post("ruoyi-service/system/role/addTestCityStore", "{\"storeKey\":\"ST-EO\",\"storeName\":\"外部订单店\","
+                + "\"cityInfos\":[{\"cityCode\":\"460200\",\"cityName\":\"三亚市\","
+                + "\"regionInfos\":[{\"regionCode\":\"460202\",\"regionName\":\"海棠区\"}]}]}");
+    }
+
+    /** Picks the row showing the text in the select-list dialog shown last, once it shows it. */
+    private static void pick(String text) {
+        waitUntil("the choice " + text, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.dish_manage_dialog_type_rv), text));
+        tap(rowWithText(ShadowDialog.getLatestDialog().findViewById(R.id.dish_manage_dialog_type_rv), text));
+    }
+
+    /** Taps a selection row of the external order screen. */
+    private static void select(Activity add, int row) {
+        tap(add.findViewById(row).findViewById(R.id.view_add_item_selected_tv_name));
+    }
+
+    /** Confirms the date that the picker shown under the tag offers (today, or the start). */
+    private static void confirmDate(FragmentActivity screen, String tag) {
+        TimePickerDialog picker = (TimePickerDialog) screen.getSupportFragmentManager().findFragmentByTag(tag);
+        tap(picker.getDialog().findViewById(R.id.time_picker_sure));
+    }
+
+    @Test
+    public void workBenchFilterOpensWithTheCitiesAndAsksForTheChosenCity() {
+        seedCityAndStore();
+        signIn();
+        MainActivity main = open("/app/main");
+        HomeListFra bench = (HomeListFra) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeListFra).findFirst().get();
+
+        // The first tap only asks for the cities when their answer is not in yet.
+        View sort = bench.getView().findViewById(R.id.tv_home_sort);
+        waitUntil("the filter dialog", () -> {
+            tap(sort);
+            return ShadowDialog.getLatestDialog() instanceof HomeScreenDialog && ShadowDialog.getLatestDialog().isShowing();
+        });
+        Dialog filter = ShadowDialog.getLatestDialog();
+        tap(rowWithText(filter.findViewById(R.id.rv_city), "三亚市"));
+        // The chosen city's areas fill the area grid (below the fold of Robolectric's screen).
+        RecyclerView areas = filter.findViewById(R.id.rv_area);
+        assertEquals(View.VISIBLE, areas.getVisibility());
+        assertEquals(1, count(areas));
+        tap(filter.findViewById(R.id.tv_query));
+        assertFalse(filter.isShowing());
+        // The list is asked again for the chosen city.
+        waitUntil("the filtered list", () -> backendAnswered(ORDERS + "queryWorkbenches", "\"businessCity\":\"460200\""));
     }
 
     @Test
@@ -129,25 +192,31 @@ public class HomeDeskTest extends AppTestBase {
     }
 
     @Test
-    public void externalOrderAddChecksEachStepBeforeTheNextAndEachFieldBeforeSaving() {
+    public void externalOrderAddChecksEachStepBeforeTheNextAndSavesWithTheTypedRoomPrice() {
+        seedCityAndStore();
+        post("lodging-service/oauth/jkf/houseTypeApp/addTestType", "{\"baseTypeKey\":\"HT-EO\",\"houseTypeName\":\"海景房\"}");
+        post("lodging-service/oauth/jkf/guestRoomApp/addTestRoom", "{\"guestRoomKey\":\"GR-EO\",\"baseTypeKey\":\"HT-EO\","
+                + "\"roomName\":\"8801\",\"price\":\"300\"}");
         HomeExternalOrderListAct list = open("/home/home_external_order_list_activity");
         tap(list.findViewById(R.id.needsx));
         HomeExternalOrderAddAct add = launchStarted(list);
 
-        tap(add.findViewById(R.id.home_external_order_add_view_store_name).findViewById(R.id.view_add_item_selected_tv_name));
+        select(add, R.id.home_external_order_add_view_store_name);
         assertEquals("请选择所属区域", toast());
-        tap(add.findViewById(R.id.home_external_order_add_view_area).findViewById(R.id.view_add_item_selected_tv_name));
+        select(add, R.id.home_external_order_add_view_area);
         assertEquals("请选择城市", toast());
-        tap(add.findViewById(R.id.home_external_order_add_view_order_source).findViewById(R.id.view_add_item_selected_tv_name));
+        select(add, R.id.home_external_order_add_view_order_source);
         assertEquals("请选择店铺", toast());
         tap(add.findViewById(R.id.home_external_order_add_tv_room_add));
         assertEquals("请选择店铺", toast());
 
-        // The city picker asks the backend for the account's cities; the stand-in has none, which the
-        // screen says once the answer is handled.
-        tap(add.findViewById(R.id.home_external_order_add_view_city).findViewById(R.id.view_add_item_selected_tv_name));
-        waitUntil("city request", () -> backendAnswered("ruoyi-service/system/role/queryProvinceAndCityAndRegion", ""));
-        waitUntil("city answer", () -> "暂无城市数据".equals(toast()));
+        // City, area and store, each from the list of the step before.
+        select(add, R.id.home_external_order_add_view_city);
+        pick("三亚市");
+        select(add, R.id.home_external_order_add_view_area);
+        pick("海棠区");
+        select(add, R.id.home_external_order_add_view_store_name);
+        pick("外部订单店");
 
         ((EditText) add.findViewById(R.id.home_external_order_add_et_username)).setText("李四");
         ((EditText) add.findViewById(R.id.home_external_order_add_et_phone)).setText("13700000000");
@@ -157,6 +226,38 @@ public class HomeDeskTest extends AppTestBase {
         ((EditText) add.findViewById(R.id.home_external_order_add_et_order_external)).setText("OUT-9");
         tap(add.findViewById(R.id.home_external_order_add_btn_save));
         assertEquals("请选择房型", toast());
+
+        // The stay's dates, a detached house type and its room type, then a free room of it.
+        select(add, R.id.home_external_order_add_view_start_time);
+        confirmDate(add, "start");
+        select(add, R.id.home_external_order_add_view_end_time);
+        confirmDate(add, "end");
+        select(add, R.id.home_external_order_add_view_room_type);
+        pick("独栋");
+        select(add, R.id.home_external_order_add_view_room_name);
+        pick("海景房");
+        tap(add.findViewById(R.id.home_external_order_add_tv_room_add));
+        waitUntil("the free rooms", () -> ShadowDialog.getLatestDialog() instanceof AssignmentRoomListDialog
+                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.dish_manage_dialog_type_rv), "8801"));
+        Dialog rooms = ShadowDialog.getLatestDialog();
+        tap(rowWithText(rooms.findViewById(R.id.dish_manage_dialog_type_rv), "8801").findViewById(R.id.iv_select));
+        tap(rooms.findViewById(R.id.btn_sure));
+
+        RecyclerView roomList = add.findViewById(R.id.home_external_order_add_rv_room_list);
+        waitUntil("the room row", () -> count(roomList) == 1);
+        tap(add.findViewById(R.id.home_external_order_add_btn_save));
+        assertEquals("请输入房间单价", toast());
         assertFalse(backendAnswered(OUTSIDE + "addStayOutsideOrder", "OUT-9"));
+
+        // The fields above the list take all the height of Robolectric's screen and leave the list
+        // none, so the row is bound here as the list binds the rows it shows.
+        RecyclerView.ViewHolder row = roomList.getAdapter().createViewHolder(roomList, roomList.getAdapter().getItemViewType(0));
+        roomList.getAdapter().bindViewHolder(row, 0);
+        assertTrue(shows(row.itemView, "8801"));
+        ((EditText) row.itemView.findViewById(R.id.home_external_order_add_item_et_room_price_real)).setText("280");
+        tap(add.findViewById(R.id.home_external_order_add_btn_save));
+        waitUntil("saved", add::isFinishing);
+        assertEquals("操作成功", toast());
+        assertTrue(backendAnswered(OUTSIDE + "addStayOutsideOrder", "\"roomKey\":\"GR-EO\",\"roomMoney\":\"280\""));
     }
 }

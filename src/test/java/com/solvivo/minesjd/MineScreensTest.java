@@ -1,6 +1,7 @@
 package com.solvivo.minesjd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,9 @@ import com.solvivo.merchants.AppTestBase;
 import com.solvivo.minesjd.activity.MineBaseAnalysisAct;
 import com.solvivo.minesjd.activity.MineMainAct;
 import com.solvivo.minesjd.activity.MineRefundOrderSearchListAct;
+import com.solvivo.minesjd.activity.dialog.MineBedtlListScreenDialog;
+import com.solvivo.minesjd.activity.dialog.MineBillDetailListScreenDialog;
+import com.solvivo.minesjd.activity.dialog.MineBillListScreenDialog;
 import com.solvivo.minesjd.fragment.MineFra;
 import com.solvivo.minesjd.setting.activity.MineAboutAct;
 import com.solvivo.module.util.Util;
@@ -123,12 +127,36 @@ public class MineScreensTest extends AppTestBase {
         assertTrue(backendAnswered("oms-service/comm/supplier/bank/saveOrUpdateBySupplierKey", "6222020200112233"));
     }
 
+    /** Taps the filter (筛选) of the screen: its dialog shows, and its close button closes it. */
+    private static void openAndCloseFilter(Activity screen, Class<? extends Dialog> type) {
+        tap(screen.findViewById(R.id.mine_debt_tv_select));
+        Dialog filter = ShadowDialog.getLatestDialog();
+        assertTrue(type.isInstance(filter) && filter.isShowing());
+        tap(filter.findViewById(R.id.tv_close));
+        assertFalse(filter.isShowing());
+    }
+
     @Test
-    public void billsAndDebtsAskForTheirLists() {
-        open("/mine/mine_finance_manage_activity");
-        waitUntil("the bills", () -> backendAnswered("scm-order-service/scmorder/settle/querySettleList", ""));
-        open("/mine/mine_debt_manage_activity");
-        waitUntil("the debts", () -> backendAnswered("scm-order-service/oms/debt/omsStoreDebtPage", ""));
+    public void billsAndDebtsShowTheirRowsAndOpenTheirFilters() {
+        // The bill page and the debt page as the backend holds them.
+        post("scm-order-service/scmorder/settle/save", "{\"totalSettle\":\"500\",\"settleListVoIPage\":{\"records\":["
+                + "{\"storeSettleKey\":\"JS-1\",\"billTypeName\":\"周结账单\",\"storeName\":\"三亚湾店\",\"totalSettle\":\"500\"}]}}");
+        post("scm-order-service/oms/debt/save", "{\"settleDebtAmount\":\"120\",\"page\":{\"records\":["
+                + "{\"storeName\":\"欠款店\",\"debtMoney\":\"120\",\"settleTime\":\"2024-05-01\",\"settlePeriod\":\"月结\"}]}}");
+
+        Activity bills = open("/mine/mine_finance_manage_activity");
+        RecyclerView billRows = bills.findViewById(R.id.mine_config_rv_list);
+        waitUntil("the bill row", () -> shows(billRows, "周结账单"));
+        openAndCloseFilter(bills, MineBillListScreenDialog.class);
+
+        tap(rowWithText(billRows, "周结账单"));
+        Activity details = launchStarted(bills);
+        openAndCloseFilter(details, MineBillDetailListScreenDialog.class);
+
+        Activity debts = open("/mine/mine_debt_manage_activity");
+        RecyclerView debtRows = debts.findViewById(R.id.mine_config_rv_list);
+        waitUntil("the debt row", () -> shows(debtRows, "欠款店") && shows(debtRows, "¥120"));
+        openAndCloseFilter(debts, MineBedtlListScreenDialog.class);
     }
 
     @Test
