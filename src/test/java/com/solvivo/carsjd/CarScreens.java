@@ -294,7 +294,9 @@ final class CarScreens {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        idle();
+        // The photo is uploaded at once: wait for the answer, which closes the loading dialog.
+        until(() -> ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d.isShowing() && d.findViewById(R.id.mprogress_dialog_tv_msg) != null));
     }
 
     /** A small JPEG-named file, as a photo taken with the camera. */
