@@ -22,7 +22,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -38,7 +37,7 @@ import com.solvivo.hotelsjd.activity.HotelRoomTypeBatchListAct;
 import com.solvivo.hotelsjd.activity.HotelRoomTypeDetailsAct;
 import com.solvivo.hotelsjd.activity.HotelRoomTypeListAct;
 import com.solvivo.hotelsjd.fragment.HotelFra;
-import com.solvivo.merchants.jsbridge.CommonWebViewAct;
+import com.solvivo.merchants.AppTestBase;
 import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 
 import java.io.File;
@@ -252,8 +251,7 @@ public class HotelRoomTypeScreensTest {
         // The introduction is written in the editor page, whose save button hands the text back.
         click(base, R.id.hotel_room_list_add_tv_room_type_introduce);
         Activity editor = openedFrom(base);
-        WebView page = editor.findViewById(R.id.web_view);
-        ((CommonWebViewAct.Editor) shadowOf(page).getJavascriptInterface("editor")).save("面朝大海");
+        AppTestBase.saveInEditor(editor, "面朝大海");
         HotelScreens.returnTo(base, editor);
         HotelScreens.afterThrottle();
         click(base, R.id.hotel_room_list_add_btn_next);

@@ -193,10 +193,15 @@ public abstract class AppTestBase {
      * whose script a Robolectric WebView does not run: its save button hands the text to the
      * JavaScript interface that the screen gave the page, and the screen closes with its result.
      */
-    protected static void saveInEditor(Activity editor, String text) {
-        WebView page = editor.findViewById(R.id.web_view);
-        ((CommonWebViewAct.Editor) shadowOf(page).getJavascriptInterface("editor")).save(text);
+    public static void saveInEditor(Activity editor, String text) {
+        editorPage(editor).save(text);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The JavaScript interface that the editor screen (CommonWebViewAct) gives its page. */
+    public static CommonWebViewAct.Editor editorPage(Activity editor) {
+        WebView page = editor.findViewById(R.id.web_view);
+        return (CommonWebViewAct.Editor) shadowOf(page).getJavascriptInterface("editor");
     }
 
     /**

@@ -11,13 +11,13 @@ import static com.solvivo.shoppingsjd.ShopScreens.loadMore;
 import static com.solvivo.shoppingsjd.ShopScreens.open;
 import static com.solvivo.shoppingsjd.ShopScreens.openFrom;
 import static com.solvivo.shoppingsjd.ShopScreens.opened;
-import static com.solvivo.shoppingsjd.ShopScreens.page;
 import static com.solvivo.shoppingsjd.ShopScreens.pick;
 import static com.solvivo.shoppingsjd.ShopScreens.restoreBackend;
 import static com.solvivo.shoppingsjd.ShopScreens.returnTo;
 import static com.solvivo.shoppingsjd.ShopScreens.row;
 import static com.solvivo.shoppingsjd.ShopScreens.rowText;
-import static com.solvivo.shoppingsjd.ShopScreens.saveInEditor;
+import static com.solvivo.merchants.AppTestBase.editorPage;
+import static com.solvivo.merchants.AppTestBase.saveInEditor;
 import static com.solvivo.shoppingsjd.ShopScreens.text;
 import static com.solvivo.shoppingsjd.ShopScreens.type;
 import static com.solvivo.shoppingsjd.ShopScreens.waitUntil;
@@ -204,7 +204,7 @@ public class ShopGoodsScreensTest {
         WebView web = editor.findViewById(com.solvivo.merchants.R.id.web_view);
         assertEquals(BaseConstant.H5_DEMO, shadowOf(web).getLastLoadedUrl());
         // What the editor page reads through the screen's JavaScript interface.
-        CommonWebViewAct.Editor page = page(editor);
+        CommonWebViewAct.Editor page = editorPage(editor);
         assertEquals("填写介绍", page.getPrompt());
         assertEquals("", page.getContent());
         assertEquals(500, page.getMaxLength());
@@ -218,7 +218,7 @@ public class ShopGoodsScreensTest {
 
         // Opened again, the editor starts from the text given back.
         click(add, R.id.shopping_goods_add_btn_introduction);
-        assertEquals("酥脆可口", page(openFrom(add)).getContent());
+        assertEquals("酥脆可口", editorPage(openFrom(add)).getContent());
     }
 
     @Test

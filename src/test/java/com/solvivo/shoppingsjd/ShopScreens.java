@@ -9,13 +9,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
-import com.solvivo.merchants.jsbridge.CommonWebViewAct;
 import com.solvivo.module.util.Util;
 import com.solvivo.stub.BackendStub;
 
@@ -221,21 +219,6 @@ final class ShopScreens {
         assertNotNull(view);
         assertTrue("not clickable: " + view + " vis=" + view.getVisibility() + " shown=" + view.isShown() + " listeners=" + view.hasOnClickListeners(), view.performClick());
         CLOCK.advanceTimeBy(1, TimeUnit.SECONDS);
-        idle();
-    }
-
-    /** The JavaScript interface that the editor screen (CommonWebViewAct) gives its page. */
-    static CommonWebViewAct.Editor page(Activity editor) {
-        WebView web = editor.findViewById(com.solvivo.merchants.R.id.web_view);
-        return (CommonWebViewAct.Editor) shadowOf(web).getJavascriptInterface("editor");
-    }
-
-    /**
-     * Does the editor page's part, whose script a Robolectric WebView does not run: its save button
-     * hands the text to the screen, which closes with its result.
-     */
-    static void saveInEditor(Activity editor, String text) {
-        page(editor).save(text);
         idle();
     }
 
