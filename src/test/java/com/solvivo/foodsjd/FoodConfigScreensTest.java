@@ -47,6 +47,8 @@ import com.solvivo.foodsjd.activity.FoodTableAddAct;
 import com.solvivo.foodsjd.activity.FoodTableBatchListAct;
 import com.solvivo.foodsjd.activity.FoodTableManageListAct;
 
+import java.lang.reflect.Field;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -113,6 +115,8 @@ public class FoodConfigScreensTest {
         type(add, R.id.food_classify_add_name, "汤品");
         click(add, R.id.food_classify_add_save);
         assertEquals("请选择档口！", awaitToast());
+        // The stalls come from the backend when the screen opens; the picker shows what has come.
+        waitUntil(() -> stallsLoaded(add));
         click(add, R.id.food_classify_add_stall);
         pick(DIALOG_LIST, 0);
         assertEquals("凉菜档口", text(add, R.id.food_classify_add_stall));
@@ -337,5 +341,15 @@ public class FoodConfigScreensTest {
         waitUntil(rule::isFinishing);
         String stored = get("oms-service/omssericeApp/mshStoreManage/queryStoreRule?storeKey=" + STORE);
         assertTrue(stored, stored.contains("\"personPrice\":\"88\""));
+    }
+
+    private static boolean stallsLoaded(FoodClassifyAddAct add) {
+        try {
+            Field stalls = FoodClassifyAddAct.class.getDeclaredField("stallList");
+            stalls.setAccessible(true);
+            return stalls.get(add) != null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
