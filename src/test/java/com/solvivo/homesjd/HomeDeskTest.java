@@ -249,12 +249,9 @@ public class HomeDeskTest extends AppTestBase {
         assertEquals("请输入房间单价", toast());
         assertFalse(backendAnswered(OUTSIDE + "addStayOutsideOrder", "OUT-9"));
 
-        // The fields above the list take all the height of Robolectric's screen and leave the list
-        // none, so the row is bound here as the list binds the rows it shows.
-        RecyclerView.ViewHolder row = roomList.getAdapter().createViewHolder(roomList, roomList.getAdapter().getItemViewType(0));
-        roomList.getAdapter().bindViewHolder(row, 0);
-        assertTrue(shows(row.itemView, "8801"));
-        ((EditText) row.itemView.findViewById(R.id.home_external_order_add_item_et_room_price_real)).setText("280");
+        // The form scrolls, so the list shows its row below the fields.
+        View row = rowWithText(roomList, "8801");
+        ((EditText) row.findViewById(R.id.home_external_order_add_item_et_room_price_real)).setText("280");
         tap(add.findViewById(R.id.home_external_order_add_btn_save));
         waitUntil("saved", add::isFinishing);
         assertEquals("操作成功", toast());
