@@ -212,7 +212,7 @@ public class HotelRoomTypeScreensTest {
         save("oms-service/omsweb/configInfo", "{confKey:'',storeKey:'" + store + "',businessType:'jkf',confType:'1',confName:'大床',"
                 + "secondCommConfInfoList:[{confKey:'" + store + "-B18',confName:'1.8米'}]}");
         save("oms-service/omsweb/configInfo", "{confKey:'" + store + "-F',storeKey:'" + store + "',businessType:'jkf',confType:'2',"
-                + "confName:'卫浴',secondCommConfInfoList:[{confKey:'" + store + "-F1',confName:'吹风机'}]}");
+                + "confName:'卫浴',secondCommConfInfoList:[{confKey:'" + store + "-F1',confName:'吹风机'},{confKey:'" + store + "-F2',confName:'浴缸'}]}");
         save("config-service/oauth/base", "{dictKey:'" + store + "-bed',parentCode:'TYPE_JKF_IMAGE',value:'卧室'}");
     }
 
@@ -221,6 +221,11 @@ public class HotelRoomTypeScreensTest {
         View group = row(screen, R.id.hotel_room_list_add_rv_list_facilities, 0);
         ViewGroup flow = group.findViewById(R.id.hotel_room_list_add_tag_flow);
         click(((ViewGroup) flow.getChildAt(option)).findViewById(R.id.hotel_room_list_add_item_tv_tag_name));
+    }
+
+    /** How many times the page's records (the answer repeats them under list and page) carry the facility option. */
+    private int sent(String stored, String option) {
+        return stored.substring(0, stored.indexOf("\"total\"")).split("\"confOptionKey\":\"" + store + option + "\"", -1).length - 1;
     }
 
     @Test
@@ -288,6 +293,8 @@ public class HotelRoomTypeScreensTest {
         String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
         assertTrue(stored, stored.contains("海景大床房") && stored.contains("399") && stored.contains(store + "-F1")
                 && stored.contains(store + "-bed") && stored.contains("面朝大海"));
+        // The facility ticked before the rejected Next is sent once.
+        assertEquals(stored, 1, sent(stored, "-F1"));
         // The list that stays open refreshes from page 1 and shows the new type.
         RecyclerViewFinal rows = list.findViewById(R.id.hotel_room_list_rv_list);
         waitUntil(() -> count(rows) == 1);
@@ -296,22 +303,26 @@ public class HotelRoomTypeScreensTest {
     @Test
     public void roomTypeEditNeedsAFacilityAndSavesIt() {
         configuration();
-        roomType("园景双床房", "0", "2", ",jkfBaseInfoVO:{houseType:'0',houseTypeName:'园景双床房',remark:'安静'}");
+        roomType("园景双床房", "0", "2", ",jkfBaseInfoVO:{houseType:'0',houseTypeName:'园景双床房',remark:'安静',serveConfVOList:[{confKey:'"
+                + store + "-F',confName:'卫浴',secondConfList:[{confKey:'" + store + "-F1',confName:'吹风机'}]}]}");
         HotelRoomTypeListAct list = openList();
         click(row(list, R.id.hotel_room_list_rv_list, 0).findViewById(R.id.hotel_room_list_item_btn_edit));
         Activity edit = HotelScreens.opened();
         assertEquals("com.solvivo.hotelsjd.activity.HotelRoomTypeEditAct", edit.getClass().getName());
         // The details come after the facilities and photo types; then the photo rows are shown.
         waitUntil(() -> ((ViewGroup) edit.findViewById(R.id.view_add_goods_layout_photo)).getChildCount() > 0);
+        // The saved 吹风机 is ticked; once unticked, no facility is left.
+        tickFacility(edit, 1);
         click(edit, R.id.hotel_room_list_add_btn_next);
         assertEquals("请选择服务设施", awaitToast());
 
-        tickFacility(edit, 1);
+        tickFacility(edit, 2);
         HotelScreens.afterThrottle();
         click(edit, R.id.hotel_room_list_add_btn_next);
         waitUntil(edit::isFinishing);
         String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
-        assertTrue(stored, stored.contains(store + "-F1"));
+        assertEquals(stored, 1, sent(stored, "-F2"));
+        assertEquals(stored, 0, sent(stored, "-F1"));
     }
 
 }

@@ -686,6 +686,7 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
                             addModel.getJkfBaseInfoDTO().setSquareMeter(etLayoutSquare.getText().toString().trim());
 
                             //服务设施信息
+                            addModel.getJkfBaseInfoDTO().getServeConfList().clear();
                             for (ConfigListItemBean config : configList) {
                                 for (ConfigListItemBean one : config.getSecondCommConfInfoList()) {
                                     if (one.isSelected() && !one.getConfKey().equals("-999")) {

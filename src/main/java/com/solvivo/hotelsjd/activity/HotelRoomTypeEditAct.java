@@ -302,8 +302,8 @@ public class HotelRoomTypeEditAct extends BaseAct implements HotelRoomTypeEditCo
             addModel.getStorePictureDTO().add(model);
         }
 
-        // The server's current service configs are copied into serveConfList. The selections from
-        // the config list are added to the same list again when Next is tapped.
+        // The server's current service configs are copied into serveConfList. Next rebuilds the
+        // list from the selections of the config list.
         for (HotelRoomTypeListConfigBean v1 : detailsData.getJkfBaseInfoVO().getServeConfVOList()) {
             for (HotelRoomTypeListConfigBean v2 : v1.getSecondConfList()) {
                 HotelRoomTypeAddConfigModel model = new HotelRoomTypeAddConfigModel(v1.getConfKey(), v1.getConfName(), v2.getConfKey(), v2.getConfName(), v2.getExtCol());
@@ -428,12 +428,13 @@ public class HotelRoomTypeEditAct extends BaseAct implements HotelRoomTypeEditCo
                     // An empty or null videoUrl, for example after deleting the video, adds no
                     // video entry.
                     if (!StringUtils.isEmptyOrNull(videoUrl)) {
-                        // Each tap appends to the model's lists, so repeated taps append the video
-                        // and configs again.
+                        // Each tap appends to the model's pictures, so repeated taps append the
+                        // video again.
                         StoreDetailsPhotoInfoBean v = new StoreDetailsPhotoInfoBean(videoUrl, BaseConfig.FILE_TYPE_VIDEO, "0", videoDictKey);
                         addModel.getStorePictureDTO().add(v);
                     }
 
+                    addModel.getJkfBaseInfoDTO().getServeConfList().clear();
                     for (ConfigListItemBean v1 : configList) {
                         for (ConfigListItemBean v2 : v1.getSecondCommConfInfoList()) {
                             // The "-999" select-all entry is never submitted as a config.
