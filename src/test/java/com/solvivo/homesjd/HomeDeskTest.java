@@ -192,6 +192,28 @@ public class HomeDeskTest extends AppTestBase {
     }
 
     @Test
+    public void externalOrderFilterOffersTheSourcesAndSendsTheOnePickedThere() {
+        post("oms-service/omsweb/configInfo/addTestPlatform", "{\"confKey\":\"MT\",\"confName\":\"美团\"}");
+        HomeExternalOrderListAct list = open("/home/home_external_order_list_activity");
+        // 订单来源 loads the sources; 美团 is picked there first.
+        tap(list.findViewById(R.id.tv_flag));
+        waitUntil("the sources", () -> ShadowDialog.getLatestDialog() != null
+                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.dish_manage_dialog_type_rv_1), "美团"));
+        Dialog sources = ShadowDialog.getLatestDialog();
+        tap(rowWithText(sources.findViewById(R.id.dish_manage_dialog_type_rv_1), "美团"));
+        tap(sources.findViewById(R.id.btn_sure));
+        waitUntil("the list of 美团", () -> backendAnswered(OUTSIDE + "pageList", "\"orderPlatform\":\"MT\""));
+
+        // 筛选 offers the same sources, and 查询 sends the one picked in its grid.
+        clearBackendRequests();
+        tap(list.findViewById(R.id.tv_screen));
+        Dialog filter = ShadowDialog.getLatestDialog();
+        tap(rowWithText(filter.findViewById(R.id.rv_source), "美团"));
+        tap(filter.findViewById(R.id.tv_query));
+        waitUntil("the filtered list", () -> backendAnswered(OUTSIDE + "pageList", "\"orderPlatform\":\"MT\""));
+    }
+
+    @Test
     public void externalOrderAddChecksEachStepBeforeTheNextAndSavesWithTheTypedRoomPrice() {
         seedCityAndStore();
         post("lodging-service/oauth/jkf/houseTypeApp/addTestType", "{\"baseTypeKey\":\"HT-EO\",\"houseTypeName\":\"海景房\"}");

@@ -71,6 +71,9 @@ public class HomeFoodTest extends AppTestBase {
                 + "\"tableStatus\":\"5\",\"peopleName\":\"王五\",\"isPay\":\"0\",\"totalPrice\":\"36\","
                 + "\"isPayPrice\":\"0\",\"needPayPrice\":\"36\",\"orderRemark\":[],\"goodsList\":[{\"goodsName\":\"宫保鸡丁\",\"validNum\":\"2\","
                 + "\"orderGoodsKeys\":[\"OG-1\"],\"isGoods\":\"1\",\"goodsType\":\"0\"}]}");
+        post("food-service/food/addFoodWeb/addTestMeal", "{\"storeKey\":\"ST-2\",\"classifyKey\":\"CL-1\",\"classifyName\":\"套餐\","
+                + "\"goodsKey\":\"PK-1\",\"goodsName\":\"双人套餐\",\"goodsType\":\"2\",\"categoryRuleList\":[{\"mealCategoryName\":\"主食\","
+                + "\"mealNum\":\"1\",\"skuList\":[{\"goodsKey\":\"GK-RICE\",\"foodName\":\"米饭\",\"goodsNum\":\"2\",\"skuKey\":\"SK-1\"}]}]}");
         Bundle bundle = new Bundle();
         bundle.putString("dataString", table);
         bundle.putString("key_code", "FO-2");
@@ -91,6 +94,14 @@ public class HomeFoodTest extends AppTestBase {
         tap(manage.findViewById(R.id.needsx));
         HomeFoodAddGoodsAct add = launchStarted(manage);
         waitUntil("the menu asked", () -> backendAnswered("food-service/food/addFoodWeb/classifyTree", "ST-2"));
+        // A set meal goes to the cart with the keys of the goods picked in it.
+        ViewGroup goods = add.findViewById(R.id.pull_refresh_rv1);
+        waitUntil("the set meal", () -> shows(goods, "双人套餐"));
+        tap(rowWithText(goods, "双人套餐").findViewById(R.id.home_food_iv_add));
+        waitUntil("its goods", () -> ShadowDialog.getLatestDialog() != null
+                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv), "米饭"));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.home_food_btn_submit));
+        waitUntil("in the cart", () -> backendAnswered("share-service/app/cart/addCartInfo", "\"goodsKey\":\"GK-RICE\""));
 
         tap(manage.findViewById(R.id.home_external_order_add_btn_save));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();

@@ -15,6 +15,8 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.solvivo.homesjd.activity.HomeHotelAssignmentRoomListAct;
 import com.solvivo.homesjd.activity.HomeHotelCheckInInfoAct;
 import com.solvivo.homesjd.activity.HomeHotelCheckInRoomListAct;
@@ -22,6 +24,7 @@ import com.solvivo.homesjd.activity.HomeHotelContinueListAct;
 import com.solvivo.homesjd.activity.HomeHotelContinueVerifyAct;
 import com.solvivo.homesjd.activity.HomeHotelRetiredRoomListAct;
 import com.solvivo.merchants.AppTestBase;
+import com.solvivo.merchants.ui.activity.main.MainActivity;
 import com.solvivo.module.util.FileUtil;
 
 import org.junit.Test;
@@ -127,7 +130,13 @@ public class HomeHotelTest extends AppTestBase {
     public void checkOutIsAgreedAfterConfirmingAndRefusedWithAReason() {
         String room = "CK-" + System.nanoTime();
         post(LODGING + "checkout/addTestCheckOut", "{\"orderStayRoomKey\":\"" + room + "\",\"orderKey\":\"" + room + "\",\"roomName\":\"退房房间\"}");
-        HomeHotelRetiredRoomListAct list = open("/home/home_hotel_retired_room_list_activity");
+        // 退房确认 is opened from the hotel's work menu.
+        signIn();
+        MainActivity main = open("/app/main");
+        RecyclerView menu = main.findViewById(R.id.menu_rv);
+        waitUntil("the work menu", () -> shows(menu, "退房确认"));
+        tap(rowWithText(menu, "退房确认"));
+        HomeHotelRetiredRoomListAct list = launchStarted(main);
         ViewGroup rv = list.findViewById(R.id.pull_refresh_rv);
         waitUntil("the check-out", () -> shows(rv, room));
 

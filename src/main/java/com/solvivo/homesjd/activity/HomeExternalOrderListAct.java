@@ -318,6 +318,7 @@ public class HomeExternalOrderListAct extends BaseAct implements HomeExternalOrd
             request(true, true);
         });
 
+        screenDialog.setSourceList(sourceList);
         // The show call is guarded, so a tap that gets through while the dialog is already open
         // does not show it twice.
         if (!screenDialog.isShowing()) {

@@ -102,9 +102,7 @@ public class HomeFoodAddPackageDialog extends AppCompatDialog {
                         for (HomeFoodGoodsSkuListBean bean1 : bean.getSkuList()) {
                             if (bean1.isSelected()) {
                                 HomeFoodAddCarGoodsModel model = new HomeFoodAddCarGoodsModel();
-                                // Goods key is filled from getGoodsNum(), the same value used for
-                                // the count below; the code sets it exactly this way.
-                                model.setGoodsKey(bean1.getGoodsNum());
+                                model.setGoodsKey(bean1.getGoodsKey());
                                 model.setCategoryKey(bean1.getMealCategoryKey());
                                 model.setSkuKey(bean1.getSkuKey());
                                 model.setNum(bean1.getGoodsNum());

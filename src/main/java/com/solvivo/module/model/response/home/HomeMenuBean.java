@@ -32,6 +32,7 @@ public class HomeMenuBean {
                 getSysMenuList().add(new HomeMenuSecBean("外部订单", "01"));
                 getSysMenuList().add(new HomeMenuSecBean("分配房间", "02"));
                 getSysMenuList().add(new HomeMenuSecBean("续住审核", "03"));
+                getSysMenuList().add(new HomeMenuSecBean("退房确认", "04"));
 
                 break;
             case "tsy":
