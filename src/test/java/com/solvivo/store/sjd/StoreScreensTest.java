@@ -280,6 +280,11 @@ public class StoreScreensTest extends AppTestBase {
         click(edit, R.id.tv_sure);
         assertEquals("请输入客服电话", awaitToast());
         type(edit, R.id.et_phone, "0571-66660000");
+        // The emergency contact phone is required of its own, whatever the store phone holds.
+        type(edit, R.id.et_urgent_name, "");
+        click(edit, R.id.tv_sure);
+        assertEquals("请输入紧急联系电话", awaitToast());
+        type(edit, R.id.et_urgent_name, "13700000000");
         click(edit, R.id.tv_sure);
         until(edit::isFinishing);
         assertTrue(backendAnswered("oms-service/omsWeb/store/updateStoreInfo", "0571-66660000"));
@@ -296,10 +301,19 @@ public class StoreScreensTest extends AppTestBase {
         StoreEditAct edit = openFrom(details);
         until(() -> "0571-88880000".equals(text(edit, R.id.store_base_info_et_phone)));
         type(edit, R.id.store_base_info_et_phone, "0571-77770000");
+        type(edit, R.id.store_base_info_et_urgent_name, "");
+        click(edit, R.id.store_add_btn_sure);
+        assertEquals("请输入紧急联系电话", awaitToast());
+        type(edit, R.id.store_base_info_et_urgent_name, "13700000000");
         click(edit, R.id.store_add_btn_sure);
         until(edit::isFinishing);
         assertTrue(backendAnswered("oms-service/omsWeb/store/updateStoreInfo", "0571-77770000"));
         assertEquals(1011, shadowOf(edit).getResultCode());
+        // The details reload what the backend holds after the edit (the stand-in does not write
+        // an edit back, so the new phone is put there as the backend would).
+        post("oms-service/omsWeb/store/addStore", "{\"storeKey\":\"" + store + "\",\"commStoreCompanyVO\":{\"storePhone\":\"0571-77770000\"}}");
+        StoreScreens.returnTo(details, edit);
+        until(() -> "0571-77770000".equals(text(details, R.id.store_details_info_tv_phone)));
 
         ARouterUtils.navigation("/store/store_car_store_edit_activity", store);
         Activity carEdit = opened();

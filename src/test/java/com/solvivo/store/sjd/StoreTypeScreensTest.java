@@ -57,6 +57,9 @@ import okhttp3.Response;
 public class StoreTypeScreensTest extends AppTestBase {
 
     private static final String APPLY = "oms-service/omsWeb/store/applyForStore";
+    /** The company details of a seeded store, as its application left them. */
+    private static final String COMPANY = "\"storePhone\":\"0571-1234567\",\"companyLicenceUrl\":\"http://127.0.0.1/l.jpg\","
+            + "\"companyPerson\":\"张三\",\"companyCall\":\"13900000000\",\"companyPhone\":\"13700000000\"";
 
     /** A region of its own per test, so the stand-in's operating types of other tests don't match. */
     private String region;
@@ -112,6 +115,7 @@ public class StoreTypeScreensTest extends AppTestBase {
         assertEquals("09:00 ~ 21:00", text(details, R.id.store_details_info_tv_operate_time));
         assertEquals("0571-1234567", text(details, R.id.store_details_info_tv_phone));
         waitUntil("the contract", () -> ("HT-" + key).equals(text(details, R.id.store_details_info_tv_contract_no)));
+        editAndReload(details, key);
 
         assertEdit("/store/store_food_store_edit_activity");
     }
@@ -123,6 +127,7 @@ public class StoreTypeScreensTest extends AppTestBase {
         String key = seedStore("gj", "管家一号店");
         StoreButlerStoreDetailsAct details = openDetails("/store/store_butler_store_details_activity", key, "管家一号店");
         waitUntil("no contract", () -> "暂无合同".equals(text(details, R.id.store_details_info_tv_contract_no)));
+        editAndReload(details, key);
 
         assertEdit("/store/store_butler_store_edit_activity");
     }
@@ -134,6 +139,7 @@ public class StoreTypeScreensTest extends AppTestBase {
         String key = seedStore("shopping", "商城一号店");
         StoreShoppingStoreDetailsAct details = openDetails("/store/store_shopping_store_details_activity", key, "商城一号店");
         assertEquals("0571-1234567", text(details, R.id.store_details_info_tv_phone));
+        editAndReload(details, key);
 
         assertEdit("/store/store_shopping_store_edit_activity");
     }
@@ -317,7 +323,7 @@ public class StoreTypeScreensTest extends AppTestBase {
                 + "\"regionName\":\"西湖区\",\"longitude\":\"120.15\",\"latitude\":\"30.28\",\"address\":\"文三路1号\"},"
                 + "\"commManageInfoVO\":{\"about\":\"店铺简介\",\"isFree\":\"1\",\"openTimeVO\":[{\"startTime\":\"09:00\",\"endTime\":\"21:00\"}],"
                 + "\"commBusiClassifyVoList\":[{\"classifyName\":\"" + ("tsy".equals(business) ? "景区" : "中餐") + "\"}]},"
-                + "\"commStoreCompanyVO\":{\"storePhone\":\"0571-1234567\",\"companyPerson\":\"张三\",\"companyCall\":\"13900000000\"},"
+                + "\"commStoreCompanyVO\":{" + COMPANY + "},"
                 + "\"commStoreExtVO\":{\"settlementPatternName\":\"按比例\"},"
                 + "\"storePictureVoList\":[{\"fileType\":\"0\",\"fileUrl\":\"http://127.0.0.1/s.jpg\"}]}");
         return key;
@@ -329,6 +335,28 @@ public class StoreTypeScreensTest extends AppTestBase {
         T details = launchStarted(null);
         waitUntil("the store details", () -> name.equals(text(details, R.id.store_details_info_tv_store_name)));
         return details;
+    }
+
+    /**
+     * The details' 编辑 opens the store edit screen; the emergency contact phone left empty is
+     * refused, and once the edit is saved (result 1011) the details show what the backend then
+     * holds (the stand-in does not write an edit back, so the new phone is put there as the
+     * backend would).
+     */
+    private static void editAndReload(Activity details, String key) {
+        tap(details.findViewById(R.id.needsx));
+        Activity edit = launchStarted(details);
+        waitUntil("the form", () -> "0571-1234567".equals(text(edit, R.id.store_base_info_et_phone)));
+        type(edit, R.id.store_base_info_et_phone, "0571-7654321");
+        type(edit, R.id.store_base_info_et_urgent_name, "");
+        tap(edit.findViewById(R.id.store_add_btn_sure));
+        assertEquals("请输入紧急联系电话", toast());
+        type(edit, R.id.store_base_info_et_urgent_name, "13700000000");
+        tap(edit.findViewById(R.id.store_add_btn_sure));
+        waitUntil("the save", edit::isFinishing);
+        post(APPLY, "{\"storeKey\":\"" + key + "\",\"commStoreCompanyVO\":{" + COMPANY.replace("0571-1234567", "0571-7654321") + "}}");
+        StoreScreens.returnTo(details, edit);
+        waitUntil("the details again", () -> "0571-7654321".equals(text(details, R.id.store_details_info_tv_phone)));
     }
 
     /** The edit screen opened by its route shows its title and the store photo section. */

@@ -1,6 +1,7 @@
 package com.solvivo.store.sjd.activity.butler;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -300,8 +301,7 @@ public class StoreButlerStoreDetailsAct extends BaseAct implements StoreButlerSt
         RxView.clicks(needsx).throttleFirst(500, TimeUnit.MILLISECONDS).compose(bindToLifecycle()).subscribe(o -> {
             Bundle b = new Bundle();
             b.putString("dataString", storeKey);
-            // Started with request code 1011; this class does not handle the result, so the
-            // details are not reloaded after editing.
+            // Started with request code 1011; onActivityResult reloads the details after an edit.
             ARouterUtils.navigation("/store/store_edit_activity", b, this, 1011);
         });
 
@@ -387,5 +387,13 @@ public class StoreButlerStoreDetailsAct extends BaseAct implements StoreButlerSt
                 }
             }
         });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == 1011) {
+            presenter.getStoreDetailInfo(storeKey);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.solvivo.store.sjd.activity.car;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -434,5 +435,13 @@ public class StoreCarStoreDetailsAct extends BaseAct implements StoreCarStoreDet
                 }
             }
         });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == 1011) {
+            presenter.getStoreDetailInfo(storeKey);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.solvivo.store.sjd.activity.food;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -437,5 +438,13 @@ public class StoreFoodStoreDetailsAct extends BaseAct implements StoreFoodStoreD
                 }
             }
         });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == 1011) {
+            presenter.getStoreDetailInfo(storeKey);
+        }
     }
 }

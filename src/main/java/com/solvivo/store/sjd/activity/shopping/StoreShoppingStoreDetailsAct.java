@@ -1,5 +1,6 @@
 package com.solvivo.store.sjd.activity.shopping;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -406,4 +407,11 @@ public class StoreShoppingStoreDetailsAct extends BaseAct implements StoreShoppi
         return false;
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == 1011) {
+            presenter.getStoreDetailInfo(storeKey);
+        }
+    }
 }

@@ -174,11 +174,11 @@ public class StoreHotelStoreEditPresenter implements StoreHotelStoreEditContract
                 view.showMsg("请输入客服电话");
             }else if(StringUtils.isEmptyOrNull(bean.getCompanyStoreInfoDTO().getCompanyLicenceUrl())){
                 view.showMsg("请上传公司营业执照");
-            }else if(StringUtils.isEmptyOrNull(bean.getCompanyStoreInfoDTO().getStorePhone())){
+            }else if(StringUtils.isEmptyOrNull(bean.getCompanyStoreInfoDTO().getCompanyPerson())){
                 view.showMsg("请输入法人姓名");
-            }else if(StringUtils.isEmptyOrNull(bean.getCompanyStoreInfoDTO().getStorePhone())){
+            }else if(StringUtils.isEmptyOrNull(bean.getCompanyStoreInfoDTO().getCompanyCall())){
                 view.showMsg("请输入法人电话");
-            }else if(StringUtils.isEmptyOrNull(bean.getCompanyStoreInfoDTO().getStorePhone())){
+            }else if(StringUtils.isEmptyOrNull(bean.getCompanyStoreInfoDTO().getCompanyPhone())){
                 view.showMsg("请输入紧急联系电话");
             }else if(!isHasHall){
                 view.showMsg("请上传大堂图片");

@@ -147,17 +147,17 @@ public class StoreEditPresenter implements StoreEditContract.Presenter {
             view.showMsg("请上传公司营业执照");
             return;
         }
-        if(StringUtils.isEmptyOrNull(model.getCompanyStoreInfoDTO().getStorePhone())){
+        if(StringUtils.isEmptyOrNull(model.getCompanyStoreInfoDTO().getCompanyPerson())){
             view.showMsg("请输入法人姓名");
             return;
         }
-        if(StringUtils.isEmptyOrNull(model.getCompanyStoreInfoDTO().getStorePhone())){
+        if(StringUtils.isEmptyOrNull(model.getCompanyStoreInfoDTO().getCompanyCall())){
             view.showMsg("请输入法人电话");
             return;
         }
         // The emergency contact is required only when Is_free is "0"; a null Is_free throws here.
         if(model.getBusinessManageInfo().getIs_free().equals("0")){
-            if(StringUtils.isEmptyOrNull(model.getCompanyStoreInfoDTO().getStorePhone())){
+            if(StringUtils.isEmptyOrNull(model.getCompanyStoreInfoDTO().getCompanyPhone())){
                 view.showMsg("请输入紧急联系电话");
                 return;
             }
