@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.solvivo.merchants.AppTestBase;
 import com.solvivo.minesjd.activity.MineBaseAnalysisAct;
 import com.solvivo.minesjd.activity.MineMainAct;
@@ -30,6 +32,7 @@ import com.solvivo.stub.BackendStub;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -136,7 +139,9 @@ public class MineScreensTest extends AppTestBase {
         assertFalse(filter.isShowing());
     }
 
+    // Tall enough that the debt list shows its row and its footer.
     @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
     public void billsAndDebtsShowTheirRowsAndOpenTheirFilters() {
         // The bill page and the debt page as the backend holds them.
         post("scm-order-service/scmorder/settle/save", "{\"totalSettle\":\"500\",\"settleListVoIPage\":{\"records\":["
@@ -157,6 +162,34 @@ public class MineScreensTest extends AppTestBase {
         RecyclerView debtRows = debts.findViewById(R.id.mine_config_rv_list);
         waitUntil("the debt row", () -> shows(debtRows, "欠款店") && shows(debtRows, "¥120"));
         openAndCloseFilter(debts, MineBedtlListScreenDialog.class);
+
+        // 已结清 while the rows show, and a layout pass before the answer (a device has one when the
+        // title's text changes): the list is emptied and reloaded with the settled debts.
+        ((TabLayout) debts.findViewById(R.id.mine_debt_tab)).getTabAt(1).select();
+        debtRows.requestLayout();
+        waitUntil("the settled debts", () -> backendAnswered("scm-order-service/oms/debt/omsStoreDebtPage", "\"debtState\":\"1\"")
+                && shows(debtRows, "欠款店"));
+        // The search box's text goes with the search.
+        type(debts, R.id.et_search, "欠款");
+        tap(debts.findViewById(R.id.btn_search));
+        waitUntil("the search", () -> backendAnswered("scm-order-service/oms/debt/omsStoreDebtPage", "\"storeName\":\"欠款\""));
+    }
+
+    @Test
+    public void billDetailShowsEachOrderOnce() {
+        // A bill with two orders, as the backend holds it.
+        post("scm-order-service/scmorder/settle/save", "{\"storeSettleKey\":\"JS-2\",\"settleType\":\"1\",\"totalSettle\":\"300\",\"orderNum\":2,"
+                + "\"settleOrderListVoIPage\":{\"records\":[{\"orderKey\":\"DD-1\",\"businessType\":\"jkf\",\"totalSettle\":\"100\"},"
+                + "{\"orderKey\":\"DD-2\",\"businessType\":\"jkf\",\"totalSettle\":\"200\"}]}}");
+        Bundle extras = new Bundle();
+        extras.putString("dataString", "JS-2");
+        Activity details = open("/mine/mine_finance_detail_list_activity", extras);
+        RecyclerView orders = details.findViewById(R.id.mine_config_rv_list);
+        waitUntil("the orders", () -> rows(orders) >= 2);
+        // No second answer adds them again.
+        long until = System.currentTimeMillis() + 800;
+        waitUntil("any later answer", () -> System.currentTimeMillis() > until);
+        assertEquals(2, rows(orders));
     }
 
     @Test

@@ -164,9 +164,6 @@ public class MineBillDetailListAct extends BaseAct implements TabLayout.OnTabSel
         RxView.clicks(mine_debt_tv_select).throttleFirst(500, TimeUnit.MILLISECONDS).compose(this.<Object>bindToLifecycle()).subscribe(o -> {
             showScreenDialog();
         });
-        // onResume also calls getData(true), so on first start the list is requested twice; both
-        // calls clear the list first.
-        getData(true);
 
         adapter.setOnItemClickListener(new SuperBaseAdapter.OnItemClickListener() {
             @Override
@@ -260,6 +257,7 @@ public class MineBillDetailListAct extends BaseAct implements TabLayout.OnTabSel
             // The list is cleared before the request, so the old rows go even if the request
             // fails.
             list.clear();
+            adapter.notifyDataSetChanged();
         } else {
             // The page is advanced before the call and not rolled back on failure, so a failed
             // page is skipped on the next loadMore.

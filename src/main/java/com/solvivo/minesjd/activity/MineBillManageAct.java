@@ -232,6 +232,7 @@ public class MineBillManageAct extends BaseAct implements TabLayout.OnTabSelecte
         if (refresh) {
             current = 1;
             list.clear();
+            adapter.notifyDataSetChanged();
         } else {
             current++;
         }

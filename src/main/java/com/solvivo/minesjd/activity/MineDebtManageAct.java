@@ -132,6 +132,11 @@ public class MineDebtManageAct extends BaseAct implements TabLayout.OnTabSelecte
                 .subscribe(o -> {
                     showScreenDialog();
                 });
+        RxView.clicks(btn_search).throttleFirst(500, TimeUnit.MILLISECONDS)
+                .compose(bindToLifecycle())
+                .subscribe(o -> {
+                    getData(true);
+                });
     }
     private MineBedtlListScreenDialog screenDialog;
 
@@ -183,9 +188,11 @@ public class MineDebtManageAct extends BaseAct implements TabLayout.OnTabSelecte
         if (isRefresh) {
             current = 1;
             list.clear();
+            adapter.notifyDataSetChanged();
         } else {
             current++;
         }
+        model.setStoreName(et_search.getText().toString());
         model.setCurrent(current);
         showLoading();
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(model));
