@@ -100,8 +100,11 @@ public class HomeFoodTest extends AppTestBase {
         tap(rowWithText(goods, "双人套餐").findViewById(R.id.home_food_iv_add));
         waitUntil("its goods", () -> ShadowDialog.getLatestDialog() != null
                 && shows(ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv), "米饭"));
+        clearBackendRequests();
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.home_food_btn_submit));
-        waitUntil("in the cart", () -> backendAnswered("share-service/app/cart/addCartInfo", "\"goodsKey\":\"GK-RICE\""));
+        // The cart count is asked once the add is handled, so no later dialog covers the bill's.
+        waitUntil("in the cart", () -> backendAnswered("share-service/app/cart/addCartInfo", "\"goodsKey\":\"GK-RICE\"")
+                && backendAnswered("share-service/app/cart/queryFoodCartCount", ""));
 
         tap(manage.findViewById(R.id.home_external_order_add_btn_save));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
