@@ -295,7 +295,7 @@ public class ActionScreensTest extends AppTestBase {
         toSignUp.putString("dataString", "TA10001");
         toSignUp.putString("status", "1");
         ActionShortDetailListAct open = open("/action/action_activity_short_detail", toSignUp);
-        waitUntil("the detail", () -> backendAnswered("activity-service/tourAct/manage/dif/findActivityKey/TA10001", "周末特惠"));
+        waitUntil("the detail", () -> "周末特惠".contentEquals(((TextView) open.findViewById(R.id.action_short_detail_tv_name)).getText()));
         TextView signUp = open.findViewById(R.id.needsx);
         assertEquals("参与报名", signUp.getText().toString());
         tap(signUp);
