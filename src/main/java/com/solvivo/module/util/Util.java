@@ -82,10 +82,8 @@ public class Util {
      * @param saveFilePath folder for downloads, ending in a separator
      */
     public static void initAppUrl(String appBaseUrl, String appWebBaseUrl, boolean isDebug, String saveFilePath) {
-        String override = System.getProperty(BASE_URL_PROPERTY);
-        baseUrl = TextUtils.isEmpty(override) ? appBaseUrl : withTrailingSlash(override.trim());
-        String webOverride = System.getProperty(WEB_BASE_URL_PROPERTY);
-        webBaseUrl = TextUtils.isEmpty(webOverride) ? appWebBaseUrl : withTrailingSlash(webOverride.trim());
+        baseUrl = propertyOr(BASE_URL_PROPERTY, appBaseUrl);
+        webBaseUrl = propertyOr(WEB_BASE_URL_PROPERTY, appWebBaseUrl);
         defaultSaveFilePath = saveFilePath;
     }
 
@@ -93,11 +91,7 @@ public class Util {
      * The API base URL. Before initAppUrl it is only the system property, if any.
      */
     public static String getBaseUrl() {
-        if (baseUrl == null) {
-            String override = System.getProperty(BASE_URL_PROPERTY);
-            return TextUtils.isEmpty(override) ? null : withTrailingSlash(override.trim());
-        }
-        return baseUrl;
+        return baseUrl == null ? propertyOr(BASE_URL_PROPERTY, null) : baseUrl;
     }
 
     /**
@@ -105,11 +99,7 @@ public class Util {
      * only the system property, if any.
      */
     public static String getWebBaseUrl() {
-        if (webBaseUrl == null) {
-            String override = System.getProperty(WEB_BASE_URL_PROPERTY);
-            return TextUtils.isEmpty(override) ? "" : withTrailingSlash(override.trim());
-        }
-        return webBaseUrl;
+        return webBaseUrl == null ? propertyOr(WEB_BASE_URL_PROPERTY, "") : webBaseUrl;
     }
 
     public static String getDEFAULT_SAVE_FILE_PATH() {
@@ -248,7 +238,13 @@ public class Util {
         }
     }
 
-    private static String withTrailingSlash(String url) {
+    /** The URL that the system property gives, with a trailing slash, or the fallback when it is unset. */
+    private static String propertyOr(String property, String fallback) {
+        String override = System.getProperty(property);
+        if (TextUtils.isEmpty(override)) {
+            return fallback;
+        }
+        String url = override.trim();
         return url.endsWith("/") ? url : url + "/";
     }
 }
