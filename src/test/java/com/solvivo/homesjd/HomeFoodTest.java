@@ -4,8 +4,11 @@ import static com.solvivo.homesjd.HomeScreens.post;
 import static com.solvivo.homesjd.HomeScreens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -37,6 +40,20 @@ public class HomeFoodTest extends AppTestBase {
                 + "\"orderTableKey\":\"" + table + "\",\"orderKey\":\"FO-1\",\"storeKey\":\"ST-1\",\"peopleName\":\"" + table + "\","
                 + "\"subscribeTime\":\"2026-12-14 18:00:00\",\"status\":\"0\",\"tableStatus\":\"0\"}]}}");
         return table;
+    }
+
+    /**
+     * A finger's tap at the middle of the view, through its window: it misses a view that shows
+     * nothing (0 px).
+     */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -97,7 +114,8 @@ public class HomeFoodTest extends AppTestBase {
         // A set meal goes to the cart with the keys of the goods picked in it.
         ViewGroup goods = add.findViewById(R.id.pull_refresh_rv1);
         waitUntil("the set meal", () -> shows(goods, "双人套餐"));
-        tap(rowWithText(goods, "双人套餐").findViewById(R.id.home_food_iv_add));
+        // A finger's tap on the "+": it shows, so it can be hit.
+        touch(rowWithText(goods, "双人套餐").findViewById(R.id.home_food_iv_add));
         waitUntil("its goods", () -> ShadowDialog.getLatestDialog() != null
                 && shows(ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv), "米饭"));
         clearBackendRequests();
