@@ -37,6 +37,10 @@ import com.solvivo.foodsjd.activity.FoodExtraManageListAct;
 import com.solvivo.foodsjd.activity.FoodPreManageAct;
 import com.solvivo.foodsjd.activity.FoodPrinterBindAct;
 import com.solvivo.foodsjd.activity.FoodPrinterManageListAct;
+import com.solvivo.foodsjd.activity.FoodSetMenuAddAct;
+import com.solvivo.foodsjd.activity.FoodSetMenuManageListAct;
+import com.solvivo.foodsjd.activity.FoodSetRuleAddAct;
+import com.solvivo.foodsjd.activity.FoodSetRuleManageListAct;
 import com.solvivo.foodsjd.activity.FoodSpecificationAddAct;
 import com.solvivo.foodsjd.activity.FoodSpecificationManageListAct;
 import com.solvivo.foodsjd.activity.FoodStallAddAct;
@@ -57,8 +61,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The restaurant's configuration screens, opened from the configuration grid as the app joins
- * them: stalls, categories, specifications, extras, tables, printers, booking settings and store
- * rules.
+ * them: stalls, categories, specifications, extras, tables, printers, booking settings, set-meal
+ * categories and rules, and store rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FoodConfigScreensTest {
@@ -170,10 +174,48 @@ public class FoodConfigScreensTest {
 
         comeBack(list);
         waitUntil(() -> count(rows) == 1);
+        assertEquals("大份", rowText(rows, 0, R.id.food_specification_item_tv_name));
         click(row(rows, 0).findViewById(R.id.food_specification_item_tv_delete));
         confirm();
         waitUntil(() -> list.findViewById(R.id.food_specification_tv_empty).isShown());
         assertEquals(0, count(rows));
+    }
+
+    @Test
+    public void setMealCategoryIsAddedAndListedUnusedUntilASetMealNamesIt() {
+        FoodSetMenuManageListAct list = fromConfigGrid(7);
+        RecyclerView rows = list.findViewById(R.id.food_set_menu_manage_rv_list);
+        click(list, R.id.needsx);
+        FoodSetMenuAddAct add = openFrom(list);
+        type(add, R.id.food_set_menu_add_name, "小吃");
+        click(add, R.id.food_set_menu_add_save);
+        waitUntil(add::isFinishing);
+
+        comeBack(list);
+        waitUntil(() -> count(rows) == 3);
+        assertEquals("小吃", rowText(rows, 0, R.id.food_set_menu_manage_item_tv_name));
+        assertEquals("否", rowText(rows, 0, R.id.food_set_menu_manage_item_tv_link));
+        post("oms-service/omssericeWeb/mshMealGoods/addOrModifyMeals", "{\"storeKey\":\"" + STORE
+                + "\",\"mealName\":\"三人套餐\",\"cateRuleGoodsRelDTOList\":[{\"categoryKey\":\"MC20002\"}]}");
+        comeBack(list);
+        waitUntil(() -> "是".equals(rowText(rows, 2, R.id.food_set_menu_manage_item_tv_link)));
+    }
+
+    @Test
+    public void setMealRuleIsAddedAndListedByItsCounts() {
+        FoodSetRuleManageListAct list = fromConfigGrid(8);
+        RecyclerView rows = list.findViewById(R.id.food_set_rule_manage_rv_list);
+        click(list, R.id.needsx);
+        FoodSetRuleAddAct add = openFrom(list);
+        type(add, R.id.food_set_rule_add_name, "2");
+        type(add, R.id.food_set_rule_add_name2, "4");
+        click(add, R.id.food_set_rule_add_save);
+        waitUntil(add::isFinishing);
+
+        comeBack(list);
+        waitUntil(() -> count(rows) == 2);
+        assertEquals("4选2", rowText(rows, 0, R.id.food_set_rule_manage_item_tv_name));
+        assertEquals("否", rowText(rows, 0, R.id.food_set_rule_manage_item_tv_link));
     }
 
     @Test
