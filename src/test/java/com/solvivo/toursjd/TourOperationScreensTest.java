@@ -20,14 +20,22 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.zxing.integration.android.IntentIntegrator;
+import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.merchants.AppTestBase;
 import com.solvivo.merchants.ui.activity.main.MainActivity;
+import com.solvivo.module.model.BusinessDate;
 import com.solvivo.module.widget.calendar.BusinessCalendarView;
 import com.solvivo.toursjd.activity.TourCheckTicketsAct;
 import com.solvivo.toursjd.activity.TourCheckTicketsEditAct;
@@ -42,9 +50,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.List;
 
 /**
  * The running of a tour store: its configuration (closing dates, the store QR code), the stock of
@@ -69,6 +79,25 @@ public class TourOperationScreensTest extends AppTestBase {
     private static void seedTicket(String code, String limit, String left) {
         post(TICKETS + "addTicketInfo", "{\"ticketNumber\":\"" + code + "\",\"limitNum\":\"" + limit + "\",\"surplusNum\":\""
                 + left + "\",\"writeOffNum\":\"" + (Integer.parseInt(limit) - Integer.parseInt(left)) + "\",\"goodsName\":\"西湖一日游\"}");
+    }
+
+    /** Stock of a package on one day, with one session. */
+    private static void seedStock(String goodsKey, Calendar day, String session) {
+        post("oms-service/omsWeb/commStock/addStock", "{\"storeKey\":\"" + store + "\",\"goodsKey\":\"" + goodsKey + "\",\"stockTime\":\""
+                + new SimpleDateFormat("yyyy-MM-dd").format(day.getTime()) + "\",\"appCommGoodsStockDTOList\":[{\"startTime\":\""
+                + session.split("-")[0] + "\",\"endTime\":\"" + session.split("-")[1] + "\",\"inputStock\":\"50\",\"realStock\":\"48\"}]}");
+    }
+
+    /** Draws a month of the stock calendar and taps the cell of one of its days. */
+    @SuppressWarnings("unchecked")
+    private static void tapDay(BusinessCalendarView month, int day) throws Exception {
+        month.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        month.layout(0, 0, 1080, month.getMeasuredHeight());
+        month.draw(new Canvas(Bitmap.createBitmap(1080, month.getMeasuredHeight(), Bitmap.Config.ARGB_8888)));
+        Field days = BusinessCalendarView.class.getDeclaredField("daysOfMonth");
+        days.setAccessible(true);
+        RectF cell = ((List<BusinessDate>) days.get(month)).get(day - 1).getRectF();
+        month.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, cell.centerX(), cell.centerY(), 0));
     }
 
     @Test
@@ -130,6 +159,36 @@ public class TourOperationScreensTest extends AppTestBase {
         BusinessCalendarView month = (BusinessCalendarView) months.getChildAt(0);
         assertEquals(now.get(Calendar.YEAR), month.getYear());
         assertEquals(now.get(Calendar.MONTH) + 1, month.getMonth());
+    }
+
+    @Test
+    public void stockOfThisAndTheNextMonthIsDrawnAndEachDayShowsItsSessions() throws Exception {
+        // The last day of this month and the 2nd of the next (Dec 31 and Jan 2 in December).
+        Calendar last = Calendar.getInstance();
+        last.set(Calendar.DAY_OF_MONTH, last.getActualMaximum(Calendar.DAY_OF_MONTH));
+        Calendar next = Calendar.getInstance();
+        next.set(Calendar.DAY_OF_MONTH, 2);
+        next.add(Calendar.MONTH, 1);
+        seedStock(store, last, "09:00-12:00");
+        seedStock(store, next, "13:00-17:00");
+        TourStockDetailAct detail = fromMenu("/tour/tour_stock_detail_activity");
+        LinearLayout months = detail.findViewById(R.id.tour_stock_detail_linear_date);
+        until(() -> months.getChildCount() == 2);
+        TabLayout sessions = detail.findViewById(R.id.tour_stock_detail_tab_layout);
+        tapDay((BusinessCalendarView) months.getChildAt(0), last.get(Calendar.DAY_OF_MONTH));
+        assertEquals("09:00 - 12:00", sessions.getTabAt(0).getText().toString());
+        tapDay((BusinessCalendarView) months.getChildAt(1), 2);
+        assertEquals("13:00 - 17:00", sessions.getTabAt(0).getText().toString());
+
+        // Stock only in the next two months: each gets its calendar, in order.
+        Calendar after = (Calendar) next.clone();
+        after.add(Calendar.MONTH, 1);
+        seedStock("NX" + store, next, "09:00-12:00");
+        seedStock("NX" + store, after, "09:00-12:00");
+        ARouterUtils.navigation("/tour/tour_stock_detail_activity", "NX" + store);
+        LinearLayout later = ((TourStockDetailAct) opened()).findViewById(R.id.tour_stock_detail_linear_date);
+        until(() -> later.getChildCount() == 2);
+        assertEquals(after.get(Calendar.MONTH) + 1, ((BusinessCalendarView) later.getChildAt(1)).getMonth());
     }
 
     @Test

@@ -71,7 +71,6 @@ public class TourStockDetailAct extends BaseAct implements BusinessCalendarView.
     private List<TourStockDetailBean> tourStockDetailBeans = new ArrayList<>();
 
     private String goodsKey = "";
-    private int startMonth = 0;
     /**
      * Index into tourStockDetailBeans of the most recently clicked date; the tab callbacks read
      * from it.
@@ -129,16 +128,15 @@ public class TourStockDetailAct extends BaseAct implements BusinessCalendarView.
 
     //为每个有数据的月份创建CalendarView，并做初始化工作
     public void initCalendarView() throws ParseException {
-        // Starting from the current month, tries one month per map entry. A month with no list is
-        // skipped, but the loop still uses up one step, so a data month can fall outside the
-        // range. For example, data for months 3 and 4 viewed in month 2 checks only 2 and 3.
+        // Starting from the current month, walks month by month until every month of the map has
+        // its view, appended in month order (at most 12 steps, as the keys are month numbers).
         getDateList();
         mCalendarViews = new ArrayList<>();
         //设置日历控件显示的时间初值
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
         int mapsize = monthDateMap.size();
-        for (int i = 0; i < mapsize;i++) {
+        for (int i = 0; mCalendarViews.size() < mapsize;i++) {
             int mYear = calendar.get(Calendar.YEAR);
             int mMonth = calendar.get(Calendar.MONTH) + 1;
             List<BusinessDate> list = monthDateMap.get(mMonth);
@@ -149,21 +147,18 @@ public class TourStockDetailAct extends BaseAct implements BusinessCalendarView.
                 mCalendarView.setOnDateClickListener(this);
                 mCalendarViews.add(mCalendarView);
 
-                // Inserting at index i assumes every earlier step added a view; a skipped month
-                // can make i larger than the child count.
-                containerLayout.addView(mCalendarView, i);
+                containerLayout.addView(mCalendarView);
             }
             calendar.add(Calendar.MONTH, 1);
         }
     }
 
     /**
-     * Groups the dates by month into monthDateMap. The first month is padded with unclickable days
-     * 1 to day-1 so the grid starts on the 1st. Input is assumed to be sorted by date.
+     * Groups the dates by month into monthDateMap, one entry per day of the month from the 1st, as
+     * BusinessCalendarView.setData takes it; days without stock are unclickable.
      */
     private void getDateList() throws ParseException {
 
-        int lastTime = 0;
         for (int i = 0; i < tourStockDetailBeans.size(); i++) {
 
             // Built inside the loop, since SimpleDateFormat cannot be shared across threads.
@@ -171,8 +166,11 @@ public class TourStockDetailAct extends BaseAct implements BusinessCalendarView.
             Date date = formatter.parse(tourStockDetailBeans.get(i).getStockTime());
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            if (i == 0) {
-                for (int j = 1; j < calendar.get(Calendar.DAY_OF_MONTH); j++) {
+            int currTime = calendar.get(Calendar.MONTH) + 1;
+            // A month met for the first time gets all its days, unclickable until their stock comes.
+            if (!monthDateMap.containsKey(currTime)) {
+                dates = new ArrayList<>();
+                for (int j = 1; j <= calendar.getActualMaximum(Calendar.DAY_OF_MONTH); j++) {
                     BusinessDate businessDate = new BusinessDate();
                     businessDate.setYear(calendar.get(Calendar.YEAR));
                     businessDate.setMonth(calendar.get(Calendar.MONTH) + 1);
@@ -180,14 +178,7 @@ public class TourStockDetailAct extends BaseAct implements BusinessCalendarView.
                     businessDate.setClickable(false);
                     dates.add(businessDate);
                 }
-                lastTime = calendar.get(Calendar.MONTH) + 1;
-                startMonth  = calendar.get(Calendar.MONTH) + 1;
-            }
-            int currTime = calendar.get(Calendar.MONTH) + 1;
-            // When the month changes, the finished list is stored under its own month (lastTime).
-            if (lastTime != currTime) {
-                monthDateMap.put(lastTime, dates);
-                dates = new ArrayList<>();
+                monthDateMap.put(currTime, dates);
             }
 
             BusinessDate businessDate = new BusinessDate();
@@ -202,19 +193,16 @@ public class TourStockDetailAct extends BaseAct implements BusinessCalendarView.
             }else{
                 businessDate.setClickable(false);
             }
-            dates.add(businessDate);
-            lastTime = calendar.get(Calendar.MONTH) + 1;
+            monthDateMap.get(currTime).set(calendar.get(Calendar.DAY_OF_MONTH) - 1, businessDate);
         }
-        monthDateMap.put(lastTime, dates);
     }
 
     @Override
     public void onDateClick(BusinessDate businessDate) {
-        // Clears the selection in each month from startMonth onward, assuming the keys are
-        // consecutive; a missing key would throw a NullPointerException.
-        for(int i=startMonth;i<startMonth+monthDateMap.size();i++) {
-            for (int j = 0; j < monthDateMap.get(i).size(); j++) {
-                monthDateMap.get(i).get(j).setSelected(false);
+        // Clears the selection in every month.
+        for (List<BusinessDate> monthDates : monthDateMap.values()) {
+            for (int j = 0; j < monthDates.size(); j++) {
+                monthDates.get(j).setSelected(false);
             }
         }
         businessDate.setSelected(true);
