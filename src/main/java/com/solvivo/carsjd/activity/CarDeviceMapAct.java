@@ -74,8 +74,8 @@ public class CarDeviceMapAct extends BaseAct {
         car_device_map.onCreate(savedInstanceState);
         // The label texts are kept exactly as written; the values come from getZcObject, which
         // must be non-null or this throws.
-        car_device_map_jd.setText("经度"+deviceData.getZcObject().getLatitude());
-        car_device_map_wd.setText("纬度"+deviceData.getZcObject().getLongitude());
+        car_device_map_jd.setText("经度"+deviceData.getZcObject().getLongitude());
+        car_device_map_wd.setText("纬度"+deviceData.getZcObject().getLatitude());
         car_device_map_time.setText("时间"+deviceData.getZcObject().getOfflineTime());
         initMap();
 
