@@ -7,6 +7,7 @@ import static com.solvivo.shoppingsjd.ShopScreens.confirm;
 import static com.solvivo.shoppingsjd.ShopScreens.count;
 import static com.solvivo.shoppingsjd.ShopScreens.dialogWith;
 import static com.solvivo.shoppingsjd.ShopScreens.open;
+import static com.solvivo.shoppingsjd.ShopScreens.openFrom;
 import static com.solvivo.shoppingsjd.ShopScreens.opened;
 import static com.solvivo.shoppingsjd.ShopScreens.pick;
 import static com.solvivo.shoppingsjd.ShopScreens.row;
@@ -36,6 +37,7 @@ import com.solvivo.shoppingsjd.activity.ShoppingAfterSaleListAct;
 import com.solvivo.shoppingsjd.activity.ShoppingAfterSaleSendDetailAct;
 import com.solvivo.shoppingsjd.activity.ShoppingDeliverEditAct;
 import com.solvivo.shoppingsjd.activity.ShoppingDeliverManageListAct;
+import com.solvivo.shoppingsjd.activity.ShoppingPrinterManageListAct;
 import com.solvivo.shoppingsjd.activity.ShoppingStockDetailAct;
 import com.solvivo.shoppingsjd.activity.ShoppingStockManageAct;
 import com.solvivo.shoppingsjd.fragment.ShoppingFra;
@@ -138,6 +140,15 @@ public class ShopStockDeliveryScreensTest {
         assertTrue(sent("oms-order-service/oms/order/shopping/shopDeliverGoods").contains("\"orderKey\":\"O20002\""));
         // The list is loaded again after the confirmation.
         waitUntil(() -> shown.get() == 1);
+    }
+
+    @Test
+    public void bindPrinterOpensTheShopsPrinterList() {
+        ShoppingDeliverManageListAct list = open("/shopping/shopping_deliver_goods_activity");
+        assertEquals("绑定打印机", text(list, R.id.needsx));
+        click(list, R.id.needsx);
+        ShoppingPrinterManageListAct printers = openFrom(list);
+        assertEquals(ShopScreens.STORE, printers.getIntent().getStringExtra("dataString"));
     }
 
     @Test

@@ -36,8 +36,7 @@ import java.util.Map;
 /**
  * Route table for the "shopping" group. The group argument in every entry is "shopping", matching
  * the "/shopping/" prefix of each key. Paths that RouterConfig names but no screen of the tree
- * implements (shopping_activity, the printer binding screen, after_sale_detail, logistics) are not
- * listed.
+ * implements (shopping_activity, after_sale_detail, logistics) are not listed.
  */
 public class ARouter$$Group$$shopping implements IRouteGroup {
   /**
@@ -50,6 +49,9 @@ public class ARouter$$Group$$shopping implements IRouteGroup {
     // priority -1, extra Integer.MIN_VALUE. The key and the third argument must be the same
     // string.
     atlas.put("/shopping/shopping_printer_config_manage_activity", RouteMeta.build(RouteType.ACTIVITY, ShoppingPrinterManageListAct.class, "/shopping/shopping_printer_config_manage_activity", "shopping", null, -1, Integer.MIN_VALUE));
+    // The printer binding of the delivery list opens the same printer list, which binds and
+    // unbinds the shop's printers.
+    atlas.put("/shopping/shopping_printer_bind_activity", RouteMeta.build(RouteType.ACTIVITY, ShoppingPrinterManageListAct.class, "/shopping/shopping_printer_bind_activity", "shopping", null, -1, Integer.MIN_VALUE));
     atlas.put("/shopping/shopping_address_config_manage_activity", RouteMeta.build(RouteType.ACTIVITY, ShoppingStoreAddressAct.class, "/shopping/shopping_address_config_manage_activity", "shopping", null, -1, Integer.MIN_VALUE));
     atlas.put("/shopping/shopping_address_edit_activity", RouteMeta.build(RouteType.ACTIVITY, ShoppingStoreAddressEditAct.class, "/shopping/shopping_address_edit_activity", "shopping", null, -1, Integer.MIN_VALUE));
     atlas.put("/shopping/shopping_after_sale_activity", RouteMeta.build(RouteType.ACTIVITY, ShoppingAfterSaleListAct.class, "/shopping/shopping_after_sale_activity", "shopping", null, -1, Integer.MIN_VALUE));
