@@ -4,6 +4,7 @@ import static com.solvivo.homesjd.HomeScreens.post;
 import static com.solvivo.homesjd.HomeScreens.seed;
 import static com.solvivo.homesjd.HomeScreens.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -148,7 +150,21 @@ public class HomeHotelTest extends AppTestBase {
         // Refusing asks for the reason first.
         waitUntil("the list again", () -> shows(rv, room));
         tap(rowWithText(rv, room).findViewById(R.id.home_hotel_btn_left));
-        assertEquals("com.solvivo.baselibrary.ui.activity.InputContentAct",
-                shadowOf(list).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        ShadowActivity.IntentForResult reason = shadowOf(list).getNextStartedActivityForResult();
+        assertEquals("com.solvivo.baselibrary.ui.activity.InputContentAct", reason.intent.getComponent().getClassName());
+        ShadowToast.reset();
+        shadowOf(list).receiveResult(reason.intent, 1013, new Intent().putExtra("dataString", "房卡未归还，押金待核"));
+        waitUntil("refused", () -> "操作成功".equals(toast()));
+        assertTrue(backendAnswered(LODGING + "checkout/checkOutAuditing", "房卡未归还，押金待核"));
+
+        // A later agree sends no remark, not the refusal's reason.
+        waitUntil("the list again", () -> shows(rv, room));
+        clearBackendRequests();
+        tap(rowWithText(rv, room).findViewById(R.id.home_hotel_btn_right));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        waitUntil("agreed again", () -> backendAnswered(LODGING + "checkout/checkOutAuditing", room));
+        for (String r : backendRequests()) {
+            assertFalse(r, r.contains(" " + LODGING + "checkout/checkOutAuditing ") && r.split(" -> ")[0].contains("房卡未归还"));
+        }
     }
 }

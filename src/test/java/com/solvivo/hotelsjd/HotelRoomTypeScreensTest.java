@@ -228,6 +228,25 @@ public class HotelRoomTypeScreensTest {
         return stored.substring(0, stored.indexOf("\"total\"")).split("\"confOptionKey\":\"" + store + option + "\"", -1).length - 1;
     }
 
+    /** Picks a video in the screen's video view; its upload has answered when the loading dialog closes. */
+    private void pickVideo(Activity screen) throws Exception {
+        // The picker's guard against a second open within 600 ms keeps the time of the last open
+        // across tests, while the system clock starts again with each test: forget it.
+        java.lang.reflect.Field lastOpen = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpen.setAccessible(true);
+        lastOpen.setLong(null, 0);
+        File video = folder.newFile();
+        Files.write(video.toPath(), new byte[]{4, 5, 6});
+        HotelScreens.pickPhotos((RecyclerView) screen.findViewById(R.id.view_add_goods_video_rv_video), video);
+        waitUntil(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d.isShowing() && d.findViewById(R.id.mprogress_dialog_tv_msg) != null));
+    }
+
+    /** How many videos (file type 1) the page's records carry. */
+    private static int videos(String stored) {
+        return stored.substring(0, stored.indexOf("\"total\"")).split("\"fileType\":\"1\"", -1).length - 1;
+    }
+
     @Test
     public void roomTypeIsEnteredInThreeSteps() throws Exception {
         configuration();
@@ -272,6 +291,8 @@ public class HotelRoomTypeScreensTest {
         assertEquals("com.solvivo.hotelsjd.activity.HotelRoomTypeAddPhotoAct", photo.getClass().getName());
         ViewGroup photoRows = photo.findViewById(R.id.view_add_goods_layout_photo);
         waitUntil(() -> photoRows.getChildCount() > 0);
+        // A video, then a submit refused for want of a bedroom picture.
+        pickVideo(photo);
         click(photo, R.id.hotel_room_list_add_btn_next);
         assertEquals("请至少选择一张卧室图片", awaitToast());
         File picture = folder.newFile("bedroom.jpg");
@@ -293,15 +314,17 @@ public class HotelRoomTypeScreensTest {
         String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
         assertTrue(stored, stored.contains("海景大床房") && stored.contains("399") && stored.contains(store + "-F1")
                 && stored.contains(store + "-bed") && stored.contains("面朝大海"));
-        // The facility ticked before the rejected Next is sent once.
+        // The facility ticked before the rejected Next is sent once, and so is the video picked
+        // before the refused submit.
         assertEquals(stored, 1, sent(stored, "-F1"));
+        assertEquals(stored, 1, videos(stored));
         // The list that stays open refreshes from page 1 and shows the new type.
         RecyclerViewFinal rows = list.findViewById(R.id.hotel_room_list_rv_list);
         waitUntil(() -> count(rows) == 1);
     }
 
     @Test
-    public void roomTypeEditNeedsAFacilityAndSavesIt() {
+    public void roomTypeEditNeedsAFacilityAndSavesIt() throws Exception {
         configuration();
         roomType("园景双床房", "0", "2", ",jkfBaseInfoVO:{houseType:'0',houseTypeName:'园景双床房',remark:'安静',serveConfVOList:[{confKey:'"
                 + store + "-F',confName:'卫浴',secondConfList:[{confKey:'" + store + "-F1',confName:'吹风机'}]}]}");
@@ -311,7 +334,8 @@ public class HotelRoomTypeScreensTest {
         assertEquals("com.solvivo.hotelsjd.activity.HotelRoomTypeEditAct", edit.getClass().getName());
         // The details come after the facilities and photo types; then the photo rows are shown.
         waitUntil(() -> ((ViewGroup) edit.findViewById(R.id.view_add_goods_layout_photo)).getChildCount() > 0);
-        // The saved 吹风机 is ticked; once unticked, no facility is left.
+        // The saved 吹风机 is ticked; once unticked, no facility is left. A video is picked too.
+        pickVideo(edit);
         tickFacility(edit, 1);
         click(edit, R.id.hotel_room_list_add_btn_next);
         assertEquals("请选择服务设施", awaitToast());
@@ -323,6 +347,7 @@ public class HotelRoomTypeScreensTest {
         String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
         assertEquals(stored, 1, sent(stored, "-F2"));
         assertEquals(stored, 0, sent(stored, "-F1"));
+        assertEquals(stored, 1, videos(stored));
     }
 
 }

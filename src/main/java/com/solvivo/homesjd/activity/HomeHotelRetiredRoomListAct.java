@@ -182,6 +182,7 @@ public class HomeHotelRetiredRoomListAct extends BaseAct implements HomeHotelRet
                     commonDialog.dismiss();
                     model.setAuditType(String.valueOf(auditType));
                     model.setOrderStayRoomKey(bean.getOrderStayRoomKey());
+                    model.setAuditingRemark(null);
                     presenter.checkOutAuditing(model);
                 });
             } else {

@@ -207,9 +207,18 @@ public class HotelRoomTypeAddPhotoAct extends BaseAct implements HotelRoomTypeAd
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     // Going back also appends the uploaded video, so the previous step receives it
-                    // inside the model under result code 1011.
+                    // inside the model under result code 1011; a video appended before is dropped
+                    // first, so it is sent once.
                     if(!StringUtils.isEmptyOrNull(videoUrl))
                     {
+                        for(StoreDetailsPhotoInfoBean bean : addModel.getStorePictureDTO())
+                        {
+                            if(bean.getFileType().equals(BaseConfig.FILE_TYPE_VIDEO))
+                            {
+                                addModel.getStorePictureDTO().remove(bean);
+                                break;
+                            }
+                        }
                         addModel.getStorePictureDTO().add(new StoreDetailsPhotoInfoBean(videoUrl, BaseConfig.FILE_TYPE_VIDEO, "0", videoDictKey));
                     }
                     Intent intent = new Intent();
@@ -223,8 +232,17 @@ public class HotelRoomTypeAddPhotoAct extends BaseAct implements HotelRoomTypeAd
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     // Only the pictures already in the list are numbered: the first becomes main
-                    // with sort 0 and each next one counts up. The video is appended afterwards,
-                    // so it is never main and keeps the sort it was built with.
+                    // with sort 0 and each next one counts up. A video appended by an earlier tap
+                    // is dropped first and the video is appended afterwards, so it is never main,
+                    // keeps the sort it was built with and is sent once.
+                    for(StoreDetailsPhotoInfoBean bean : addModel.getStorePictureDTO())
+                    {
+                        if(!StringUtils.isEmptyOrNull(videoUrl) && bean.getFileType().equals(BaseConfig.FILE_TYPE_VIDEO))
+                        {
+                            addModel.getStorePictureDTO().remove(bean);
+                            break;
+                        }
+                    }
                     int index = 0;
                     for(StoreDetailsPhotoInfoBean bean : addModel.getStorePictureDTO())
                     {
@@ -232,8 +250,6 @@ public class HotelRoomTypeAddPhotoAct extends BaseAct implements HotelRoomTypeAd
                         bean.setSort(String.valueOf(index));
                         index++;
                     }
-                    // Each tap appends the video again, so a repeated submit after a failed
-                    // request adds it more than once.
                     if(!StringUtils.isEmptyOrNull(videoUrl))
                     {
                         addModel.getStorePictureDTO().add(new StoreDetailsPhotoInfoBean(videoUrl, BaseConfig.FILE_TYPE_VIDEO, "0", videoDictKey));

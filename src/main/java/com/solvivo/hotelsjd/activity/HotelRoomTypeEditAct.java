@@ -428,8 +428,14 @@ public class HotelRoomTypeEditAct extends BaseAct implements HotelRoomTypeEditCo
                     // An empty or null videoUrl, for example after deleting the video, adds no
                     // video entry.
                     if (!StringUtils.isEmptyOrNull(videoUrl)) {
-                        // Each tap appends to the model's pictures, so repeated taps append the
-                        // video again.
+                        // The earlier video entry (one an earlier tap appended) is dropped first,
+                        // so the video is sent once.
+                        for (StoreDetailsPhotoInfoBean v1 : addModel.getStorePictureDTO()) {
+                            if (v1.getFileType().equals(BaseConfig.FILE_TYPE_VIDEO)) {
+                                addModel.getStorePictureDTO().remove(v1);
+                                break;
+                            }
+                        }
                         StoreDetailsPhotoInfoBean v = new StoreDetailsPhotoInfoBean(videoUrl, BaseConfig.FILE_TYPE_VIDEO, "0", videoDictKey);
                         addModel.getStorePictureDTO().add(v);
                     }
