@@ -29,6 +29,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solvivo.stub.BackendStub;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -39,6 +41,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 /**
  * The hotel settings: the settings menu and each setting it opens (facilities, floors, closing
@@ -52,12 +62,40 @@ public class HotelConfigScreensTest {
 
     private String store;
 
+    /** The requests the backend stand-in answered, each as "METHOD path {params} -> answer". */
+    private static final List<String> SENT = Collections.synchronizedList(new ArrayList<>());
+
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     @BeforeClass
     public static void backend() {
         HotelScreens.backend();
+        Logger log = Logger.getLogger(BackendStub.class.getName());
+        log.setLevel(Level.FINE);
+        log.addHandler(new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                if (record.getLevel() == Level.FINE) {
+                    SENT.add(record.getMessage());
+                }
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+    }
+
+    /** Whether a request on the path (its part after the base URL) was sent with the text in its parameters. */
+    private static boolean sent(String path, String text) {
+        synchronized (SENT) {
+            return SENT.stream().anyMatch(r -> r.contains(" " + path + " ") && r.split(" -> ")[0].contains(text));
+        }
     }
 
     @Before
@@ -178,14 +216,20 @@ public class HotelConfigScreensTest {
         click(add, R.id.hotel_extra_add_save);
         assertEquals("请输入金额！", awaitToast());
         type(add, R.id.hotel_extra_add_price, "28");
+        click(add, R.id.hotel_extra_add_type);
+        HotelScreens.pickWhenShown(0);
+        assertEquals("按商品", text(add, R.id.hotel_extra_add_type));
         afterThrottle();
         click(add, R.id.hotel_extra_add_save);
         assertEquals("操作成功！", awaitToast());
         assertTrue(add.isFinishing());
+        // 按商品 is type 0, and the list shows it so.
+        assertTrue(sent("oms-service/comm/config/confExtra/saveExtraConfig", "\"extraType\":0"));
 
         backTo(screen);
         waitUntil(() -> count(list) == 1);
         assertEquals("早餐", rowText(list, 0, R.id.hotel_extra_manage_item_tv_extra_name));
+        assertEquals("按商品", rowText(list, 0, R.id.hotel_extra_manage_item_tv_extra_check));
     }
 
     @Test
@@ -276,7 +320,8 @@ public class HotelConfigScreensTest {
     @Test
     public void ruleHoursMustBeHalfHourStepsWithinTheirLimits() {
         save("oms-service/comm/busiRule", "{storeKey:'" + store + "',busiRuleVoDetailList:[{ruleKey:'" + store + "-1',"
-                + "ruleField:'checkOutTime',ruleValue:'1'}]}");
+                + "ruleField:'checkOutTime',ruleValue:'1'},{ruleKey:'" + store + "-2',ruleField:'continueResideTime',ruleValue:'2'},"
+                + "{ruleKey:'" + store + "-3',ruleField:'continueAuditTime',ruleValue:'1'}]}");
         Activity screen = open("/hotel/hotel_rule_manage_activity", extras("dataString", store));
         waitUntil(() -> "1".equals(text(screen, R.id.hotel_rule_manage_ed_hour1)));
         type(screen, R.id.hotel_rule_manage_ed_hour1, "");
@@ -297,6 +342,12 @@ public class HotelConfigScreensTest {
         afterThrottle();
         click(screen, R.id.hotel_rule_manage_tv_save);
         assertEquals("操作完成！", awaitToast());
+        // The edit carries the keys of the loaded rules.
+        String[] fields = {"checkOutTime", "continueResideTime", "continueAuditTime"};
+        for (int i = 0; i < fields.length; i++) {
+            assertTrue(fields[i], sent("oms-service/comm/busiRule/modifyRules",
+                    "\"ruleField\":\"" + fields[i] + "\",\"ruleKey\":\"" + store + "-" + (i + 1) + "\""));
+        }
     }
 
     @Test
@@ -404,6 +455,17 @@ public class HotelConfigScreensTest {
                 + "roomName:'套房',houseTypeName:'套房',parentConfName:'1号楼',confName:'3层',policeRoomNo:'A303'}");
         HotelScreens.returnTo(screen, edit);
         waitUntil(() -> count(list) == 3);
+    }
+
+    @Test
+    public void policeInfoIsFirstSavedWithoutAnId() {
+        Activity edit = open("/hotel/hotel_police_edit_activity", extras("dataString", store));
+        waitUntil(() -> sent("oms-service/omssericeWeb/jkfBaseGuestRoom/getThirdStayHotel", store));
+        type(edit, R.id.hotel_police_edit_room_code, "3101");
+        type(edit, R.id.hotel_police_edit_changshang_code, "CS9");
+        click(edit, R.id.hotel_police_edit_save);
+        waitUntil(() -> sent("oms-service/omssericeWeb/jkfBaseGuestRoom/updateThirdStayHotel", store));
+        assertTrue(sent("oms-service/omssericeWeb/jkfBaseGuestRoom/updateThirdStayHotel", "\"id\":\"\""));
     }
 
     @Test

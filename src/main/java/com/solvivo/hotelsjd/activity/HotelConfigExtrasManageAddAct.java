@@ -158,8 +158,7 @@ public class HotelConfigExtrasManageAddAct extends BaseAct {
                 public void onReturnSelectPos(int optionPosition) {
                     extraTypeDialog.dismiss();
                     type.setText(extraTypeList.get(optionPosition).getName());
-                    // Picking the first option sets extra type 1, replacing the preset 0.
-                    model.setExtraType(optionPosition + 1);
+                    model.setExtraType(optionPosition);
                 }
             });
         }

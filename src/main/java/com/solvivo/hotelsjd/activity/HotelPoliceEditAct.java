@@ -51,7 +51,7 @@ public class HotelPoliceEditAct extends BaseAct {
      * Holds whatever getThirdStayHotel last returned; save() sends its current value, so a save
      * before that load completes goes out with this initial value.
      */
-    private String Id = "'";
+    private String Id = "";
     private boolean isZycf = false;
 
     @Override

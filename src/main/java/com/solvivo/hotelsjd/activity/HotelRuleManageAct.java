@@ -211,13 +211,15 @@ public class HotelRuleManageAct extends BaseAct {
 
 
         // The list is rebuilt from the three boxes, so the request always holds exactly three
-        // rules in the order checkOutTime, continueResideTime, continueAuditTime.
+        // rules in the order checkOutTime, continueResideTime, continueAuditTime; each takes the
+        // ruleKey of its loaded rule.
+        List<HotelRuleManageBean.BusiRuleVoDetailListBean> loadedList = new ArrayList<>(busiRuleVoDetailList);
         busiRuleVoDetailList.clear();
         HotelRuleManageBean.BusiRuleVoDetailListBean busiRuleVoDetailList1 = new HotelRuleManageBean.BusiRuleVoDetailListBean();
-        if (busiRuleVoDetailList.size() > 0) {
-            for (int i = 0; i < busiRuleVoDetailList.size(); i++) {
-                if (busiRuleVoDetailList.get(i).getRuleField().equals("checkOutTime")) {
-                    busiRuleVoDetailList1.setRuleKey(busiRuleVoDetailList.get(i).getRuleKey());
+        if (loadedList.size() > 0) {
+            for (int i = 0; i < loadedList.size(); i++) {
+                if (loadedList.get(i).getRuleField().equals("checkOutTime")) {
+                    busiRuleVoDetailList1.setRuleKey(loadedList.get(i).getRuleKey());
                 }
             }
         }
@@ -234,10 +236,10 @@ public class HotelRuleManageAct extends BaseAct {
 
 
         HotelRuleManageBean.BusiRuleVoDetailListBean busiRuleVoDetailList2 = new HotelRuleManageBean.BusiRuleVoDetailListBean();
-        if (busiRuleVoDetailList.size() > 0) {
-            for (int i = 0; i < busiRuleVoDetailList.size(); i++) {
-                if (busiRuleVoDetailList.get(i).getRuleField().equals("continueResideTime")) {
-                    busiRuleVoDetailList2.setRuleKey(busiRuleVoDetailList.get(i).getRuleKey());
+        if (loadedList.size() > 0) {
+            for (int i = 0; i < loadedList.size(); i++) {
+                if (loadedList.get(i).getRuleField().equals("continueResideTime")) {
+                    busiRuleVoDetailList2.setRuleKey(loadedList.get(i).getRuleKey());
                 }
             }
         }
@@ -251,10 +253,10 @@ public class HotelRuleManageAct extends BaseAct {
 
 
         HotelRuleManageBean.BusiRuleVoDetailListBean busiRuleVoDetailList3 = new HotelRuleManageBean.BusiRuleVoDetailListBean();
-        if (busiRuleVoDetailList.size() > 0) {
-            for (int i = 0; i < busiRuleVoDetailList.size(); i++) {
-                if (busiRuleVoDetailList.get(i).getRuleField().equals("continueAuditTime")) {
-                    busiRuleVoDetailList3.setRuleKey(busiRuleVoDetailList.get(i).getRuleKey());
+        if (loadedList.size() > 0) {
+            for (int i = 0; i < loadedList.size(); i++) {
+                if (loadedList.get(i).getRuleField().equals("continueAuditTime")) {
+                    busiRuleVoDetailList3.setRuleKey(loadedList.get(i).getRuleKey());
                 }
             }
         }
