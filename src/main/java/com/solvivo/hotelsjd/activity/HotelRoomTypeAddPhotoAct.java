@@ -174,6 +174,18 @@ public class HotelRoomTypeAddPhotoAct extends BaseAct implements HotelRoomTypeAd
         viewVideo.setVideoList(list);
     }
 
+    /** Drops the video entry that an earlier tap appended, before the uploaded video is appended again. */
+    private void dropAppendedVideo() {
+        for(StoreDetailsPhotoInfoBean bean : addModel.getStorePictureDTO())
+        {
+            if(bean.getFileType().equals(BaseConfig.FILE_TYPE_VIDEO))
+            {
+                addModel.getStorePictureDTO().remove(bean);
+                break;
+            }
+        }
+    }
+
     private void showVrDialog() {
         if(vrDialog == null)
         {
@@ -211,14 +223,7 @@ public class HotelRoomTypeAddPhotoAct extends BaseAct implements HotelRoomTypeAd
                     // first, so it is sent once.
                     if(!StringUtils.isEmptyOrNull(videoUrl))
                     {
-                        for(StoreDetailsPhotoInfoBean bean : addModel.getStorePictureDTO())
-                        {
-                            if(bean.getFileType().equals(BaseConfig.FILE_TYPE_VIDEO))
-                            {
-                                addModel.getStorePictureDTO().remove(bean);
-                                break;
-                            }
-                        }
+                        dropAppendedVideo();
                         addModel.getStorePictureDTO().add(new StoreDetailsPhotoInfoBean(videoUrl, BaseConfig.FILE_TYPE_VIDEO, "0", videoDictKey));
                     }
                     Intent intent = new Intent();
@@ -235,13 +240,9 @@ public class HotelRoomTypeAddPhotoAct extends BaseAct implements HotelRoomTypeAd
                     // with sort 0 and each next one counts up. A video appended by an earlier tap
                     // is dropped first and the video is appended afterwards, so it is never main,
                     // keeps the sort it was built with and is sent once.
-                    for(StoreDetailsPhotoInfoBean bean : addModel.getStorePictureDTO())
+                    if(!StringUtils.isEmptyOrNull(videoUrl))
                     {
-                        if(!StringUtils.isEmptyOrNull(videoUrl) && bean.getFileType().equals(BaseConfig.FILE_TYPE_VIDEO))
-                        {
-                            addModel.getStorePictureDTO().remove(bean);
-                            break;
-                        }
+                        dropAppendedVideo();
                     }
                     int index = 0;
                     for(StoreDetailsPhotoInfoBean bean : addModel.getStorePictureDTO())
