@@ -29,7 +29,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solvivo.stub.BackendStub;
+import com.solvivo.merchants.AppTestBase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,14 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.Level;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 /**
  * The hotel settings: the settings menu and each setting it opens (facilities, floors, closing
@@ -62,40 +54,18 @@ public class HotelConfigScreensTest {
 
     private String store;
 
-    /** The requests the backend stand-in answered, each as "METHOD path {params} -> answer". */
-    private static final List<String> SENT = Collections.synchronizedList(new ArrayList<>());
-
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     @BeforeClass
     public static void backend() {
-        HotelScreens.backend();
-        Logger log = Logger.getLogger(BackendStub.class.getName());
-        log.setLevel(Level.FINE);
-        log.addHandler(new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                if (record.getLevel() == Level.FINE) {
-                    SENT.add(record.getMessage());
-                }
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        });
+        // AppTestBase's start also keeps the requests that the backend stand-in answers.
+        AppTestBase.startBackend();
     }
 
     /** Whether a request on the path (its part after the base URL) was sent with the text in its parameters. */
     private static boolean sent(String path, String text) {
-        synchronized (SENT) {
-            return SENT.stream().anyMatch(r -> r.contains(" " + path + " ") && r.split(" -> ")[0].contains(text));
-        }
+        return AppTestBase.backendRequests().stream().anyMatch(r -> r.contains(" " + path + " ") && r.split(" -> ")[0].contains(text));
     }
 
     @Before

@@ -253,7 +253,7 @@ public abstract class AppTestBase {
     /**
      * The requests the backend stand-in answered so far, each as "METHOD path {params} -> answer".
      */
-    protected static List<String> backendRequests() {
+    public static List<String> backendRequests() {
         synchronized (REQUESTS) {
             return new ArrayList<>(REQUESTS);
         }
