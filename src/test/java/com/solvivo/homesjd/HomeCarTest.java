@@ -5,6 +5,7 @@ import static com.solvivo.homesjd.HomeScreens.post;
 import static com.solvivo.homesjd.HomeScreens.seed;
 import static com.solvivo.homesjd.HomeScreens.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -21,6 +22,7 @@ import com.solvivo.homesjd.activity.HomeCarDispatchListAct;
 import com.solvivo.merchants.AppTestBase;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -84,11 +86,17 @@ public class HomeCarTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h3000dp") // every row laid out, so each one's buttons can be read
     public void costApprovalShowsItsDetailsAndAMissingOneSaysSo() {
         String key = vehicle("3", "核准车型");
+        String pending = seed(ZC + "addTestVehicle", "orderCarVehicleKey", "{\"approvalStatus\":\"0\"}");
+        String approved = seed(ZC + "addTestVehicle", "orderCarVehicleKey", "{\"approvalStatus\":\"1\"}");
         HomeCarCostApprovalListAct list = open("/home/home_car_cost_approval_list");
         ViewGroup rv = list.findViewById(R.id.pull_refresh_rv);
-        waitUntil("the approval", () -> shows(rv, key));
+        waitUntil("the approval", () -> shows(rv, key) && shows(rv, pending) && shows(rv, approved));
+        // Only a pending cost offers 拒绝: an approved one's row hides the bar that holds it.
+        assertTrue(rowWithText(rv, pending).findViewById(R.id.home_car_btn_left).isShown());
+        assertFalse(rowWithText(rv, approved).findViewById(R.id.home_car_btn_left).isShown());
 
         rowWithText(rv, key).performClick();
         HomeCarCostApprovalDetailsAct details = launchStarted(list);
