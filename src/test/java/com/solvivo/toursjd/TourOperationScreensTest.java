@@ -15,6 +15,7 @@ import static com.solvivo.toursjd.TourScreens.text;
 import static com.solvivo.toursjd.TourScreens.type;
 import static com.solvivo.toursjd.TourScreens.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -88,16 +89,18 @@ public class TourOperationScreensTest extends AppTestBase {
                 + session.split("-")[0] + "\",\"endTime\":\"" + session.split("-")[1] + "\",\"inputStock\":\"50\",\"realStock\":\"48\"}]}");
     }
 
-    /** Draws a month of the stock calendar and taps the cell of one of its days. */
+    /** Draws a month of the stock calendar and taps the cell of one of its days, which it returns. */
     @SuppressWarnings("unchecked")
-    private static void tapDay(BusinessCalendarView month, int day) throws Exception {
+    private static BusinessDate tapDay(BusinessCalendarView month, int day) throws Exception {
         month.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         month.layout(0, 0, 1080, month.getMeasuredHeight());
         month.draw(new Canvas(Bitmap.createBitmap(1080, month.getMeasuredHeight(), Bitmap.Config.ARGB_8888)));
         Field days = BusinessCalendarView.class.getDeclaredField("daysOfMonth");
         days.setAccessible(true);
-        RectF cell = ((List<BusinessDate>) days.get(month)).get(day - 1).getRectF();
+        BusinessDate date = ((List<BusinessDate>) days.get(month)).get(day - 1);
+        RectF cell = date.getRectF();
         month.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, cell.centerX(), cell.centerY(), 0));
+        return date;
     }
 
     @Test
@@ -175,6 +178,9 @@ public class TourOperationScreensTest extends AppTestBase {
         LinearLayout months = detail.findViewById(R.id.tour_stock_detail_linear_date);
         until(() -> months.getChildCount() == 2);
         TabLayout sessions = detail.findViewById(R.id.tour_stock_detail_tab_layout);
+        // A day without stock (the 1st of the next month) cannot be selected and shows no sessions.
+        assertFalse(tapDay((BusinessCalendarView) months.getChildAt(1), 1).isSelected());
+        assertEquals(0, sessions.getTabCount());
         tapDay((BusinessCalendarView) months.getChildAt(0), last.get(Calendar.DAY_OF_MONTH));
         assertEquals("09:00 - 12:00", sessions.getTabAt(0).getText().toString());
         tapDay((BusinessCalendarView) months.getChildAt(1), 2);

@@ -450,9 +450,9 @@ public class BusinessCalendarView extends View {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             for (int i = 0; i < daysOfMonth.size(); i++) {
                 BusinessDate date = daysOfMonth.get(i);
-                // Only ACTION_UP selects a date; the first cell containing the point wins.
+                // Only ACTION_UP selects a date, and only a clickable one; the first cell containing the point wins.
                 if (date.getRectF().contains(event.getX(), event.getY())) {
-                    if (onDateClickListener != null) {
+                    if (onDateClickListener != null && date.isClickable()) {
                         onDateClickListener.onDateClick(date);
                     }
                     return true;
