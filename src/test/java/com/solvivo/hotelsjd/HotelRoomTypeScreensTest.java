@@ -20,6 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -30,6 +31,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.solvivo.hotelsjd.activity.HotelMainAct;
 import com.solvivo.hotelsjd.activity.HotelRoomTypeAddBaseAct;
 import com.solvivo.hotelsjd.activity.HotelRoomTypeAddPriceAct;
@@ -38,10 +42,14 @@ import com.solvivo.hotelsjd.activity.HotelRoomTypeDetailsAct;
 import com.solvivo.hotelsjd.activity.HotelRoomTypeListAct;
 import com.solvivo.hotelsjd.fragment.HotelFra;
 import com.solvivo.merchants.AppTestBase;
+import com.solvivo.module.model.request.hotel.HotelRoomTypeAddModel;
 import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -247,6 +255,24 @@ public class HotelRoomTypeScreensTest {
         return stored.substring(0, stored.indexOf("\"total\"")).split("\"fileType\":\"1\"", -1).length - 1;
     }
 
+    /** The pictures the page's first record was sent as main (isMain "1"), each as its file type and dict key. */
+    private static List<String> mainPictures(String stored) {
+        List<String> main = new ArrayList<>();
+        for (JsonElement p : JsonParser.parseString(stored).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("page")
+                .getAsJsonArray("list").get(0).getAsJsonObject().getAsJsonArray("storePictureDTO")) {
+            JsonObject picture = p.getAsJsonObject();
+            if ("1".equals(picture.get("isMain").getAsString())) {
+                main.add(picture.get("fileType").getAsString() + " " + (picture.has("dictKey") ? picture.get("dictKey").getAsString() : ""));
+            }
+        }
+        return main;
+    }
+
+    /** Deletes the screen's (only) video in its video view. */
+    private static void deleteVideo(Activity screen) {
+        click(row((RecyclerView) screen.findViewById(R.id.view_add_goods_video_rv_video), 0).findViewById(R.id.view_select_image_delete));
+    }
+
     @Test
     public void roomTypeIsEnteredInThreeSteps() throws Exception {
         configuration();
@@ -287,14 +313,21 @@ public class HotelRoomTypeScreensTest {
         HotelScreens.afterThrottle();
         click(price, R.id.hotel_room_list_add_btn_next);
 
+        Activity refused = openedFrom(price);
+        assertEquals("com.solvivo.hotelsjd.activity.HotelRoomTypeAddPhotoAct", refused.getClass().getName());
+        waitUntil(() -> ((ViewGroup) refused.findViewById(R.id.view_add_goods_layout_photo)).getChildCount() > 0);
+        // A video, then a submit refused for want of a bedroom picture; 上一步, and 下一步 opens
+        // step 3 again with the video in the model.
+        pickVideo(refused);
+        click(refused, R.id.hotel_room_list_add_btn_next);
+        assertEquals("请至少选择一张卧室图片", awaitToast());
+        click(refused, R.id.hotel_room_list_add_btn_last);
+        HotelScreens.returnTo(price, refused);
+        HotelScreens.afterThrottle();
+        click(price, R.id.hotel_room_list_add_btn_next);
         Activity photo = openedFrom(price);
-        assertEquals("com.solvivo.hotelsjd.activity.HotelRoomTypeAddPhotoAct", photo.getClass().getName());
         ViewGroup photoRows = photo.findViewById(R.id.view_add_goods_layout_photo);
         waitUntil(() -> photoRows.getChildCount() > 0);
-        // A video, then a submit refused for want of a bedroom picture.
-        pickVideo(photo);
-        click(photo, R.id.hotel_room_list_add_btn_next);
-        assertEquals("请至少选择一张卧室图片", awaitToast());
         File picture = folder.newFile("bedroom.jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
         // A picture for every photo type, the bedroom ("卧室") among them.
@@ -318,9 +351,58 @@ public class HotelRoomTypeScreensTest {
         // before the refused submit.
         assertEquals(stored, 1, sent(stored, "-F1"));
         assertEquals(stored, 1, videos(stored));
+        // The bedroom picture stays the main one, not the video that step 3 opened again with.
+        assertEquals(stored, Collections.singletonList("0 " + store + "-bed"), mainPictures(stored));
         // The list that stays open refreshes from page 1 and shows the new type.
         RecyclerViewFinal rows = list.findViewById(R.id.hotel_room_list_rv_list);
         waitUntil(() -> count(rows) == 1);
+    }
+
+    @Test
+    public void roomTypeVideoDeletedAfterARefusedSubmitIsNotSent() throws Exception {
+        configuration();
+        HotelRoomTypeAddModel model = new HotelRoomTypeAddModel();
+        model.setStoreKey(store);
+        model.getJkfBaseInfoDTO().setHouseTypeName("山景房");
+        Bundle extras = new Bundle();
+        extras.putParcelable("dataString", model);
+        Activity photo = open("/hotel/hotel_room_type_add_photo_activity", extras);
+        ViewGroup photoRows = photo.findViewById(R.id.view_add_goods_layout_photo);
+        waitUntil(() -> photoRows.getChildCount() > 0);
+        // Step 3: a video, a submit refused (which appends it), 删除, then the bedroom pictures.
+        pickVideo(photo);
+        click(photo, R.id.hotel_room_list_add_btn_next);
+        assertEquals("请至少选择一张卧室图片", awaitToast());
+        deleteVideo(photo);
+        File picture = folder.newFile("bedroom.jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        for (int i = 0; i < photoRows.getChildCount(); i++) {
+            HotelScreens.pickPhotos(photo.findViewById(R.id.hotel_room_list_add_view_photo), i, picture);
+        }
+        HotelScreens.afterThrottle();
+        click(photo, R.id.hotel_room_list_add_btn_next);
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
+        assertTrue(stored, stored.contains("山景房"));
+        assertEquals(stored, 0, videos(stored));
+    }
+
+    @Test
+    public void roomTypeEditDoesNotSendADeletedStoredVideo() {
+        configuration();
+        roomType("园景双床房", "0", "2", ",pictureVoList:[{fileUrl:'room.mp4',fileType:'1',isMain:'0',dictKey:''}],"
+                + "jkfBaseInfoVO:{houseType:'0',houseTypeName:'园景双床房',remark:'安静',serveConfVOList:[{confKey:'"
+                + store + "-F',confName:'卫浴',secondConfList:[{confKey:'" + store + "-F1',confName:'吹风机'}]}]}");
+        HotelRoomTypeListAct list = openList();
+        click(row(list, R.id.hotel_room_list_rv_list, 0).findViewById(R.id.hotel_room_list_item_btn_edit));
+        Activity edit = HotelScreens.opened();
+        waitUntil(() -> ((ViewGroup) edit.findViewById(R.id.view_add_goods_layout_photo)).getChildCount() > 0);
+        // The stored video is deleted before 保存 (the saved 吹风机 is still ticked).
+        deleteVideo(edit);
+        click(edit, R.id.hotel_room_list_add_btn_next);
+        waitUntil(edit::isFinishing);
+        String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
+        assertTrue(stored, stored.contains("\"storePictureDTO\":[]"));
     }
 
     @Test

@@ -72,8 +72,8 @@ public class HotelConfigExtrasManageAddAct extends BaseAct {
         super.setup();
         setToolBar("新增额外项", R.color.transparent, toolbar, true);
         extraTypeList = new ArrayList<>();
-        // The only charge type offers an empty key; selection stores its position plus one, not
-        // this key.
+        // The only charge type offers an empty key; selection stores its position (0), not this
+        // key.
         extraTypeList.add(new SingleSelectListItemBean("按商品", ""));
         extraDisList = new ArrayList<>();
         extraDisList.add(new SingleSelectListItemBean("是", "1"));

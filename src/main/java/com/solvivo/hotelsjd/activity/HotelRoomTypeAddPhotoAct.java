@@ -157,7 +157,8 @@ public class HotelRoomTypeAddPhotoAct extends BaseAct implements HotelRoomTypeAd
             }
 
             // A second pass over the pictures collects videos, which have no photo category, and
-            // sets the photo path for every entry even when no category matched.
+            // sets the photo path for every entry even when no category matched. The video's URL
+            // becomes videoUrl, so 确定 drops it and appends it after the numbered pictures.
             for(StoreDetailsPhotoInfoBean bean : addModel.getStorePictureDTO())
             {
                 if(bean.getFileType().equals(BaseConfig.FILE_TYPE_VIDEO))
@@ -165,6 +166,7 @@ public class HotelRoomTypeAddPhotoAct extends BaseAct implements HotelRoomTypeAd
                     LocalMedia media = new LocalMedia();
                     media.setRealPath(bean.getFileUrl());
                     list.add(media);
+                    videoUrl = bean.getFileUrl();
                 }
                 bean.setPhotoPath(bean.getFileUrl());
             }
@@ -174,7 +176,10 @@ public class HotelRoomTypeAddPhotoAct extends BaseAct implements HotelRoomTypeAd
         viewVideo.setVideoList(list);
     }
 
-    /** Drops the video entry that an earlier tap appended, before the uploaded video is appended again. */
+    /**
+     * Drops the video entry of the model (one an earlier tap appended), before the video is
+     * appended again or when it is deleted.
+     */
     private void dropAppendedVideo() {
         for(StoreDetailsPhotoInfoBean bean : addModel.getStorePictureDTO())
         {
@@ -307,9 +312,10 @@ public class HotelRoomTypeAddPhotoAct extends BaseAct implements HotelRoomTypeAd
 
             @Override
             public void onDeleteVideo(int position) {
-                // Clearing the URL is enough because the video is added to the picture list only
-                // at back or submit time.
+                // The URL is cleared and a video entry already in the model is dropped, so the
+                // video is not sent.
                 videoUrl = "";
+                dropAppendedVideo();
             }
 
             @Override

@@ -224,6 +224,16 @@ public class HotelRoomTypeEditAct extends BaseAct implements HotelRoomTypeEditCo
         viewVideo.setVideoList(videoData);
     }
 
+    /** Drops the video entry of the model: the stored video or one an earlier tap appended. */
+    private void dropVideo() {
+        for (StoreDetailsPhotoInfoBean v1 : addModel.getStorePictureDTO()) {
+            if (v1.getFileType().equals(BaseConfig.FILE_TYPE_VIDEO)) {
+                addModel.getStorePictureDTO().remove(v1);
+                break;
+            }
+        }
+    }
+
     /**
      * 压缩视频
      */
@@ -430,12 +440,7 @@ public class HotelRoomTypeEditAct extends BaseAct implements HotelRoomTypeEditCo
                     if (!StringUtils.isEmptyOrNull(videoUrl)) {
                         // The earlier video entry (one an earlier tap appended) is dropped first,
                         // so the video is sent once.
-                        for (StoreDetailsPhotoInfoBean v1 : addModel.getStorePictureDTO()) {
-                            if (v1.getFileType().equals(BaseConfig.FILE_TYPE_VIDEO)) {
-                                addModel.getStorePictureDTO().remove(v1);
-                                break;
-                            }
-                        }
+                        dropVideo();
                         StoreDetailsPhotoInfoBean v = new StoreDetailsPhotoInfoBean(videoUrl, BaseConfig.FILE_TYPE_VIDEO, "0", videoDictKey);
                         addModel.getStorePictureDTO().add(v);
                     }
@@ -506,8 +511,10 @@ public class HotelRoomTypeEditAct extends BaseAct implements HotelRoomTypeEditCo
 
             @Override
             public void onDeleteVideo(int position) {
-                // Clearing the URL keeps the video out of the next submit.
+                // Clearing the URL and dropping the video entry (the stored video or one an
+                // earlier tap appended) keeps the video out of the next submit.
                 videoUrl = "";
+                dropVideo();
             }
 
             @Override
