@@ -207,8 +207,8 @@ public class FoodConfigScreensTest {
         RecyclerView rows = list.findViewById(R.id.food_set_rule_manage_rv_list);
         click(list, R.id.needsx);
         FoodSetRuleAddAct add = openFrom(list);
-        type(add, R.id.food_set_rule_add_name, "2");
-        type(add, R.id.food_set_rule_add_name2, "4");
+        type(add, R.id.food_set_rule_add_name, "4"); // total → mealNumSelect
+        type(add, R.id.food_set_rule_add_name2, "2"); // pick → mealNum
         click(add, R.id.food_set_rule_add_save);
         waitUntil(add::isFinishing);
 
