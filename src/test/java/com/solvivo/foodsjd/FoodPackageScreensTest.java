@@ -95,6 +95,10 @@ public class FoodPackageScreensTest {
         FoodPackageAddInfoAct info = opened();
         waitUntil(() -> "双人套餐".equals(text(info, R.id.food_add_et_name)));
         type(info, R.id.food_add_et_name, "双人超值套餐");
+        type(info, R.id.food_add_tv_money, "");
+        click(info, R.id.food_add_btn_next);
+        assertEquals("请输入供应价", awaitToast());
+        type(info, R.id.food_add_tv_money, "88");
         click(info, R.id.food_add_btn_next);
         FoodPackageAddCategoryAct categories = opened();
         RecyclerView chosen = categories.findViewById(R.id.food_package_add_rv_list);

@@ -161,7 +161,7 @@ public class FoodPackageAddInfoPresenter implements
             mView.showMsg("请填写套餐介绍");
             return;
         }
-        if (StringUtils.isEmptyOrNull(model.getMealNotice())) {
+        if (StringUtils.isEmptyOrNull(model.getSupplyPrice())) {
             mView.showMsg("请输入供应价");
             return;
         }
