@@ -255,6 +255,16 @@ public class HotelRoomTypeScreensTest {
         return stored.substring(0, stored.indexOf("\"total\"")).split("\"fileType\":\"1\"", -1).length - 1;
     }
 
+    /** Picks a picture for every photo type of step 3, the bedroom ("卧室") among them. */
+    private void pickEveryPhoto(Activity photo) throws Exception {
+        File picture = folder.newFile("bedroom.jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        ViewGroup photoRows = photo.findViewById(R.id.view_add_goods_layout_photo);
+        for (int i = 0; i < photoRows.getChildCount(); i++) {
+            HotelScreens.pickPhotos(photo.findViewById(R.id.hotel_room_list_add_view_photo), i, picture);
+        }
+    }
+
     /** The pictures the page's first record was sent as main (isMain "1"), each as its file type and dict key. */
     private static List<String> mainPictures(String stored) {
         List<String> main = new ArrayList<>();
@@ -328,12 +338,7 @@ public class HotelRoomTypeScreensTest {
         Activity photo = openedFrom(price);
         ViewGroup photoRows = photo.findViewById(R.id.view_add_goods_layout_photo);
         waitUntil(() -> photoRows.getChildCount() > 0);
-        File picture = folder.newFile("bedroom.jpg");
-        Files.write(picture.toPath(), new byte[]{1, 2, 3});
-        // A picture for every photo type, the bedroom ("卧室") among them.
-        for (int i = 0; i < photoRows.getChildCount(); i++) {
-            HotelScreens.pickPhotos(photo.findViewById(R.id.hotel_room_list_add_view_photo), i, picture);
-        }
+        pickEveryPhoto(photo);
         // Once the upload has answered, the submitted type reaches the backend and the list opens.
         HotelScreens.afterThrottle();
         click(photo, R.id.hotel_room_list_add_btn_next);
@@ -374,11 +379,7 @@ public class HotelRoomTypeScreensTest {
         click(photo, R.id.hotel_room_list_add_btn_next);
         assertEquals("请至少选择一张卧室图片", awaitToast());
         deleteVideo(photo);
-        File picture = folder.newFile("bedroom.jpg");
-        Files.write(picture.toPath(), new byte[]{1, 2, 3});
-        for (int i = 0; i < photoRows.getChildCount(); i++) {
-            HotelScreens.pickPhotos(photo.findViewById(R.id.hotel_room_list_add_view_photo), i, picture);
-        }
+        pickEveryPhoto(photo);
         HotelScreens.afterThrottle();
         click(photo, R.id.hotel_room_list_add_btn_next);
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
