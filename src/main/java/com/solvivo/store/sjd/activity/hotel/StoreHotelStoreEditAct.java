@@ -99,7 +99,7 @@ public class StoreHotelStoreEditAct extends BaseAct implements StoreHotelStoreEd
 
     @Override
     protected int getContentViewLayoutID() {
-        return R.layout.store_activity_edit;
+        return R.layout.store_activity_hotel_edit;
     }
 
     @Override

@@ -14,8 +14,8 @@ import com.solvivo.module.view.common.ViewMultipleUploadPhoto;
 import com.solvivo.store.sjd.R;
 
 /**
- * Binds the hotel edit screen's view fields; every id must exist in R.layout.store_activity_edit
- * with a matching type.
+ * Binds the hotel edit screen's view fields; every id must exist in
+ * R.layout.store_activity_hotel_edit with a matching type.
  */
 public class StoreHotelStoreEditAct_ViewBinding implements Unbinder {
   private StoreHotelStoreEditAct target;
