@@ -24,6 +24,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -42,6 +46,7 @@ import com.solvivo.foodsjd.activity.FoodMainInfoAct;
 import com.solvivo.foodsjd.activity.FoodStockDetailAct;
 import com.solvivo.foodsjd.activity.FoodStockManageAct;
 import com.solvivo.foodsjd.fragment.FoodFra;
+import com.solvivo.module.model.BusinessDate;
 import com.solvivo.module.view.common.ViewAddGoodsUploadPhoto;
 import com.solvivo.module.widget.calendar.BusinessCalendarView;
 
@@ -58,9 +63,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -211,22 +216,16 @@ public class FoodDishScreensTest {
     }
 
     @Test
-    public void stockListOpensTheStockCalendarOfADish() {
+    public void stockListOpensTheStockCalendarOfADish() throws Exception {
+        // Stock on the 8th and the 12th of this month and on the 2nd of the next, each with its numbers.
         Calendar day = Calendar.getInstance();
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
-        ArrayList<String> days = new ArrayList<>();
-        days.add(format.format(day.getTime()));
-        for (int i = 0; i < 2; i++) {
-            day.set(Calendar.DAY_OF_MONTH, 1);
-            day.add(Calendar.MONTH, 1);
-            days.add(format.format(day.getTime()));
-        }
-        // newest first in the stand-in, so the latest day is stored first
-        Collections.reverse(days);
-        for (String stockDay : days) {
-            post("oms-service/omsWeb/commStock/addStock", "{\"goodsKey\":\"F20001\",\"businessType\":\"msh\",\"stockTime\":\""
-                    + stockDay + "\",\"appCommGoodsStockDTOList\":[{\"inputStock\":\"30\",\"realStock\":\"12\"}]}");
-        }
+        day.set(Calendar.DAY_OF_MONTH, 8);
+        seedStock(day, "30", "12");
+        day.set(Calendar.DAY_OF_MONTH, 12);
+        seedStock(day, "31", "13");
+        day.set(Calendar.DAY_OF_MONTH, 2);
+        day.add(Calendar.MONTH, 1);
+        seedStock(day, "32", "14");
 
         FoodStockManageAct stock = open("/food/food_stock_list_activity");
         RecyclerView rows = stock.findViewById(R.id.food_stock_manage_rv_list);
@@ -235,7 +234,30 @@ public class FoodDishScreensTest {
         click(row(rows, 0));
         FoodStockDetailAct detail = opened();
         android.widget.LinearLayout months = detail.findViewById(R.id.food_stock_detail_linear_date);
-        waitUntil(() -> months.getChildCount() > 0 && months.getChildAt(0) instanceof BusinessCalendarView);
+        waitUntil(() -> months.getChildCount() == 2);
+        tapDay((BusinessCalendarView) months.getChildAt(0), 12);
+        assertEquals("31 13", text(detail, R.id.food_stock_detail_in_num) + " " + text(detail, R.id.food_stock_detail_out_num));
+        tapDay((BusinessCalendarView) months.getChildAt(1), 2);
+        assertEquals("32 14", text(detail, R.id.food_stock_detail_in_num) + " " + text(detail, R.id.food_stock_detail_out_num));
+    }
+
+    /** Stock of the dish 宫保鸡丁 on one day. */
+    private static void seedStock(Calendar day, String inputStock, String realStock) {
+        post("oms-service/omsWeb/commStock/addStock", "{\"goodsKey\":\"F20001\",\"businessType\":\"msh\",\"stockTime\":\""
+                + new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(day.getTime()) + "\",\"appCommGoodsStockDTOList\":[{\"inputStock\":\""
+                + inputStock + "\",\"realStock\":\"" + realStock + "\"}]}");
+    }
+
+    /** Draws a month of the stock calendar and taps the cell of one of its days. */
+    @SuppressWarnings("unchecked")
+    private static void tapDay(BusinessCalendarView month, int day) throws Exception {
+        month.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        month.layout(0, 0, 1080, month.getMeasuredHeight());
+        month.draw(new Canvas(Bitmap.createBitmap(1080, month.getMeasuredHeight(), Bitmap.Config.ARGB_8888)));
+        Field days = BusinessCalendarView.class.getDeclaredField("daysOfMonth");
+        days.setAccessible(true);
+        RectF cell = ((List<BusinessDate>) days.get(month)).get(day - 1).getRectF();
+        month.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, cell.centerX(), cell.centerY(), 0));
     }
 
     /** The gallery (a host app here) hands back one picture, as the photo view's picker does. */

@@ -61,10 +61,6 @@ public class FoodStockDetailAct extends BaseAct implements BusinessCalendarView.
     private List<BusinessCalendarView> mCalendarViews;
     private List<TourStockDetailBean> tourStockDetailBeans = new ArrayList<>();
     private String goodsKey = "";
-    /**
-     * Month of the first stock entry, one-based, for example 3 for a date in March.
-     */
-    private int startMonth = 0;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -122,9 +118,9 @@ public class FoodStockDetailAct extends BaseAct implements BusinessCalendarView.
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
 
-        // Walks forward one month at a time from today, once per stored month. A month with no
-        // entry is skipped, but it still uses up one pass of the loop.
-        for (int i = 0, size = monthDateMap.size(); i < size; i++) {
+        // Walks forward one month at a time from today until every stored month has its view,
+        // appended in month order (at most 12 steps, as the keys are month numbers).
+        for (int i = 0, size = monthDateMap.size(); mCalendarViews.size() < size; i++) {
 
             int year = calendar.get(Calendar.YEAR);
             // Calendar.MONTH is zero-based, so 1 is added to match the map's keys. For example,
@@ -138,16 +134,18 @@ public class FoodStockDetailAct extends BaseAct implements BusinessCalendarView.
 
                 businessCalendarView.setOnDateClickListener(this);
                 mCalendarViews.add(businessCalendarView);
-                // The view is inserted at index i, which counts loop passes, not added views.
-                containerLayout.addView(businessCalendarView, i);
+                containerLayout.addView(businessCalendarView);
             }
             calendar.add(Calendar.MONTH, 1);
         }
 
     }
 
+    /**
+     * Groups the dates by month into monthDateMap, one entry per day of the month from the 1st, as
+     * BusinessCalendarView.setData takes it; days without stock are unclickable.
+     */
     private void getDateList() throws ParseException {
-        int month = 0;
         for (int i = 0; i < tourStockDetailBeans.size(); i++) {
             String date = tourStockDetailBeans.get(i).getStockTime();
             // Stock times must start with yyyy-MM-dd. A parse failure goes up to the silent catch
@@ -155,10 +153,11 @@ public class FoodStockDetailAct extends BaseAct implements BusinessCalendarView.
             Date d = new SimpleDateFormat("yyyy-MM-dd").parse(date);
             Calendar c = Calendar.getInstance();
             c.setTime(d);
-            if (i == 0) {
-                // For the first entry, days 1 to day minus 1 are added as non-clickable fillers.
-                // For example, a first date on the 4th adds days 1, 2 and 3.
-                for (int j = 1; j < c.get(Calendar.DAY_OF_MONTH); j++) {
+            int month = c.get(Calendar.MONTH) + 1;
+            // A month met for the first time gets all its days, unclickable until their stock comes.
+            if (!monthDateMap.containsKey(month)) {
+                dates = new ArrayList<>();
+                for (int j = 1; j <= c.getActualMaximum(Calendar.DAY_OF_MONTH); j++) {
                     BusinessDate businessDate = new BusinessDate();
                     businessDate.setYear(c.get(Calendar.YEAR));
                     businessDate.setMonth(c.get(Calendar.MONTH) + 1);
@@ -166,15 +165,7 @@ public class FoodStockDetailAct extends BaseAct implements BusinessCalendarView.
                     businessDate.setClickable(false);
                     dates.add(businessDate);
                 }
-                month = c.get(Calendar.MONTH) + 1;
-                startMonth = month;
-            }
-            // When the month changes, the finished month's list is stored under that month's
-            // one-based number, for example leaving March stores under 3 (and leaving December
-            // under 12, where the new month's zero-based index would be 0).
-            if (month != c.get(Calendar.MONTH) + 1) {
                 monthDateMap.put(month, dates);
-                dates = new ArrayList<>();
             }
 
             BusinessDate businessDate = new BusinessDate();
@@ -189,8 +180,8 @@ public class FoodStockDetailAct extends BaseAct implements BusinessCalendarView.
             }else {
                 businessDate.setClickable(false);
             }
-            dates.add(businessDate);
-            month = c.get(Calendar.MONTH) + 1;
+            // Each stock day stands at its own day.
+            monthDateMap.get(month).set(c.get(Calendar.DAY_OF_MONTH) - 1, businessDate);
         }
 
     }
