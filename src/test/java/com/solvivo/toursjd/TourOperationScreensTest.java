@@ -198,6 +198,23 @@ public class TourOperationScreensTest extends AppTestBase {
     }
 
     @Test
+    public void aStockDayTappedAfterAFirstDayWithoutSessionsShowsItsSessions() throws Exception {
+        // The 2nd of this month has a session; the 1st, listed first (the stand-in lists the newest
+        // first), has none.
+        Calendar second = Calendar.getInstance();
+        second.set(Calendar.DAY_OF_MONTH, 2);
+        seedStock(store, second, "09:00-12:00");
+        post("oms-service/omsWeb/commStock/addStock", "{\"storeKey\":\"" + store + "\",\"goodsKey\":\"" + store + "\",\"stockTime\":\""
+                + new SimpleDateFormat("yyyy-MM").format(second.getTime()) + "-01\",\"appCommGoodsStockDTOList\":[]}");
+        TourStockDetailAct detail = fromMenu("/tour/tour_stock_detail_activity");
+        LinearLayout months = detail.findViewById(R.id.tour_stock_detail_linear_date);
+        until(() -> months.getChildCount() == 1);
+        tapDay((BusinessCalendarView) months.getChildAt(0), 2);
+        assertEquals("09:00 - 12:00", ((TabLayout) detail.findViewById(R.id.tour_stock_detail_tab_layout)).getTabAt(0).getText().toString());
+        assertEquals("50", text(detail, R.id.tour_stock_detail_in_num));
+    }
+
+    @Test
     public void ticketIsCheckedByCodeForSomeOfItsPeople() {
         seedTicket("T3" + store, "3", "3");
         seedTicket("T0" + store, "2", "0");

@@ -207,8 +207,8 @@ public class TourStockDetailAct extends BaseAct implements BusinessCalendarView.
         }
         businessDate.setSelected(true);
 
-        // Rebuilding the tabs fires onTabSelected for the first new tab, while realPosition still
-        // holds the previous date.
+        // Rebuilding the tabs fires onTabSelected for the first new tab, which reads realPosition.
+        realPosition = businessDate.getRealPosition();
         tabLayout.removeAllTabs();
         for(int i=0;i<tourStockDetailBeans.get(businessDate.getRealPosition()).getAppCommGoodsStockDTOList().size();i++){
             String startTime = tourStockDetailBeans.get(businessDate.getRealPosition()).getAppCommGoodsStockDTOList().get(i).getStartTime();
@@ -221,7 +221,6 @@ public class TourStockDetailAct extends BaseAct implements BusinessCalendarView.
         // Assumes at least one slot, which holds because only days with slots can be clicked.
         inNum.setText(tourStockDetailBeans.get(businessDate.getRealPosition()).getAppCommGoodsStockDTOList().get(0).getInputStock());
         outNum.setText(tourStockDetailBeans.get(businessDate.getRealPosition()).getAppCommGoodsStockDTOList().get(0).getRealStock());
-        realPosition = businessDate.getRealPosition();
         notifyAllCalendar();
     }
 
