@@ -12,8 +12,10 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -96,6 +98,29 @@ public class HomeHotelTest extends AppTestBase {
 
         tap(info.findViewById(R.id.btn_done));
         assertEquals("请选择证件反面照", toast());
+
+        // A guest from abroad picks no document type: both photos, name, number and phone check
+        // them in.
+        tap(rowWithText(list, "湖景大床房").findViewById(R.id.btn_done));
+        waitUntil("the type dialog", () -> ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_12) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_12).performClick();
+        HomeHotelCheckInInfoAct abroad = launchStarted(rooms);
+        for (String side : new String[] {"front", "back"}) {
+            ImageView image = abroad.findViewById("front".equals(side) ? R.id.home_check_in_iv_card_front : R.id.home_check_in_iv_card_back);
+            assertTrue(image.isShown());
+            Drawable before = image.getDrawable();
+            tap(image);
+            waitUntil("the camera", () -> (camera[0] = shadowOf(abroad).getNextStartedActivityForResult()) != null);
+            Files.write(new File(FileUtil.getPhotoPath(), "card_other_" + side + ".jpg").toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            shadowOf(abroad).receiveResult(camera[0].intent, Activity.RESULT_OK, new Intent());
+            waitUntil("the uploaded photo", () -> image.getDrawable() != before);
+        }
+        ((TextView) abroad.findViewById(R.id.et_name)).setText("John Smith");
+        ((TextView) abroad.findViewById(R.id.home_check_in_et_card_select)).setText("E12345678");
+        ((TextView) abroad.findViewById(R.id.et_phone)).setText("13900000000");
+        tap(abroad.findViewById(R.id.btn_done));
+        waitUntil("checked in", () -> backendAnswered("lodging-service/lodging/order/register/grantAuthInStay", "E12345678"));
     }
 
     @Test

@@ -242,7 +242,7 @@ public class HomeHotelCheckInFirstPresenter implements HomeHotelCheckInFirstCont
             view.showMsg("请输入手机号");
         }else if (!(model.getUserRegisterList().get(0).getStayTelephone().startsWith("1")) || model.getUserRegisterList().get(0).getStayTelephone().length() != 11){
             view.showMsg("请输入正确的手机号");
-        }else if (model.getUserRegisterList().get(0).getStayIdType().equals("11") || model.getUserRegisterList().get(0).getStayIdType().equals("13")){
+        }else if ("11".equals(model.getUserRegisterList().get(0).getStayIdType()) || "13".equals(model.getUserRegisterList().get(0).getStayIdType())){
             Bundle bundle = new Bundle();
             bundle.putParcelable("dataString",model);
             bundle.putString("key_code",orderKey);
