@@ -19,15 +19,12 @@ import static com.solvivo.foodsjd.FoodScreens.rowText;
 import static com.solvivo.foodsjd.FoodScreens.text;
 import static com.solvivo.foodsjd.FoodScreens.type;
 import static com.solvivo.foodsjd.FoodScreens.waitUntil;
+import static com.solvivo.merchants.AppTestBase.tapDay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.RectF;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -46,7 +43,6 @@ import com.solvivo.foodsjd.activity.FoodMainInfoAct;
 import com.solvivo.foodsjd.activity.FoodStockDetailAct;
 import com.solvivo.foodsjd.activity.FoodStockManageAct;
 import com.solvivo.foodsjd.fragment.FoodFra;
-import com.solvivo.module.model.BusinessDate;
 import com.solvivo.module.view.common.ViewAddGoodsUploadPhoto;
 import com.solvivo.module.widget.calendar.BusinessCalendarView;
 
@@ -65,7 +61,6 @@ import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -246,18 +241,6 @@ public class FoodDishScreensTest {
         post("oms-service/omsWeb/commStock/addStock", "{\"goodsKey\":\"F20001\",\"businessType\":\"msh\",\"stockTime\":\""
                 + new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(day.getTime()) + "\",\"appCommGoodsStockDTOList\":[{\"inputStock\":\""
                 + inputStock + "\",\"realStock\":\"" + realStock + "\"}]}");
-    }
-
-    /** Draws a month of the stock calendar and taps the cell of one of its days. */
-    @SuppressWarnings("unchecked")
-    private static void tapDay(BusinessCalendarView month, int day) throws Exception {
-        month.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        month.layout(0, 0, 1080, month.getMeasuredHeight());
-        month.draw(new Canvas(Bitmap.createBitmap(1080, month.getMeasuredHeight(), Bitmap.Config.ARGB_8888)));
-        Field days = BusinessCalendarView.class.getDeclaredField("daysOfMonth");
-        days.setAccessible(true);
-        RectF cell = ((List<BusinessDate>) days.get(month)).get(day - 1).getRectF();
-        month.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, cell.centerX(), cell.centerY(), 0));
     }
 
     /** The gallery (a host app here) hands back one picture, as the photo view's picker does. */

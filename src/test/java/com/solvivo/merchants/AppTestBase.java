@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -16,6 +20,7 @@ import android.widget.TextView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.merchants.jsbridge.CommonWebViewAct;
+import com.solvivo.module.model.BusinessDate;
 import com.solvivo.module.model.api.Service_Oauth_Api;
 import com.solvivo.module.model.api.Service_Ruoyi_Api;
 import com.solvivo.module.model.request.LoginModel;
@@ -25,6 +30,7 @@ import com.solvivo.module.model.response.LoginBean;
 import com.solvivo.module.util.EncryptUtils;
 import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.module.widget.calendar.BusinessCalendarView;
 import com.solvivo.stub.BackendStub;
 import com.google.gson.Gson;
 
@@ -34,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -291,5 +298,19 @@ public abstract class AppTestBase {
         @Override
         public void close() {
         }
+    }
+
+    /** Draws a month of the stock calendar and taps the cell of one of its days, which it returns. */
+    @SuppressWarnings("unchecked")
+    public static BusinessDate tapDay(BusinessCalendarView month, int day) throws Exception {
+        month.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        month.layout(0, 0, 1080, month.getMeasuredHeight());
+        month.draw(new Canvas(Bitmap.createBitmap(1080, month.getMeasuredHeight(), Bitmap.Config.ARGB_8888)));
+        Field days = BusinessCalendarView.class.getDeclaredField("daysOfMonth");
+        days.setAccessible(true);
+        BusinessDate date = ((List<BusinessDate>) days.get(month)).get(day - 1);
+        RectF cell = date.getRectF();
+        month.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, cell.centerX(), cell.centerY(), 0));
+        return date;
     }
 }

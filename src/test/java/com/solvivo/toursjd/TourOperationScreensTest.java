@@ -21,11 +21,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.RectF;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -36,7 +31,6 @@ import com.google.zxing.integration.android.IntentIntegrator;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.merchants.AppTestBase;
 import com.solvivo.merchants.ui.activity.main.MainActivity;
-import com.solvivo.module.model.BusinessDate;
 import com.solvivo.module.widget.calendar.BusinessCalendarView;
 import com.solvivo.toursjd.activity.TourCheckTicketsAct;
 import com.solvivo.toursjd.activity.TourCheckTicketsEditAct;
@@ -51,11 +45,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.List;
 
 /**
  * The running of a tour store: its configuration (closing dates, the store QR code), the stock of
@@ -87,20 +79,6 @@ public class TourOperationScreensTest extends AppTestBase {
         post("oms-service/omsWeb/commStock/addStock", "{\"storeKey\":\"" + store + "\",\"goodsKey\":\"" + goodsKey + "\",\"stockTime\":\""
                 + new SimpleDateFormat("yyyy-MM-dd").format(day.getTime()) + "\",\"appCommGoodsStockDTOList\":[{\"startTime\":\""
                 + session.split("-")[0] + "\",\"endTime\":\"" + session.split("-")[1] + "\",\"inputStock\":\"50\",\"realStock\":\"48\"}]}");
-    }
-
-    /** Draws a month of the stock calendar and taps the cell of one of its days, which it returns. */
-    @SuppressWarnings("unchecked")
-    private static BusinessDate tapDay(BusinessCalendarView month, int day) throws Exception {
-        month.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        month.layout(0, 0, 1080, month.getMeasuredHeight());
-        month.draw(new Canvas(Bitmap.createBitmap(1080, month.getMeasuredHeight(), Bitmap.Config.ARGB_8888)));
-        Field days = BusinessCalendarView.class.getDeclaredField("daysOfMonth");
-        days.setAccessible(true);
-        BusinessDate date = ((List<BusinessDate>) days.get(month)).get(day - 1);
-        RectF cell = date.getRectF();
-        month.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, cell.centerX(), cell.centerY(), 0));
-        return date;
     }
 
     @Test
