@@ -70,10 +70,6 @@ public class MineTeamSearchGoodsAct extends BaseAct implements MineTeamSearchGoo
     private List<String> tagList;//历史搜索关键字
 
 
-    /**
-     * Only this setter assigns the listener; if it is never called, searches still show the
-     * fragment but send no callback.
-     */
     public void OnSetSearchListener(OnSearchListener onSearchListener) {
         this.onSearchListener = onSearchListener;
     }
@@ -212,8 +208,9 @@ public class MineTeamSearchGoodsAct extends BaseAct implements MineTeamSearchGoo
         try {
             // The fragment is built with the keyword present at the first search; later searches
             // reach it only through onSearchListener.
-            getSupportFragmentManager().beginTransaction().replace(R.id.fl_content,
-                    MineAddGoodsFra.newInstance(businessKey, tjActKey, tjDateTime, phone, shopKey, keyWord))
+            MineAddGoodsFra fragment = MineAddGoodsFra.newInstance(businessKey, tjActKey, tjDateTime, phone, shopKey, keyWord);
+            OnSetSearchListener(fragment);
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, fragment)
                     .commitNowAllowingStateLoss();
         } catch (Exception e) {
             e.printStackTrace();
@@ -262,8 +259,7 @@ public class MineTeamSearchGoodsAct extends BaseAct implements MineTeamSearchGoo
         if (!isShowFragment) {
             handleView();
             isShowFragment = true;
-        }
-        if (onSearchListener != null) {
+        } else if (onSearchListener != null) {
             onSearchListener.onSearchGoods(businessKey, keyWord);
         }
     }

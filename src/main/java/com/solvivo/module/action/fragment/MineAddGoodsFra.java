@@ -63,7 +63,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class MineAddGoodsFra extends BaseFra implements MineAddGoodsContract.View{
+public class MineAddGoodsFra extends BaseFra implements MineAddGoodsContract.View, MineTeamSearchGoodsAct.OnSearchListener{
 
     @BindView(R2.id.ptr)
     PtrClassicFrameLayout ptr;
@@ -327,6 +327,13 @@ public class MineAddGoodsFra extends BaseFra implements MineAddGoodsContract.Vie
         }
     }
     private int index=-1;
+
+    @Override
+    public void onSearchGoods(String businessKey, String keyWord) {
+        keyword=keyWord;
+        presenter.getGoodsPage(true,businessKey,keyword,classifyKey,storeKey, tjActKey, tjDate);
+    }
+
     @Override
     public void loadMoreComplete() {
         // Before the first page creates the adapter, load-more callbacks are ignored.
