@@ -242,29 +242,6 @@ public abstract class ButlerScreens {
         return data.has("detail") && data.size() == 1 ? data.getAsJsonObject("detail") : data;
     }
 
-    /** Uploads a file to the stand-in as the app's uploads do and answers the URL it serves it at. */
-    protected static String upload(String name, byte[] bytes) {
-        try {
-            String boundary = "butler-test-boundary";
-            HttpURLConnection c = (HttpURLConnection) new URL(baseUrl + "config-service/oauth/config/uploadFile").openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"file0\"; filename=\"" + name
-                        + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-                out.write(bytes);
-                out.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getInputStream()) {
-                JsonObject answer = JsonParser.parseReader(new java.io.InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-                return answer.getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("path").getAsString();
-            }
-        } catch (Exception e) {
-            throw new AssertionError("upload to the stand-in failed", e);
-        }
-    }
-
     /** One request to the stand-in; answers its envelope. */
     protected static JsonObject call(String method, String path, String json) {
         try {

@@ -21,7 +21,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.util.Base64;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -29,7 +28,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.solvivo.baselibrary.widget.dialog.HotelEditRoomNoDialog;
 import com.solvivo.hotelsjd.activity.HotelRoomCleanAct;
@@ -41,7 +39,6 @@ import com.solvivo.hotelsjd.dialog.HotelRoomCardDialog;
 import com.solvivo.hotelsjd.widget.HotelKeyCardDialog;
 import com.solvivo.module.model.response.hotel.HotelConfigCardListBean;
 import com.solvivo.module.model.response.hotel.HotelRoomRelationCardBean;
-import com.solvivo.stub.BackendStub;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,15 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.IOException;
 import java.util.List;
-
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /**
  * The room screens: the room list with paging, search and closing a room, the room details with
@@ -69,9 +58,6 @@ import okhttp3.Response;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class HotelRoomScreensTest {
-
-    /** A 1x1 PNG, as the cleaning QR code image the backend serves. */
-    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==";
 
     private String store;
 
@@ -211,8 +197,6 @@ public class HotelRoomScreensTest {
 
     @Test
     public void roomCleaningShowsTheCleaningQrCode() {
-        String url = upload(Base64.decode(PNG, Base64.DEFAULT));
-        save("config-service/systemConfig", "{itemKey:'ROOM_CLEAN_CODE',itemValue:'" + url + "'}");
         HotelRoomCleanAct clean = open("/hotel/hotel_room_clean_activity", extras("dataString", store));
         assertEquals("客房保洁", text(clean, R.id.title));
         ImageView code = clean.findViewById(R.id.hotel_room_clean_image);
@@ -274,21 +258,5 @@ public class HotelRoomScreensTest {
         HotelScreens.afterThrottle();
         click(roomNoSheet.findViewById(R.id.btn_call));
         assertEquals("8808", roomNo[0]);
-    }
-
-    /** Uploads a file to the backend stand-in, as the app's uploads do, and returns its URL. */
-    private static String upload(byte[] bytes) {
-        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("file0", "clean.png", RequestBody.create(MediaType.parse("image/png"), bytes))
-                .build();
-        Request request = new Request.Builder()
-                .url(System.getProperty(BackendStub.BASE_URL_PROPERTY) + "config-service/oauth/config/uploadFile")
-                .post(body).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return new JsonParser().parse(response.body().string()).getAsJsonObject()
-                    .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("path").getAsString();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -2,7 +2,9 @@ package com.solvivo.merchants;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,10 +22,11 @@ import com.solvivo.ordersjd.fragment.OrderListFra;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The main screen of a signed-in account: its four tabs, the work menu of the first tab and the
- * message list, against the backend stand-in.
+ * The main screen of a signed-in account: its four tabs (the mine tab's customer service phone),
+ * the work menu of the first tab and the message list, against the backend stand-in.
  */
 public class MainScreenTest extends AppTestBase {
 
@@ -63,6 +66,11 @@ public class MainScreenTest extends AppTestBase {
         assertEquals(3, pager.getCurrentItem());
         assertTrue(page() instanceof MineListFra);
         waitUntil("the account name on the mine page", () -> shows(page().getView(), "演示商户"));
+        // 客服 offers the platform's customer service phone
+        shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE);
+        tap(page().getView().findViewById(com.solvivo.minesjd.R.id.mine_fragment_kefu));
+        waitUntil("the phone sheet", () -> ShadowDialog.getLatestDialog() != null
+                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "电话客服：400-000-0000"));
 
         tapTab("工作台");
         assertEquals(0, pager.getCurrentItem());
