@@ -145,9 +145,10 @@ public class ButlerGoodsTest extends ButlerScreens {
         ButlerGoodsAddAct add = open("/butler/butler_goods_add_activity", extras);
         assertEquals("录入管家", text(add, R.id.title));
 
-        // nothing filled in: the first required field is named
+        // the service city is the store's; with nothing else filled in, the first required field is named
+        waitFor("the store's city", () -> "浙江省-杭州市".equals(text(add.findViewById(R.id.butler_goods_add_tv_city), R.id.view_add_item_selected_tv_name)));
         click(add.findViewById(R.id.btn_sure));
-        assertEquals("请选择服务城市", toast());
+        assertEquals("请选择服务区域", toast());
 
         // the ID card's front opens the camera once the OCR token is there
         click(add.findViewById(R.id.butler_goods_add_iv_id_card_first));

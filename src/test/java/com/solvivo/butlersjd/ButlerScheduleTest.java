@@ -89,8 +89,6 @@ public class ButlerScheduleTest extends ButlerScreens {
     @Test
     public void overviewShowsTheDaysButlersAndFiltersByCityAndArea() {
         scheduledButler("S-OVER", "概览管家");
-        seed("oms-service/oauth/comm/region/info/addCity", "{\"code\":\"330000\",\"name\":\"浙江省\",\"secondList\":[{\"code\":\"330100\","
-                + "\"name\":\"杭州市\",\"secondList\":[{\"code\":\"330106\",\"name\":\"西湖区\"}]}]}");
         ButlerScheduledMainAct main = open("/butler/butler_scheduling_main_activity", bundle("dataString", "S-OVER"));
         assertEquals(2, ((ViewPager) main.findViewById(R.id.butler_details_bottom_view_page)).getAdapter().getCount());
         waitFor("today's butlers", () -> "概览管家".equals(text(main, R.id.tv_flag_1)));

@@ -13,7 +13,6 @@ import static com.solvivo.carsjd.CarScreens.opened;
 import static com.solvivo.carsjd.CarScreens.photo;
 import static com.solvivo.carsjd.CarScreens.pick;
 import static com.solvivo.carsjd.CarScreens.pickPhoto;
-import static com.solvivo.carsjd.CarScreens.post;
 import static com.solvivo.carsjd.CarScreens.returnTo;
 import static com.solvivo.carsjd.CarScreens.row;
 import static com.solvivo.carsjd.CarScreens.rowText;
@@ -72,7 +71,6 @@ public class CarGoodsScreensTest extends AppTestBase {
     @Test
     public void carIsEnteredWithItsLicencePhotoAndShowsInTheList() {
         seedType("BT" + store, "大众朗逸", 1);
-        post("config-service/oauth/base/addDict", "{\"parentCode\":\"DISTRICT_CODE\",\"code\":\"ZJ\",\"value\":\"浙\"}");
         CarGoodsListAct list = fromMenu("/car/car_goods_list_activity");
         RecyclerView rows = list.findViewById(R.id.car_good_list_rv_list);
         until(() -> list.findViewById(R.id.car_good_list_tv_empty).isShown());

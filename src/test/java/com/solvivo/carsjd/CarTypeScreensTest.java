@@ -12,7 +12,6 @@ import static com.solvivo.carsjd.CarScreens.opened;
 import static com.solvivo.carsjd.CarScreens.pick;
 import static com.solvivo.carsjd.CarScreens.pickPhoto;
 import static com.solvivo.carsjd.CarScreens.photo;
-import static com.solvivo.carsjd.CarScreens.post;
 import static com.solvivo.carsjd.CarScreens.restoreBackend;
 import static com.solvivo.carsjd.CarScreens.returnTo;
 import static com.solvivo.carsjd.CarScreens.row;
@@ -69,16 +68,6 @@ public class CarTypeScreensTest extends AppTestBase {
 
     @Test
     public void carTypeIsAddedFromTheBrandCatalogueAfterTheRequiredFields() {
-        post("oms-service/omssericeWeb/zcCarType/addCarType", "{\"carTypeKey\":\"CT1\",\"brandName\":\"大众\",\"carModel\":\"朗逸\","
-                + "\"carTypeName\":\"1.5L 自动\",\"carCategoryName\":\"轿车\",\"carSeatNum\":\"5\",\"carType\":\"fuel\"}");
-        post("oms-service/omssericeWeb/zcCarType/addCarBrand", "{\"brandName\":\"大众\",\"carModel\":[{\"carModel\":\"朗逸\","
-                + "\"carPowerVOS\":[{\"carTypeKey\":\"CT1\",\"carTypeName\":\"1.5L 自动\",\"carType\":\"fuel\"}]}]}");
-        for (String dict : new String[]{"FACTORY_TYPE\",\"code\":\"F1\",\"value\":\"国产", "STOP_TYPE\",\"code\":\"S1\",\"value\":\"自动挡",
-                "OCTANE_RATING\",\"code\":\"92\",\"value\":\"92#"}) {
-            post("config-service/oauth/base/addDict", "{\"parentCode\":\"" + dict + "\"}");
-        }
-        post("oms-service/omsWeb/addZcTakeBackSite", "{\"storeKey\":\"" + store + "\",\"siteKey\":\"SITE1\",\"areaName\":\"西湖区\"}");
-
         CarTypeListAct list = fromMenu("/car/car_type_list_activity");
         RecyclerView rows = list.findViewById(R.id.car_type_list_rv_list);
         until(() -> list.findViewById(R.id.car_type_list_tv_empty).isShown());
@@ -113,7 +102,7 @@ public class CarTypeScreensTest extends AppTestBase {
         Dialog sites = awaitDialogWith(R.id.iv_all_select);
         click(sites.findViewById(R.id.iv_all_select));
         click(sites.findViewById(R.id.btn_sure));
-        assertEquals("西湖区", text(add, R.id.car_add_tv_address));
+        assertEquals("西湖区,上城区", text(add, R.id.car_add_tv_address));
 
         type(add, R.id.car_add_et_money_day, "0.01");
         type(add, R.id.car_add_et_money_hour, "20");

@@ -58,17 +58,6 @@ public class HomeDeskTest extends AppTestBase {
                 + "\"storeName\":\"前台店\",\"flag\":\"" + flag + "\",\"money\":\"88\"}");
     }
 
-    /**
-     * The account's city with its area, and a hotel store there. The stand-in keeps both answers
-     * (the cities and the stores of an area, both under system/role) in one collection, so one
-     * record serves both.
-     */
-    private static void seedCityAndStore() {
-        post("ruoyi-service/system/role/addTestCityStore", "{\"storeKey\":\"ST-EO\",\"storeName\":\"外部订单店\","
-                + "\"cityInfos\":[{\"cityCode\":\"460200\",\"cityName\":\"三亚市\","
-                + "\"regionInfos\":[{\"regionCode\":\"460202\",\"regionName\":\"海棠区\"}]}]}");
-    }
-
     /** Picks the row showing the text in the select-list dialog shown last, once it shows it. */
     private static void pick(String text) {
         waitUntil("the choice " + text, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
@@ -89,7 +78,6 @@ public class HomeDeskTest extends AppTestBase {
 
     @Test
     public void workBenchFilterOpensWithTheCitiesAndAsksForTheChosenCity() {
-        seedCityAndStore();
         signIn();
         MainActivity main = open("/app/main");
         HomeListFra bench = (HomeListFra) main.getSupportFragmentManager().getFragments().stream()
@@ -102,15 +90,15 @@ public class HomeDeskTest extends AppTestBase {
             return ShadowDialog.getLatestDialog() instanceof HomeScreenDialog && ShadowDialog.getLatestDialog().isShowing();
         });
         Dialog filter = ShadowDialog.getLatestDialog();
-        tap(rowWithText(filter.findViewById(R.id.rv_city), "三亚市"));
+        tap(rowWithText(filter.findViewById(R.id.rv_city), "杭州市"));
         // The chosen city's areas fill the area grid (below the fold of Robolectric's screen).
         RecyclerView areas = filter.findViewById(R.id.rv_area);
         assertEquals(View.VISIBLE, areas.getVisibility());
-        assertEquals(1, count(areas));
+        assertEquals(2, count(areas));
         tap(filter.findViewById(R.id.tv_query));
         assertFalse(filter.isShowing());
         // The list is asked again for the chosen city.
-        waitUntil("the filtered list", () -> backendAnswered(ORDERS + "queryWorkbenches", "\"businessCity\":\"460200\""));
+        waitUntil("the filtered list", () -> backendAnswered(ORDERS + "queryWorkbenches", "\"businessCity\":\"330100\""));
     }
 
     @Test
@@ -193,7 +181,6 @@ public class HomeDeskTest extends AppTestBase {
 
     @Test
     public void externalOrderFilterOffersTheSourcesAndSendsTheOnePickedThere() {
-        post("oms-service/omsweb/configInfo/addTestPlatform", "{\"confKey\":\"MT\",\"confName\":\"美团\"}");
         HomeExternalOrderListAct list = open("/home/home_external_order_list_activity");
         // 订单来源 loads the sources; 美团 is picked there first.
         tap(list.findViewById(R.id.tv_flag));
@@ -215,7 +202,6 @@ public class HomeDeskTest extends AppTestBase {
 
     @Test
     public void externalOrderAddChecksEachStepBeforeTheNextAndSavesWithTheTypedRoomPrice() {
-        seedCityAndStore();
         post("lodging-service/oauth/jkf/houseTypeApp/addTestType", "{\"baseTypeKey\":\"HT-EO\",\"houseTypeName\":\"海景房\"}");
         post("lodging-service/oauth/jkf/guestRoomApp/addTestRoom", "{\"guestRoomKey\":\"GR-EO\",\"baseTypeKey\":\"HT-EO\","
                 + "\"roomName\":\"8801\",\"price\":\"300\"}");
@@ -234,11 +220,11 @@ public class HomeDeskTest extends AppTestBase {
 
         // City, area and store, each from the list of the step before.
         select(add, R.id.home_external_order_add_view_city);
-        pick("三亚市");
+        pick("杭州市");
         select(add, R.id.home_external_order_add_view_area);
-        pick("海棠区");
+        pick("西湖区");
         select(add, R.id.home_external_order_add_view_store_name);
-        pick("外部订单店");
+        pick("演示酒店");
 
         ((EditText) add.findViewById(R.id.home_external_order_add_et_username)).setText("李四");
         ((EditText) add.findViewById(R.id.home_external_order_add_et_phone)).setText("13700000000");

@@ -70,6 +70,9 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h3000dp")
 public class HotelRoomTypeScreensTest {
 
+    /** The seed's 卧室 (bedroom) photo kind of a room type. */
+    private static final String BEDROOM = "D10001";
+
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -221,7 +224,6 @@ public class HotelRoomTypeScreensTest {
                 + "secondCommConfInfoList:[{confKey:'" + store + "-B18',confName:'1.8米'}]}");
         save("oms-service/omsweb/configInfo", "{confKey:'" + store + "-F',storeKey:'" + store + "',businessType:'jkf',confType:'2',"
                 + "confName:'卫浴',secondCommConfInfoList:[{confKey:'" + store + "-F1',confName:'吹风机'},{confKey:'" + store + "-F2',confName:'浴缸'}]}");
-        save("config-service/oauth/base", "{dictKey:'" + store + "-bed',parentCode:'TYPE_JKF_IMAGE',value:'卧室'}");
     }
 
     /** Ticks the option of a facility group (index 0 is the group's "全选"). */
@@ -351,13 +353,13 @@ public class HotelRoomTypeScreensTest {
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(back, 0).activityInfo.launchMode);
         String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
         assertTrue(stored, stored.contains("海景大床房") && stored.contains("399") && stored.contains(store + "-F1")
-                && stored.contains(store + "-bed") && stored.contains("面朝大海"));
+                && stored.contains(BEDROOM) && stored.contains("面朝大海"));
         // The facility ticked before the rejected Next is sent once, and so is the video picked
         // before the refused submit.
         assertEquals(stored, 1, sent(stored, "-F1"));
         assertEquals(stored, 1, videos(stored));
         // The bedroom picture stays the main one, not the video that step 3 opened again with.
-        assertEquals(stored, Collections.singletonList("0 " + store + "-bed"), mainPictures(stored));
+        assertEquals(stored, Collections.singletonList("0 " + BEDROOM), mainPictures(stored));
         // The list that stays open refreshes from page 1 and shows the new type.
         RecyclerViewFinal rows = list.findViewById(R.id.hotel_room_list_rv_list);
         waitUntil(() -> count(rows) == 1);

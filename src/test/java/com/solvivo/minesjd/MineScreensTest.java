@@ -194,8 +194,6 @@ public class MineScreensTest extends AppTestBase {
 
     @Test
     public void analysisScreensDrawTheirCharts() {
-        // The business lines the account runs, as the backend holds them.
-        post("ruoyi-service/system/role/save", "{\"businessType\":\"jkf\"}");
         post("oms-order-service/omsorder/common/order/save", "{\"businessType\":\"jkf\",\"saleMoney\":\"880.00\",\"orderNum\":\"7\","
                 + "\"analysisList\":[{\"cycleTime\":\"05-01\",\"orderNum\":\"3\",\"saleMoney\":\"300\"},{\"cycleTime\":\"05-02\",\"orderNum\":\"4\",\"saleMoney\":\"580\"}]}");
         MineBaseAnalysisAct base = open("/mine/mine_base_analysis_activity");

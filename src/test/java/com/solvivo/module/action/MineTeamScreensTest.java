@@ -175,14 +175,16 @@ public class MineTeamScreensTest extends AppTestBase {
     }
 
     @Test
-    public void cancelledTeamIsDeletedAndAddingGoodsNeedsABusinessType() {
+    public void cancelledTeamIsDeletedAndAddingGoodsTakesTheAccountsBusinessTypes() {
         team(run, "4", "取消的团");
         MineTeamDetailAct screen = route("/action/mine_activity_team_detail", detailExtras(run, "4"));
         until(() -> "取消的团".equals(text(screen, R.id.mine_details_top_tj_name)));
 
-        // The account has no business type for teams: goods may not be added.
+        // The account's business types for teams (the seed's 美食 and 购物) go to the goods screen.
         click(screen.findViewById(R.id.mine_scene_add_food));
-        assertEquals("您的账号没有权限添加美食和购物商品", awaitToast());
+        Intent[] add = new Intent[1];
+        until(() -> (add[0] = nextStarted(screen)) != null);
+        assertEquals(java.util.Arrays.asList("msh", "shopping"), add[0].getStringArrayListExtra("bus"));
 
         assertTrue(screen.findViewById(R.id.mine_adapter_team_delete).isShown());
         click(screen.findViewById(R.id.mine_adapter_team_delete));

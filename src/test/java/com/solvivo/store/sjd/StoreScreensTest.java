@@ -127,25 +127,23 @@ public class StoreScreensTest extends AppTestBase {
 
     /**
      * A store of the merchant as the backend holds it after it was applied for (audit "0": still
-     * to be submitted; "2": open), with its operating and company details; and the operating type
-     * that its region offers for its business type.
+     * to be submitted; "2": open), with its operating and company details, of the seed's operating
+     * type 商务 and with a picture of its photo kind 大堂.
      */
     private static void seedStore(String key, String name, String businessType, String audit) {
-        post("oms-service/comm/busi/classify/addClassify", "{\"classifyKey\":\"C" + key + "\",\"classifyName\":\"商务\","
-                + "\"businessType\":\"" + businessType + "\",\"regionCode\":\"330106\"}");
         String base = "\"storeKey\":\"" + key + "\",\"storeName\":\"" + name + "\",\"businessType\":\"" + businessType
                 + "\",\"auditStatus\":\"" + audit + "\",\"provinceCode\":\"330000\",\"cityCode\":\"330100\",\"regionCode\":\"330106\","
                 + "\"provinceName\":\"浙江省\",\"cityName\":\"杭州市\",\"regionName\":\"西湖区\",\"address\":\"文三路1号\","
                 + "\"latitude\":\"30.27\",\"longitude\":\"120.15\"";
         post("oms-service/omsWeb/store/addStore", "{" + base + ",\"classifyName\":\"商务\",\"createTime\":\"2024-05-01 10:00:00\","
                 + "\"firstImage\":\"\",\"commStoreVo\":{" + base + "},"
-                + "\"commManageInfoVO\":{\"storeKey\":\"" + key + "\",\"about\":\"湖边的店\",\"commBusiClassifyVoList\":[{\"classifyKey\":\"C"
-                + key + "\",\"classifyName\":\"商务\"}],\"openTimeVO\":[{\"startTime\":\"08:00\",\"endTime\":\"22:00\"}],"
+                + "\"commManageInfoVO\":{\"storeKey\":\"" + key + "\",\"about\":\"湖边的店\",\"commBusiClassifyVoList\":[{\"classifyKey\":\"CL10001\","
+                + "\"classifyName\":\"商务\"}],\"openTimeVO\":[{\"startTime\":\"08:00\",\"endTime\":\"22:00\"}],"
                 + "\"closeTimeVO\":[],\"commObjLabelRelVoList\":[],\"commObjConfRelVoList\":[]},"
                 + "\"commStoreCompanyVO\":{\"storePhone\":\"0571-88880000\",\"companyLicenceUrl\":\"http://127.0.0.1/l.jpg\","
                 + "\"companyPerson\":\"张三\",\"companyCall\":\"13900000000\",\"companyPhone\":\"13700000000\"},"
                 + "\"commStoreExtVO\":{\"settlementPattern\":\"0\",\"secondSettlementRate\":\"5\",\"storeBillType\":\"1\"},"
-                + "\"storePictureVoList\":[{\"fileType\":\"0\",\"fileUrl\":\"http://127.0.0.1/s.jpg\",\"isMain\":\"1\"}]}");
+                + "\"storePictureVoList\":[{\"fileType\":\"0\",\"fileUrl\":\"http://127.0.0.1/s.jpg\",\"isMain\":\"1\",\"dictKey\":\"D10021\"}]}");
     }
 
     @Test
@@ -167,11 +165,6 @@ public class StoreScreensTest extends AppTestBase {
      */
     @Test
     public void newApplicationChoosesCityAreaAndType() {
-        post("oms-service/oauth/comm/region/info/addOpenCity", "{\"regionKey\":\"R" + store + "\",\"code\":\"330000\","
-                + "\"name\":\"浙江省\",\"secondList\":[{\"code\":\"330100\",\"name\":\"杭州市\",\"secondList\":"
-                + "[{\"code\":\"330106\",\"name\":\"西湖区\"}]}]}");
-        post("config-service/oauth/base/addDict", "{\"dictKey\":\"D" + store + "\",\"parentCode\":\"BUSINESS_TYPE\","
-                + "\"code\":\"zc\",\"value\":\"租车\"}");
         ARouterUtils.navigation("/store/store_hotel_add_store_city_activity");
         StoreAddCityInfoAct city = opened();
         assertEquals("申请店铺", text(city, R.id.title));
@@ -191,7 +184,7 @@ public class StoreScreensTest extends AppTestBase {
         assertEquals("请选择店铺类型", awaitToast());
 
         click(city, R.id.store_add_store_type);
-        pick(0);
+        pick(4);
         assertEquals("租车", text(city, R.id.store_add_store_type));
         click(city, R.id.store_add_btn_sure);
         Activity operate = openFrom(city);

@@ -61,7 +61,11 @@ public class StoreTypeScreensTest extends AppTestBase {
     private static final String COMPANY = "\"storePhone\":\"0571-1234567\",\"companyLicenceUrl\":\"http://127.0.0.1/l.jpg\","
             + "\"companyPerson\":\"张三\",\"companyCall\":\"13900000000\",\"companyPhone\":\"13700000000\"";
 
-    /** A region of its own per test, so the stand-in's operating types of other tests don't match. */
+    /** The seed's operating types 中餐 (food) and 景区 (tours). */
+    private static final String CHINESE = "CL10003";
+    private static final String SCENIC = "CL10005";
+
+    /** A region of its own per test, which also keys the store seeded there. */
     private String region;
 
     @Before
@@ -72,8 +76,6 @@ public class StoreTypeScreensTest extends AppTestBase {
 
     @Test
     public void foodStoreIsAppliedForAfterTheRequiredFieldsAndItsDetailsAndEditShow() {
-        post("oms-service/comm/busi/classify/addClassify", "{\"classifyKey\":\"CK" + region + "\",\"classifyName\":\"中餐\","
-                + "\"businessType\":\"msh\",\"regionCode\":\"" + region + "\"}");
         StoreAddModel model = draft("msh");
         model.getBusinessManageInfo().setPreNotice("提前一天预订");
         model.getBusinessManageInfo().setDiningNotice("店内禁烟");
@@ -104,7 +106,7 @@ public class StoreTypeScreensTest extends AppTestBase {
         pickPhoto(base, R.id.store_base_info_view_catering_photo);
         pickPhoto(base, R.id.store_base_info_view_store_photo);
         fillLegalPerson(base);
-        submit(base, "美食一号店", "CK" + region);
+        submit(base, "美食一号店", CHINESE);
         assertTrue(backendAnswered(APPLY, "店铺简介"));
 
         String key = seedStore("msh", "美食一号店");
@@ -146,8 +148,6 @@ public class StoreTypeScreensTest extends AppTestBase {
 
     @Test
     public void tourStoreIsAppliedForAndItsDetailsAndEditShow() {
-        post("oms-service/comm/busi/classify/addClassify", "{\"classifyKey\":\"CK" + region + "\",\"classifyName\":\"景区\","
-                + "\"businessType\":\"tsy\",\"regionCode\":\"" + region + "\"}");
         applyFor("tsy", "/store/store_tour_operate_info_activity", "旅游一号店");
 
         String key = seedStore("tsy", "旅游一号店");
@@ -165,9 +165,7 @@ public class StoreTypeScreensTest extends AppTestBase {
         tap(openTour(model).findViewById(R.id.store_operate_info_food_btn_next));
         assertEquals("请选择经营类型", toast());
 
-        model.getCommBusinessManageInfoDTO().getClassifyKeys().add("CK" + region);
-        post("oms-service/comm/busi/classify/addClassify", "{\"classifyKey\":\"CK" + region + "\",\"classifyName\":\"景区\","
-                + "\"businessType\":\"tsy\",\"regionCode\":\"" + region + "\"}");
+        model.getCommBusinessManageInfoDTO().getClassifyKeys().add(SCENIC);
         Activity operate = openTour(model);
         tap(operate.findViewById(R.id.store_operate_info_food_btn_next));
         assertEquals("请填写景区详情", toast());
@@ -221,7 +219,7 @@ public class StoreTypeScreensTest extends AppTestBase {
      */
     private void applyFor(String business, String operatePath, String name) {
         StoreAddModel model = draft(business);
-        model.getCommBusinessManageInfoDTO().getClassifyKeys().add("CK" + region);
+        model.getCommBusinessManageInfoDTO().getClassifyKeys().add(SCENIC);
         Activity operate = open(operatePath, extras(model));
         if ("tsy".equals(business)) {
             waitUntil("the operating types", () -> shows(operate.findViewById(R.id.store_operate_info_food_tag_flow_type), "景区"));
