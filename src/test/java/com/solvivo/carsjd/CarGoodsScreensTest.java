@@ -71,7 +71,11 @@ public class CarGoodsScreensTest extends AppTestBase {
 
     @Test
     public void carIsEnteredWithItsLicencePhotoAndShowsInTheList() {
-        seedType("BT" + store, "大众朗逸", 1);
+        // The store's car type, as 新增车型 sends it; the store has no car yet.
+        post("oms-service/omssericeWeb/zcBaseType/addZcTypeInfo", "{\"bizZcAppointDayPriceLists\":[],\"carBumperType\":\"S1\","
+                + "\"carFactoryType\":\"F1\",\"carGasolineNum\":\"92\",\"carImageFileInfoList\":[{\"fileUrl\":\"http://127.0.0.1/car.jpg\","
+                + "\"isCover\":1}],\"carLabelList\":[],\"carTypeKey\":\"CT1\",\"carTypeName\":\"朗逸舒适版\",\"omsPurchaseDayRent\":\"199\","
+                + "\"omsPurchaseDelayPenalSum\":\"50\",\"omsPurchaseHourRent\":\"20\",\"operateSiteList\":[\"SITE1\"],\"storeKey\":\"" + store + "\"}");
         post("config-service/oauth/base/addDict", "{\"parentCode\":\"DISTRICT_CODE\",\"code\":\"ZJ\",\"value\":\"浙\"}");
         CarGoodsListAct list = fromMenu("/car/car_goods_list_activity");
         RecyclerView rows = list.findViewById(R.id.car_good_list_rv_list);
@@ -84,7 +88,8 @@ public class CarGoodsScreensTest extends AppTestBase {
 
         click(add, R.id.car_add_goods_tv_type);
         pick(0);
-        awaitText(add, R.id.car_add_goods_tv_car_brand, "大众");
+        assertEquals("朗逸舒适版", text(add, R.id.car_add_goods_tv_type));
+        awaitText(add, R.id.car_add_goods_tv_day_money, "¥199");
         click(add, R.id.car_add_goods_tv_car_plate1);
         pick(0);
         click(add, R.id.car_add_goods_tv_car_plate2);

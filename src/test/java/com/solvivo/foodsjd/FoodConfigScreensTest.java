@@ -26,8 +26,10 @@ import static com.solvivo.foodsjd.FoodScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.foodsjd.activity.FoodClassifyAddAct;
 import com.solvivo.foodsjd.activity.FoodClassifyDetailAct;
 import com.solvivo.foodsjd.activity.FoodClassifyManageListAct;
@@ -78,21 +80,24 @@ public class FoodConfigScreensTest {
     }
 
     @Test
-    public void stallIsAddedListedAndTakenOffTheShelfInABatch() {
+    public void stallsAreAddedListedAndTakenOffTheShelfInABatch() {
         FoodStallManageListAct list = fromConfigGrid(0);
-
-        click(list, R.id.needsx);
-        FoodStallAddAct add = openFrom(list);
-        click(add, R.id.food_stall_add_save);
-        assertEquals("请填写名称！", awaitToast());
-        type(add, R.id.food_stall_add_name, "热菜档口");
-        click(add, R.id.food_stall_add_save);
-        waitUntil(add::isFinishing);
-        assertEquals("操作成功！", awaitToast());
-
-        comeBack(list);
+        for (String name : new String[] {"热菜档口", "面点档口"}) {
+            click(list, R.id.needsx);
+            FoodStallAddAct add = openFrom(list);
+            click(add, R.id.food_stall_add_save);
+            assertEquals("请填写名称！", awaitToast());
+            type(add, R.id.food_stall_add_name, name);
+            click(add, R.id.food_stall_add_save);
+            waitUntil(add::isFinishing);
+            assertEquals("操作成功！", awaitToast());
+            comeBack(list);
+        }
         RecyclerView rows = list.findViewById(R.id.food_stall_manage_rv_list);
-        waitUntil(() -> count(rows) > 0 && "热菜档口".equals(rowText(rows, 0, R.id.food_stall_manage_item_tv_stall_name)));
+        waitUntil(() -> count(rows) == 3);
+        assertEquals("面点档口", rowText(rows, 0, R.id.food_stall_manage_item_tv_stall_name));
+        assertEquals("热菜档口", rowText(rows, 1, R.id.food_stall_manage_item_tv_stall_name));
+        assertEquals("凉菜档口", rowText(rows, 2, R.id.food_stall_manage_item_tv_stall_name));
 
         click(list, R.id.food_stall_manage_tv_batch);
         FoodStallBatchListAct batch = openFrom(list);
@@ -383,6 +388,30 @@ public class FoodConfigScreensTest {
         waitUntil(rule::isFinishing);
         String stored = get("oms-service/omssericeApp/mshStoreManage/queryStoreRule?storeKey=" + STORE);
         assertTrue(stored, stored.contains("\"personPrice\":\"88\""));
+    }
+
+    @Test
+    public void storeRulesAreSavedOnAStoreThatHasNoneAndShownAgain() {
+        ARouterUtils.navigation("/food/food_store_rule_activity", "S20009");
+        FoodStoreRuleAct rule = opened();
+        type(rule, R.id.food_store_rule_ed_cost, "66");
+        type(rule, R.id.food_store_rule_ed_pre_remark, "请提前预订");
+        type(rule, R.id.food_store_rule_ed_eat_remark, "请按时到店");
+        click(rule, R.id.food_store_rule_tv_add_run_time);
+        RecyclerView openTimes = rule.findViewById(R.id.food_store_rule_rv_run_time);
+        click(row(openTimes, 0).findViewById(R.id.food_store_rule_item_tv_time));
+        for (String picker : new String[] {"start", "end"}) {
+            DialogFragment time = (DialogFragment) rule.getSupportFragmentManager().findFragmentByTag(picker);
+            click(time.getDialog().findViewById(R.id.time_picker_sure));
+        }
+        click(rule, R.id.food_store_rule_tv_save);
+        waitUntil(rule::isFinishing);
+
+        ARouterUtils.navigation("/food/food_store_rule_activity", "S20009");
+        FoodStoreRuleAct again = opened();
+        waitUntil(() -> "66".equals(text(again, R.id.food_store_rule_ed_cost)));
+        assertEquals("请提前预订", text(again, R.id.food_store_rule_ed_pre_remark));
+        assertEquals(1, count((RecyclerView) again.findViewById(R.id.food_store_rule_rv_run_time)));
     }
 
     private static boolean stallsLoaded(FoodClassifyAddAct add) {

@@ -7,6 +7,7 @@ import static com.solvivo.foodsjd.FoodScreens.confirm;
 import static com.solvivo.foodsjd.FoodScreens.count;
 import static com.solvivo.foodsjd.FoodScreens.dialogShowing;
 import static com.solvivo.foodsjd.FoodScreens.dialogWith;
+import static com.solvivo.foodsjd.FoodScreens.fromConfigGrid;
 import static com.solvivo.foodsjd.FoodScreens.get;
 import static com.solvivo.foodsjd.FoodScreens.open;
 import static com.solvivo.foodsjd.FoodScreens.openFrom;
@@ -40,6 +41,8 @@ import com.solvivo.foodsjd.activity.FoodGoodsDetailsAct;
 import com.solvivo.foodsjd.activity.FoodGoodsEditStockAct;
 import com.solvivo.foodsjd.activity.FoodGoodsListAct;
 import com.solvivo.foodsjd.activity.FoodMainInfoAct;
+import com.solvivo.foodsjd.activity.FoodStallAddAct;
+import com.solvivo.foodsjd.activity.FoodStallManageListAct;
 import com.solvivo.foodsjd.activity.FoodStockDetailAct;
 import com.solvivo.foodsjd.activity.FoodStockManageAct;
 import com.solvivo.foodsjd.fragment.FoodFra;
@@ -168,6 +171,13 @@ public class FoodDishScreensTest {
 
     @Test
     public void dishEntryChecksItsFieldsUploadsPhotosAndSaves() throws Exception {
+        FoodStallManageListAct stalls = fromConfigGrid(0);
+        click(stalls, R.id.needsx);
+        FoodStallAddAct stall = openFrom(stalls);
+        type(stall, R.id.food_stall_add_name, "热菜档口");
+        click(stall, R.id.food_stall_add_save);
+        waitUntil(stall::isFinishing);
+
         FoodGoodsListAct list = open("/food/food_goods_list_activity");
         click(list, R.id.needsx);
         FoodDishAddAct add = openFrom(list);
@@ -179,6 +189,10 @@ public class FoodDishScreensTest {
         click(add, R.id.food_add_tv_stalls);
         waitUntil(() -> dialogShowing(DIALOG_LIST));
         pick(DIALOG_LIST, 0);
+        assertEquals("热菜档口", text(add, R.id.food_add_tv_stalls));
+        // the new stall has no categories yet: the dish goes to the other stall's
+        click(add, R.id.food_add_tv_stalls);
+        pick(DIALOG_LIST, 1);
         assertEquals("凉菜档口", text(add, R.id.food_add_tv_stalls));
         click(add, R.id.food_add_tv_classify);
         int firstLevel = com.solvivo.module.widget.R.id.dish_manage_dialog_type_rv_1;

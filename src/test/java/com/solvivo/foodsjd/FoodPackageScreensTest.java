@@ -27,6 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -129,6 +131,12 @@ public class FoodPackageScreensTest {
         waitUntil(() -> count(skus) == 2);
         assertEquals("麻婆豆腐", rowText(skus, 0, R.id.food_set_goods_list_item_tv_name));
         assertEquals("水煮鱼", rowText(skus, 1, R.id.food_set_goods_list_item_tv_name));
+        // each row is a spec of the dish as the dish form stored it, its stepper bound by its stock
+        assertEquals("小份 ¥15.00", rowText(skus, 0, R.id.food_set_goods_list_item_tv_spec) + " "
+                + rowText(skus, 0, R.id.food_set_goods_list_item_tv_price));
+        View number = row(skus, 0).findViewById(R.id.view_number_tv_number);
+        type(number, "9");
+        assertEquals("5", ((TextView) number).getText().toString());
         click(goods, R.id.food_set_goods_list_btn_sure);
         assertEquals("请选择商品", awaitToast());
         click(row(skus, 0).findViewById(R.id.food_set_goods_list_item_iv_select));

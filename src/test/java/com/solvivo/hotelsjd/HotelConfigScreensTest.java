@@ -25,6 +25,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -262,17 +263,31 @@ public class HotelConfigScreensTest {
     }
 
     @Test
-    public void orderRulesNeedEveryRequiredHour() {
-        Activity screen = open("/hotel/hotel_order_rule_manage_activity", extras("dataString", store));
+    public void orderRulesOfTheDemoHotelNeedEveryRequiredHourAndAreShownAgainOnceChanged() {
+        Activity screen = open("/hotel/hotel_order_rule_manage_activity", extras("dataString", "S10001"));
+        waitUntil(() -> "14:00".equals(text(screen, R.id.hotel_rule_order_manage_ed_hour1)));
+        assertEquals("12:00", text(screen, R.id.hotel_rule_order_manage_ed_hour2));
+        assertEquals("2 1", text(screen, R.id.hotel_rule_order_manage_ed_hour7) + " " + text(screen, R.id.hotel_rule_order_manage_ed_hour8));
+        // 提前退订 is on with its days shown; 当天退订 is off with its times hidden.
+        assertTrue(((CompoundButton) screen.findViewById(R.id.hotel_rule_order_manage_switch1)).isChecked());
+        assertTrue(screen.findViewById(R.id.hotel_rule_order_manage_ed_hour3).isShown());
+        assertEquals("2", text(screen, R.id.hotel_rule_order_manage_ed_hour3));
+        assertFalse(((CompoundButton) screen.findViewById(R.id.hotel_rule_order_manage_switch2)).isChecked());
+        assertFalse(screen.findViewById(R.id.hotel_rule_order_manage_layout2).isShown());
+
+        type(screen, R.id.hotel_rule_order_manage_ed_hour3, "");
         click(screen, R.id.hotel_rule_order_manage_save);
         assertEquals("请填写全部信息！", awaitToast());
-        type(screen, R.id.hotel_rule_order_manage_ed_hour3, "1");
-        type(screen, R.id.hotel_rule_order_manage_ed_hour4, "2");
-        type(screen, R.id.hotel_rule_order_manage_ed_hour7, "1");
-        type(screen, R.id.hotel_rule_order_manage_ed_hour8, "1");
+        type(screen, R.id.hotel_rule_order_manage_ed_hour3, "3");
+        type(screen, R.id.hotel_rule_order_manage_ed_hour7, "4");
         afterThrottle();
         click(screen, R.id.hotel_rule_order_manage_save);
         assertEquals("操作完成！", awaitToast());
+
+        Activity again = open("/hotel/hotel_order_rule_manage_activity", extras("dataString", "S10001"));
+        waitUntil(() -> "3".equals(text(again, R.id.hotel_rule_order_manage_ed_hour3)));
+        assertEquals("3 4", text(again, R.id.hotel_rule_order_manage_ed_hour4) + " " + text(again, R.id.hotel_rule_order_manage_ed_hour7));
+        assertEquals("14:00", text(again, R.id.hotel_rule_order_manage_ed_hour1));
     }
 
     @Test
@@ -288,13 +303,9 @@ public class HotelConfigScreensTest {
     }
 
     @Test
-    public void ruleHoursMustBeHalfHourStepsWithinTheirLimits() {
-        save("oms-service/comm/busiRule", "{storeKey:'" + store + "',busiRuleVoDetailList:[{ruleKey:'" + store + "-1',"
-                + "ruleField:'checkOutTime',ruleValue:'1'},{ruleKey:'" + store + "-2',ruleField:'continueResideTime',ruleValue:'2'},"
-                + "{ruleKey:'" + store + "-3',ruleField:'continueAuditTime',ruleValue:'1'}]}");
+    public void ruleHoursMustBeHalfHourStepsWithinTheirLimitsAndAreShownAgainWithTheNotes() {
         Activity screen = open("/hotel/hotel_rule_manage_activity", extras("dataString", store));
-        waitUntil(() -> "1".equals(text(screen, R.id.hotel_rule_manage_ed_hour1)));
-        type(screen, R.id.hotel_rule_manage_ed_hour1, "");
+        waitUntil(() -> sent("oms-service/comm/busiRule/queryCommRuleList", store));
         click(screen, R.id.hotel_rule_manage_tv_save);
         assertEquals("请填写所有必填信息！", awaitToast());
         type(screen, R.id.hotel_rule_manage_ed_hour1, "0.7");
@@ -309,15 +320,15 @@ public class HotelConfigScreensTest {
         click(screen, R.id.hotel_rule_manage_tv_save);
         assertEquals("抱歉，供应商审核时间应是0.5的整数倍，最大为2", awaitToast());
         type(screen, R.id.hotel_rule_manage_ed_hour3, "1.5");
+        type(screen, R.id.hotel_rule_manage_ed_remark1, "入住须知");
         afterThrottle();
         click(screen, R.id.hotel_rule_manage_tv_save);
         assertEquals("操作完成！", awaitToast());
-        // The edit carries the keys of the loaded rules.
-        String[] fields = {"checkOutTime", "continueResideTime", "continueAuditTime"};
-        for (int i = 0; i < fields.length; i++) {
-            assertTrue(fields[i], sent("oms-service/comm/busiRule/modifyRules",
-                    "\"ruleField\":\"" + fields[i] + "\",\"ruleKey\":\"" + store + "-" + (i + 1) + "\""));
-        }
+
+        Activity again = open("/hotel/hotel_rule_manage_activity", extras("dataString", store));
+        waitUntil(() -> "1.5".equals(text(again, R.id.hotel_rule_manage_ed_hour3)));
+        assertEquals("1 2", text(again, R.id.hotel_rule_manage_ed_hour1) + " " + text(again, R.id.hotel_rule_manage_ed_hour2));
+        waitUntil(() -> "入住须知".equals(text(again, R.id.hotel_rule_manage_ed_remark1)));
     }
 
     @Test
@@ -428,7 +439,7 @@ public class HotelConfigScreensTest {
     }
 
     @Test
-    public void policeInfoIsFirstSavedWithoutAnId() {
+    public void policeInfoIsFirstSavedWithoutAnIdAndShownAgain() {
         Activity edit = open("/hotel/hotel_police_edit_activity", extras("dataString", store));
         waitUntil(() -> sent("oms-service/omssericeWeb/jkfBaseGuestRoom/getThirdStayHotel", store));
         type(edit, R.id.hotel_police_edit_room_code, "3101");
@@ -436,6 +447,9 @@ public class HotelConfigScreensTest {
         click(edit, R.id.hotel_police_edit_save);
         waitUntil(() -> sent("oms-service/omssericeWeb/jkfBaseGuestRoom/updateThirdStayHotel", store));
         assertTrue(sent("oms-service/omssericeWeb/jkfBaseGuestRoom/updateThirdStayHotel", "\"id\":\"\""));
+        Activity again = open("/hotel/hotel_police_edit_activity", extras("dataString", store));
+        waitUntil(() -> "3101".equals(text(again, R.id.hotel_police_edit_room_code)));
+        assertEquals("CS9", text(again, R.id.hotel_police_edit_changshang_code));
     }
 
     @Test

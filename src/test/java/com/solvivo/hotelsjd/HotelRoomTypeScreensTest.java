@@ -199,11 +199,13 @@ public class HotelRoomTypeScreensTest {
     @Test
     public void batchTakesTheSelectedTypesOffTheShelf() {
         roomType("标准间", "0", "2", "");
+        roomType("大床房", "0", "2", "");
         HotelRoomTypeListAct list = openList();
         click(list, R.id.hotel_room_list_tv_batch);
         HotelRoomTypeBatchListAct batch = openedFrom(list);
         assertEquals("批量下架", text(batch, R.id.hotel_room_list_batch_btn_batch));
         click(row(batch, R.id.hotel_room_list_batch_rv_list, 0).findViewById(R.id.hotel_room_list_batch_item_iv_select));
+        click(row(batch, R.id.hotel_room_list_batch_rv_list, 1).findViewById(R.id.hotel_room_list_batch_item_iv_select));
 
         click(batch, R.id.hotel_room_list_batch_btn_batch);
         Activity reason = openedFrom(batch);
@@ -213,6 +215,10 @@ public class HotelRoomTypeScreensTest {
         assertEquals("下架成功", awaitToast());
         assertTrue(batch.isFinishing());
         assertEquals(1011, shadowOf(batch).getResultCode());
+        String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
+        for (String name : new String[] {"标准间", "大床房"}) {
+            assertTrue(stored, stored.matches(".*\"houseTypeName\":\"" + name + "\"[^}]*\"shelfStatus\":2[^}]*\"shelfReason\":\"装修\".*"));
+        }
     }
 
     /** The bed types (1) and service facilities (2) the store's configuration offers. */
