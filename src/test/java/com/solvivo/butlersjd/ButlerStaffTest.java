@@ -76,8 +76,11 @@ public class ButlerStaffTest extends ButlerScreens {
         JsonObject order = seed("oms-order-service/omsorder/butler/order/addOrder", "{\"orderKey\":\"\",\"storeKey\":\"S-ARR\","
                 + "\"butlerTypeName\":\"旅游管家\",\"peopleName\":\"安排客人\",\"peopleTelEncryption\":\"138****0000\","
                 + "\"mainTimePeriod\":\"2024-05-01 09:00-18:00\",\"cityCode\":\"330100\"}");
-        JsonObject butler = seed("butler-service/oauth/butler/app/baseInfo/addGoods", "{\"goodsKey\":\"\",\"storeKey\":\"S-ARR\","
-                + "\"goodsName\":\"可安排管家\",\"gjSex\":\"1\"}");
+        // two butlers of the store, as 录入管家 saves them
+        seed("oms-service/omsWeb/gj/addGjInfo", "{\"goodsKey\":\"\",\"storeKey\":\"S-ARR\",\"gjName\":\"另一管家\",\"gjSex\":\"0\","
+                + "\"omsPurchasePrice\":\"180\",\"serviceType\":\"0\"}");
+        JsonObject butler = seed("oms-service/omsWeb/gj/addGjInfo", "{\"goodsKey\":\"\",\"storeKey\":\"S-ARR\",\"gjName\":\"可安排管家\","
+                + "\"gjSex\":\"1\",\"omsPurchasePrice\":\"200\",\"serviceType\":\"0\"}");
 
         ButlerArrangeButlerListAct list = open("/butler/butler_activity_arrange_butler_list", null);
         RecyclerViewFinal orders = list.findViewById(R.id.pull_refresh_rv);
@@ -89,8 +92,9 @@ public class ButlerStaffTest extends ButlerScreens {
         ButlerArrangeButlerDetailsAct details = startNext();
         assertEquals("安排客人", text(details, R.id.tv_name));
         RecyclerView butlers = details.findViewById(R.id.pull_refresh_rv);
-        waitFor("the butlers", () -> rows(butlers) > 0);
+        waitFor("the butlers", () -> rows(butlers) == 2);
         assertNotNull(withText(row(butlers, 0), "可安排管家"));
+        assertNotNull(withText(row(butlers, 1), "另一管家"));
         click(row(butlers, 0).findViewById(R.id.btn_submit));
         confirm();
         waitFor("the assignment", details::isFinishing);

@@ -35,12 +35,17 @@ public class HomeCarTest extends AppTestBase {
 
     private static String vehicle(String status, String goodsName) {
         return seed(ZC + "addTestVehicle", "orderCarVehicleKey", "{\"orderKey\":\"CO-1\",\"status\":\"" + status
-                + "\",\"goodsName\":\"" + goodsName + "\",\"carVehicleNo\":\"京A12345\",\"isShowSmartCarControl\":\"0\","
+                + "\",\"goodsName\":\"" + goodsName + "\",\"goodsKey\":\"BT-D\",\"carVehicleNo\":\"京A12345\",\"isShowSmartCarControl\":\"0\","
                 + "\"takeAddressName\":\"北京站\",\"kilometerRange\":\"5\"}");
     }
 
     @Test
     public void dispatchListOpensTheDispatchOfAWaitingCarAndRevokesADispatchedOne() {
+        // Two cars of the order's car type, as 录入车辆 saves them.
+        for (String plate : new String[]{"浙A10001", "浙A10002"}) {
+            post("oms-service/omsApp/zcGoods/addZcInfo", "{\"baseTypeKey\":\"BT-D\",\"carColor\":\"白色\",\"carOwner\":\"演示租车\","
+                    + "\"carVehicleNo\":\"" + plate + "\",\"carVin\":\"LSV" + plate.substring(3) + "\",\"storeKey\":\"S10005\"}");
+        }
         String waiting = vehicle("0", "待派车型");
         Bundle waitingTab = new Bundle();
         waitingTab.putInt("key_type", 0);
@@ -52,6 +57,10 @@ public class HomeCarTest extends AppTestBase {
         tap(rowWithText(rv, waiting).findViewById(R.id.home_car_btn_dispatch));
         HomeCarDispatchDetailsAct details = launchStarted(list);
         assertTrue(shows(details.getWindow().getDecorView(), "北京站"));
+        tap(details.findViewById(R.id.home_car_view_car_name).findViewById(R.id.view_add_item_selected_tv_name));
+        waitUntil("the cars of the type", () -> ShadowDialog.getLatestDialog() != null
+                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.dish_manage_dialog_type_rv), "浙A10001")
+                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.dish_manage_dialog_type_rv), "浙A10002"));
 
         String dispatched = vehicle("1", "已派车型");
         Bundle doneTab = new Bundle();

@@ -216,9 +216,17 @@ public class HomeDeskTest extends AppTestBase {
     @Test
     public void externalOrderAddChecksEachStepBeforeTheNextAndSavesWithTheTypedRoomPrice() {
         seedCityAndStore();
-        post("lodging-service/oauth/jkf/houseTypeApp/addTestType", "{\"baseTypeKey\":\"HT-EO\",\"houseTypeName\":\"海景房\"}");
-        post("lodging-service/oauth/jkf/guestRoomApp/addTestRoom", "{\"guestRoomKey\":\"GR-EO\",\"baseTypeKey\":\"HT-EO\","
-                + "\"roomName\":\"8801\",\"price\":\"300\"}");
+        // A detached room type and two of its rooms, as the hotel screens enter them.
+        post("oms-service/omssericeApp/jkfHouseType/enterHouseType", "{\"jkfBaseInfoDTO\":{\"bedConfList\":[],\"guestNumber\":\"2\","
+                + "\"houseType\":\"1\",\"houseTypeName\":\"海景房\",\"room\":\"1\",\"serveConfList\":[],\"squareMeter\":\"35\"},"
+                + "\"jkfHouseTypePriceDTO\":{\"businessType\":\"jkf\",\"jkfConfPriceDTOList\":[{\"status\":\"normal_gyj\",\"supplyPrice\":\"300\"}]},"
+                + "\"storeKey\":\"ST-EO\",\"storePictureDTO\":[]}");
+        String type = HomeScreens.records(post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{\"storeKey\":\"ST-EO\"}"))
+                .get(0).getAsJsonObject().get("baseTypeKey").getAsString();
+        for (String room : new String[]{"8801", "8802"}) {
+            post("oms-service/omssericeWeb/jkfBaseGuestRoom/enterGuestRoom", "{\"baseTypeKey\":\"" + type + "\",\"guestRoomNo\":\"" + room
+                    + "\",\"houseType\":\"1\",\"roomName\":\"" + room + "\",\"storeKey\":\"ST-EO\",\"uploadImageSingle\":\"0\",\"storePictureDTO\":[]}");
+        }
         HomeExternalOrderListAct list = open("/home/home_external_order_list_activity");
         tap(list.findViewById(R.id.needsx));
         HomeExternalOrderAddAct add = launchStarted(list);
@@ -260,7 +268,8 @@ public class HomeDeskTest extends AppTestBase {
         pick("海景房");
         tap(add.findViewById(R.id.home_external_order_add_tv_room_add));
         waitUntil("the free rooms", () -> ShadowDialog.getLatestDialog() instanceof AssignmentRoomListDialog
-                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.dish_manage_dialog_type_rv), "8801"));
+                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.dish_manage_dialog_type_rv), "8801")
+                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.dish_manage_dialog_type_rv), "8802"));
         Dialog rooms = ShadowDialog.getLatestDialog();
         tap(rowWithText(rooms.findViewById(R.id.dish_manage_dialog_type_rv), "8801").findViewById(R.id.iv_select));
         tap(rooms.findViewById(R.id.btn_sure));
@@ -277,6 +286,6 @@ public class HomeDeskTest extends AppTestBase {
         tap(add.findViewById(R.id.home_external_order_add_btn_save));
         waitUntil("saved", add::isFinishing);
         assertEquals("操作成功", toast());
-        assertTrue(backendAnswered(OUTSIDE + "addStayOutsideOrder", "\"roomKey\":\"GR-EO\",\"roomMoney\":\"280\""));
+        assertTrue(backendAnswered(OUTSIDE + "addStayOutsideOrder", "\"roomMoney\":\"280\""));
     }
 }

@@ -88,9 +88,29 @@ public class HomeFoodTest extends AppTestBase {
                 + "\"tableStatus\":\"5\",\"peopleName\":\"王五\",\"isPay\":\"0\",\"totalPrice\":\"36\","
                 + "\"isPayPrice\":\"0\",\"needPayPrice\":\"36\",\"orderRemark\":[],\"goodsList\":[{\"goodsName\":\"宫保鸡丁\",\"validNum\":\"2\","
                 + "\"orderGoodsKeys\":[\"OG-1\"],\"isGoods\":\"1\",\"goodsType\":\"0\"}]}");
-        post("food-service/food/addFoodWeb/addTestMeal", "{\"storeKey\":\"ST-2\",\"classifyKey\":\"CL-1\",\"classifyName\":\"套餐\","
-                + "\"goodsKey\":\"PK-1\",\"goodsName\":\"双人套餐\",\"goodsType\":\"2\",\"categoryRuleList\":[{\"mealCategoryName\":\"主食\","
-                + "\"mealNum\":\"1\",\"skuList\":[{\"goodsKey\":\"GK-RICE\",\"foodName\":\"米饭\",\"goodsNum\":\"2\",\"skuKey\":\"SK-1\"}]}]}");
+        // The store's class, dish, set meal and extra, as the food screens save them.
+        String omsFood = "oms-service/omssericeApp/";
+        post(omsFood + "mshClassify/saveOrEditClassify", "{\"storeKey\":\"ST-2\",\"classifyName\":\"主食\",\"level\":1,"
+                + "\"stallKey\":\"SL-2\",\"extraKeys\":[],\"showSetting\":[\"APP_SHOW_SETTING\"]}");
+        String classify = HomeScreens.records(post(omsFood + "mshClassify/queryPage", "{\"storeKey\":\"ST-2\"}"))
+                .get(0).getAsJsonObject().get("classifyKey").getAsString();
+        String sku = post(omsFood + "mshFoodGoods/addOrEditFoodGoods", "{\"storeKey\":\"ST-2\",\"stallKey\":\"SL-2\",\"firstClassifyKey\":\""
+                + classify + "\",\"secClassifyKey\":\"\",\"foodName\":\"米饭\",\"urlList\":[{\"url\":\"http://127.0.0.1:9/r.jpg\"}],"
+                + "\"isAppointment\":0,\"saleWay\":2,\"appointmentTime\":0,\"simpleIntroduce\":\"东北米\",\"foodIntroduce\":\"<p>米</p>\","
+                + "\"label\":[],\"level\":1,\"skuDTOList\":[{\"enteringStockNum\":\"50\",\"supplyPrice\":\"2\",\"skuName\":\"小碗\","
+                + "\"attrListDTOS\":[{\"attrKey\":\"AT-1\"}]}]}").getAsJsonObject().getAsJsonArray("skuDTOList")
+                .get(0).getAsJsonObject().get("skuKey").getAsString();
+        String rice = HomeScreens.records(post(omsFood + "mshFoodGoods/pageList", "{\"storeKey\":\"ST-2\"}"))
+                .get(0).getAsJsonObject().get("foodKey").getAsString();
+        String riceInMeal = "{\"goodsKey\":\"" + rice + "\",\"goodsName\":\"米饭\",\"goodsNum\":2,\"skuKey\":\"" + sku + "\",\"skuName\":\"小碗\"}";
+        post("oms-service/omssericeWeb/mshMealGoods/addOrModifyMeals", "{\"businessType\":\"msh\",\"firstClassifyKey\":\"" + classify
+                + "\",\"mealName\":\"双人套餐\",\"mealNotice\":\"<p>两人份</p>\",\"secClassifyKey\":\"\",\"simplyNotice\":\"两人份\","
+                + "\"stallKey\":\"SL-2\",\"storeKey\":\"ST-2\",\"supplyPrice\":\"88\",\"level\":1,\"cateRuleGoodsRelDTOList\":[{"
+                + "\"categoryKey\":\"MC-2\",\"categoryName\":\"主食\",\"ruleKey\":\"MR-2\",\"ruleName\":\"1选1\",\"mealNumSelect\":\"1\","
+                + "\"mealNum\":\"1\",\"goodsList\":[" + riceInMeal + "],\"goodsVoList\":[" + riceInMeal + "]}],\"label\":[],"
+                + "\"urlList\":[{\"url\":\"http://127.0.0.1:9/m.jpg\"}]}");
+        post("oms-service/comm/config/confExtra/saveExtraConfig", "{\"businessType\":\"msh\",\"storeKey\":\"ST-2\",\"objKey\":\"ST-2\","
+                + "\"extraName\":\"餐具\",\"extraPrice\":\"1\",\"isChoose\":1,\"status\":1,\"isJoinDiscount\":\"0\"}");
         Bundle bundle = new Bundle();
         bundle.putString("dataString", table);
         bundle.putString("key_code", "FO-2");
@@ -111,9 +131,14 @@ public class HomeFoodTest extends AppTestBase {
         tap(manage.findViewById(R.id.needsx));
         HomeFoodAddGoodsAct add = launchStarted(manage);
         waitUntil("the menu asked", () -> backendAnswered("food-service/food/addFoodWeb/classifyTree", "ST-2"));
-        // A set meal goes to the cart with the keys of the goods picked in it.
+        // The class's dish offers its specs; a set meal goes to the cart with the keys of the goods picked in it.
         ViewGroup goods = add.findViewById(R.id.pull_refresh_rv1);
-        waitUntil("the set meal", () -> shows(goods, "双人套餐"));
+        waitUntil("the dish and the set meal", () -> shows(add.findViewById(R.id.pull_refresh_rv), "主食")
+                && shows(goods, "米饭") && shows(goods, "双人套餐"));
+        touch(rowWithText(goods, "米饭").findViewById(R.id.home_food_iv_add));
+        waitUntil("its specs", () -> ShadowDialog.getLatestDialog() != null
+                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.home_tag_flow_layout), "小碗"));
+        ShadowDialog.getLatestDialog().dismiss();
         // A finger's tap on the "+": it shows, so it can be hit.
         touch(rowWithText(goods, "双人套餐").findViewById(R.id.home_food_iv_add));
         waitUntil("its goods", () -> ShadowDialog.getLatestDialog() != null
@@ -121,7 +146,7 @@ public class HomeFoodTest extends AppTestBase {
         clearBackendRequests();
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.home_food_btn_submit));
         // The cart count is asked once the add is handled, so no later dialog covers the bill's.
-        waitUntil("in the cart", () -> backendAnswered("share-service/app/cart/addCartInfo", "\"goodsKey\":\"GK-RICE\"")
+        waitUntil("in the cart", () -> backendAnswered("share-service/app/cart/addCartInfo", "\"goodsKey\":\"" + rice + "\"")
                 && backendAnswered("share-service/app/cart/queryFoodCartCount", ""));
 
         tap(manage.findViewById(R.id.home_external_order_add_btn_save));
@@ -134,5 +159,6 @@ public class HomeFoodTest extends AppTestBase {
         cart.putString("key_code", "FO-2");
         HomeFoodShoppingCarAct car = open("/home/home_food_shopping_car_activity", cart);
         waitUntil("the cart asked", () -> backendAnswered("share-service/app/cart/queryFoodCartList", table));
+        waitUntil("the store's extra", () -> shows(car.getWindow().getDecorView(), "餐具"));
     }
 }

@@ -45,8 +45,9 @@ import okhttp3.Response;
  * The promotion screens from their routes against the backend stand-in: the full-reduction menu,
  * the long-term activity with its join dialog and goods record, the short-term activities with
  * their detail and goods setting, and the activity orders. The long-term activity (LA10001) and
- * the short-term one (TA10001) come from the stand-in's seed, as the platform sets them up; the
- * goods that may join and the orders are stored by each test.
+ * the short-term one (TA10001) come from the stand-in's seed, as the platform sets them up; each
+ * test enters the goods that may join as the hotel's screens save them, and stores the customers'
+ * orders.
  */
 public class ActionScreensTest extends AppTestBase {
 
@@ -77,13 +78,17 @@ public class ActionScreensTest extends AppTestBase {
         }
     }
 
-    /** A hotel room type that may join an activity; returns the goods key the backend gave it. */
+    /**
+     * A room type of the hotel store, entered as the hotel's room type screens save it; returns the
+     * key that the room type list gives it.
+     */
     private static String seedRoom(String name) {
-        JsonObject data = post("share-service/oauth/share/goods/addGoods", "{\"goodsKey\":\"\",\"goodsName\":\"" + name
-                + "\",\"businessType\":\"jkf\",\"storeKey\":\"S10001\",\"storeName\":\"演示酒店\",\"strikePrice\":\"199\","
-                + "\"supplyPrice\":\"150\",\"goodsPrice\":\"199\",\"stock\":\"20\"}").getAsJsonObject("data");
-        JsonObject record = data.has("detail") ? data.getAsJsonObject("detail") : data;
-        return record.get("goodsKey").getAsString();
+        post("oms-service/omssericeApp/jkfHouseType/enterHouseType", "{\"jkfBaseInfoDTO\":{\"bedConfList\":[],\"guestNumber\":\"2\","
+                + "\"houseType\":\"0\",\"houseTypeName\":\"" + name + "\",\"room\":\"1\",\"serveConfList\":[],\"squareMeter\":\"30\"},"
+                + "\"jkfHouseTypePriceDTO\":{\"businessType\":\"jkf\",\"jkfConfPriceDTOList\":[{\"status\":\"normal_gyj\",\"supplyPrice\":\"150\"}]},"
+                + "\"storeKey\":\"S10001\",\"storePictureDTO\":[]}");
+        return post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{\"storeKey\":\"S10001\"}").getAsJsonObject("data")
+                .getAsJsonObject("page").getAsJsonArray("records").get(0).getAsJsonObject().get("baseTypeKey").getAsString();
     }
 
     /** How many requests on this path the backend answered. */
@@ -184,7 +189,7 @@ public class ActionScreensTest extends AppTestBase {
         assertEquals("海景大床房", rowText(goods, 0, R.id.action_long_item_tv_name));
         tap(row(goods, 0).findViewById(R.id.action_long_item_tv_join));
         Dialog join = ShadowDialog.getLatestDialog();
-        waitUntil("the room detail", () -> ((TextView) join.findViewById(R.id.join_stock)).getText().toString().equals("库存：20"));
+        waitUntil("the room detail", () -> ((TextView) join.findViewById(R.id.join_price)).getText().toString().equals("¥150"));
         tap(join.findViewById(R.id.btn_sure));
         assertEquals("请输入库存数量", awaitToast());
         ((TextView) join.findViewById(R.id.join_edit_stock)).setText("5");
@@ -330,7 +335,7 @@ public class ActionScreensTest extends AppTestBase {
 
     @Test
     public void activityOrdersAreFilteredByStatusAndBusinessLine() {
-        post("share-service/tour/addOmsGoods", "{\"orderKey\":\"\",\"goodsName\":\"海景大床房\",\"goodsStatus\":\"待使用\","
+        post("share-service/tour/addTestOrder", "{\"orderKey\":\"\",\"goodsName\":\"海景大床房\",\"goodsStatus\":\"待使用\","
                 + "\"businessTypeName\":\"住宿\",\"salePrice\":\"99\",\"goodsNum\":\"1\",\"userName\":\"张三\"}");
         ActionOrderListAct screen = open("/action/action_activity_order");
         RecyclerView orders = list(screen);

@@ -344,13 +344,19 @@ public class MineTeamScreensTest extends AppTestBase {
 
     // ------------------------------------------------------------------ adding goods
 
+    /** A dish of the restaurant S10002 with one spec, as the dish entry screen saves it; answers the stored dish. */
+    private JsonObject dish(String name) {
+        return post("oms-service/omssericeApp/mshFoodGoods/addOrEditFoodGoods", "{\"storeKey\":\"S10002\",\"stallKey\":\"SL" + run
+                + "\",\"firstClassifyKey\":\"CL" + run + "\",\"secClassifyKey\":\"\",\"foodName\":\"" + name + "\",\"urlList\":[{\"url\":"
+                + "\"http://127.0.0.1:9/d.jpg\"}],\"isAppointment\":0,\"saleWay\":2,\"appointmentTime\":0,\"simpleIntroduce\":\"招牌\","
+                + "\"foodIntroduce\":\"<p>招牌</p>\",\"label\":[],\"level\":1,\"skuDTOList\":[{\"enteringStockNum\":\"20\","
+                + "\"supplyPrice\":\"30\",\"skuName\":\"大份\",\"attrListDTOS\":[{\"attrKey\":\"AT1\"}]}]}").getAsJsonObject("data");
+    }
+
     @Test
     public void goodsAreChosenPerBusinessAndAddedToTheTeam() {
-        post("service-oms-app/omsApp/goods/team/addGoods", "{\"businessKey\":\"msh\",\"businessType\":\"msh\",\"storeKey\":\"S10002\",\"goodsKey\":\"GK" + run
-                + "\",\"goodsName\":\"宫保鸡丁\",\"purchasePrice\":\"30\",\"num\":0}");
+        String sku = dish("宫保鸡丁").getAsJsonArray("skuDTOList").get(0).getAsJsonObject().get("skuKey").getAsString();
         post("team-service/tj/goods/addType", "{\"tjActKey\":\"" + run + "\",\"tjDate\":\"2026-12-14\",\"key\":\"msh\",\"name\":\"美食\"}");
-        post("service-oms-app/omsApp/goods/addAttr", "{\"goodsKey\":\"GK" + run + "\",\"businessKey\":\"msh\",\"skuKey\":\"SKU" + run
-                + "\",\"skuName\":\"大份\",\"purchasePrice\":\"30\"}");
         Bundle extras = new Bundle();
         extras.putString("tjActKey", run);
         extras.putString("tjDate", "2026-12-14");
@@ -379,14 +385,13 @@ public class MineTeamScreensTest extends AppTestBase {
         click(dialogWith(R.id.mine_adapter_goods_dialog_submit).findViewById(R.id.mine_adapter_goods_dialog_submit));
         click(food.getView().findViewById(R.id.mine_fragment_details_cart_limit));
         assertEquals("添加成功", awaitToast());
-        assertTrue(backendAnswered("team-service/tj/goods/sceneAdd", "SKU" + run));
+        assertTrue(backendAnswered("team-service/tj/goods/sceneAdd", "\"skuKey\":\"" + sku + "\""));
         assertTrue(screen.isFinishing());
     }
 
     @Test
     public void goodsSearchNeedsAWordAndListsTheFoundGoods() {
-        post("service-oms-app/omsApp/goods/team/addGoods", "{\"businessKey\":\"msh\",\"businessType\":\"msh\",\"storeKey\":\"S10002\",\"goodsKey\":\"GS" + run
-                + "\",\"goodsName\":\"鸡汤" + run + "\",\"purchasePrice\":\"20\",\"num\":0}");
+        dish("鸡汤" + run);
         Bundle extras = new Bundle();
         extras.putString("tjActKey", run);
         extras.putString("tjDateTime", "2026-12-14");
