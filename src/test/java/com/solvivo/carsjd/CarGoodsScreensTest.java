@@ -13,6 +13,7 @@ import static com.solvivo.carsjd.CarScreens.opened;
 import static com.solvivo.carsjd.CarScreens.photo;
 import static com.solvivo.carsjd.CarScreens.pick;
 import static com.solvivo.carsjd.CarScreens.pickPhoto;
+import static com.solvivo.carsjd.CarScreens.post;
 import static com.solvivo.carsjd.CarScreens.returnTo;
 import static com.solvivo.carsjd.CarScreens.row;
 import static com.solvivo.carsjd.CarScreens.rowText;
