@@ -411,8 +411,7 @@ public class MineTeamScreensTest extends AppTestBase {
         assertTrue(backendAnswered("service-oms-app/omsApp/goods/team/goodsPage", "鸡汤" + run));
 
         // A second word searches again: goods stored since the first search are listed.
-        post("service-oms-app/omsApp/goods/team/addGoods", "{\"businessKey\":\"msh\",\"businessType\":\"msh\",\"storeKey\":\"S10002\",\"goodsKey\":\"GF" + run
-                + "\",\"goodsName\":\"鱼汤" + run + "\",\"purchasePrice\":\"25\",\"num\":0}");
+        dish("鱼汤" + run);
         type(screen, R.id.search_input, "鱼汤" + run);
         click(screen.findViewById(R.id.search_submit));
         until(() -> ("鱼汤" + run).equals(rowText(found, 0, R.id.mine_item_details_name)));
