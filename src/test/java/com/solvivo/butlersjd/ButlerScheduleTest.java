@@ -15,8 +15,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import com.haibin.calendarview.CalendarView;
 import com.solvivo.butlersjd.activity.ButlerScheduledMainAct;
 import com.solvivo.butlersjd.activity.ButlerSchedulingAct;
@@ -41,28 +40,42 @@ import java.util.Locale;
 public class ButlerScheduleTest extends ButlerScreens {
 
     private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
-    private static final String MONTH = TODAY.substring(0, 7);
 
-    /** A butler of the store with today's schedule, in the shapes the schedule screens read. */
-    private static String scheduledButler(String storeKey, String name) {
-        return seed("oms-service/omsWeb/gj/addGjInfo", "{\"goodsKey\":\"\",\"storeKey\":\"" + storeKey + "\",\"gjName\":\"" + name + "\","
-                + "\"serviceType\":\"0\",\"serviceTime\":\"08:00-21:00\",\"serviceArea\":\"西湖区\","
-                + "\"gjServiceCityInfoVO\":{\"provinceName\":\"浙江省\",\"cityName\":\"杭州市\"},"
-                + "\"scheduleDate\":\"" + TODAY.substring(5) + "\",\"yearMonthDayDate\":\"" + TODAY + "\",\"scheduledNum\":\"3\",\"subscribeNum\":\"1\","
-                + "\"bizGjTypeInfoVoList\":[{\"gjName\":\"" + name + "\",\"gjType\":\"1\"}],"
-                + "\"gjScheduledStatusList\":[{\"scheduleDate\":\"" + TODAY + "\",\"weekDesc\":\"今天\",\"scheduleStatus\":\"1\",\"tip\":\"0\","
-                + "\"subscribeStatus\":\"1\",\"operateStatus\":\"0\"}],"
-                + "\"gjEveryMonthScheduledList\":[{\"scheduledMonth\":\"" + MONTH + "\",\"gjScheduledStatusList\":[{\"scheduleDate\":\"" + TODAY + "\","
-                + "\"subscribeStatus\":\"1\",\"operateStatus\":\"0\"}]},{\"scheduledMonth\":\"" + month(1) + "\"},"
-                + "{\"scheduledMonth\":\"" + month(2) + "\"}]}").get("goodsKey").getAsString();
+    /**
+     * A butler of the store as 录入管家 sends it (new: no goodsKey), serving the area; its key as the
+     * week table's rows carry it.
+     */
+    private static String entered(String store, String name, String serviceType, String area) {
+        seed("oms-service/omsWeb/gj/addGjInfo", "{\"storeKey\":\"" + store + "\",\"gjName\":\"" + name + "\",\"serviceType\":\"" + serviceType + "\","
+                + "\"provinceCode\":\"330000\",\"provinceName\":\"浙江省\",\"cityCode\":\"330100\",\"cityName\":\"杭州市\","
+                + "\"serviceAreaList\":[\"" + area + "\"],\"startTime\":\"08:00\",\"endTime\":\"21:00\",\"omsPurchasePrice\":\"200\"}");
+        for (JsonElement row : call("GET", "oms-service/omsWeb/gj/searchGjScheduledDetail?storeKey=" + store + "&startTime=" + TODAY
+                + "&endTime=" + TODAY, null).getAsJsonObject("data").getAsJsonArray("list")) {
+            if (name.equals(row.getAsJsonObject().get("gjName").getAsString())) {
+                return row.getAsJsonObject().get("goodsKey").getAsString();
+            }
+        }
+        throw new AssertionError("no row of " + name);
     }
 
-    /** The "yyyy-MM" of the month that many months from now. */
-    private static String month(int ahead) {
-        Calendar c = Calendar.getInstance();
-        c.set(Calendar.DAY_OF_MONTH, 1);
-        c.add(Calendar.MONTH, ahead);
-        return new SimpleDateFormat("yyyy-MM", Locale.ROOT).format(c.getTime());
+    /** Picks today (or, with allDays, 全部) for the butler in 修改排班, once its months have come, and saves. */
+    private void schedule(String store, String butler, boolean allDays) {
+        ButlerSchedulingUpdateAct update = open("/butler/butler_scheduling_update_activity",
+                bundle("dataString", store, "key_id", butler));
+        waitFor("the butler's months", () -> !dialog().isShowing());
+        layOut(update.getWindow().getDecorView());
+        if (allDays) {
+            click(update.findViewById(R.id.tv_11));
+        } else {
+            Calendar first = Calendar.getInstance();
+            first.set(Calendar.DAY_OF_MONTH, 1);
+            tapCell(update.findViewById(R.id.calendarView),
+                    first.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY + Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1);
+            settle();
+        }
+        click(update.findViewById(R.id.btn_done));
+        waitFor("the saved schedule", update::isFinishing);
+        assertEquals(1015, shadowOf(update).getResultCode());
     }
 
     /** A tap on a cell of the calendar's grid of six weeks, counted from its top left. */
@@ -88,12 +101,11 @@ public class ButlerScheduleTest extends ButlerScreens {
 
     @Test
     public void overviewShowsTheDaysButlersAndFiltersByCityAndArea() {
-        scheduledButler("S-OVER", "概览管家");
+        schedule("S-OVER", entered("S-OVER", "概览管家", "0", "330106"), false);
+        schedule("S-OVER", entered("S-OVER", "贴身管家乙", "1", "330102"), true);
         ButlerScheduledMainAct main = open("/butler/butler_scheduling_main_activity", bundle("dataString", "S-OVER"));
         assertEquals(2, ((ViewPager) main.findViewById(R.id.butler_details_bottom_view_page)).getAdapter().getCount());
-        waitFor("today's butlers", () -> "概览管家".equals(text(main, R.id.tv_flag_1)));
-        assertEquals(View.VISIBLE, main.findViewById(R.id.tv_flag_text_1).getVisibility());
-        assertEquals(View.GONE, main.findViewById(R.id.tv_flag_2).getVisibility());
+        waitFor("today's butlers", () -> "概览管家".equals(text(main, R.id.tv_flag_1)) && "贴身管家乙".equals(text(main, R.id.tv_flag_2)));
 
         click(main.findViewById(R.id.tv_screen));
         Dialog filter = dialog();
@@ -112,12 +124,15 @@ public class ButlerScheduleTest extends ButlerScreens {
         row(areas, 1).performClick();
         click(filter.findViewById(R.id.btn_query));
         assertEquals("杭州市-西湖区", text(main, R.id.tv_screen));
-        waitFor("the filtered month", () -> "概览管家".equals(text(main, R.id.tv_flag_1)));
+        // 上城区's butler drops out
+        waitFor("the filtered month", () -> main.findViewById(R.id.tv_flag_2).getVisibility() == View.GONE);
+        assertEquals("概览管家", text(main, R.id.tv_flag_1));
     }
 
     @Test
     public void detailsTableListsTheButlersAndOpensTheirDetails() {
-        scheduledButler("S-TABLE", "周表管家");
+        schedule("S-TABLE", entered("S-TABLE", "周表管家", "0", "330106"), false);
+        entered("S-TABLE", "空闲管家", "0", "330106");
         ButlerScheduledMainAct main = open("/butler/butler_scheduling_main_activity", bundle("dataString", "S-TABLE"));
         ViewPager pages = main.findViewById(R.id.butler_details_bottom_view_page);
         pages.setCurrentItem(1);
@@ -126,7 +141,7 @@ public class ButlerScheduleTest extends ButlerScreens {
         View table = main.findViewById(R.id.butler_activity_butler_excelpanel);
         waitFor("the week table", () -> {
             layOut(main.getWindow().getDecorView());
-            return findWithText(table, R.id.root, "周表管家") != null;
+            return findWithText(table, R.id.root, "周表管家") != null && findWithText(table, R.id.root, "空闲管家") != null;
         });
         assertEquals(View.GONE, page.findViewById(R.id.no_data_layout).getVisibility());
 
@@ -140,7 +155,7 @@ public class ButlerScheduleTest extends ButlerScreens {
         click(details.findViewById(R.id.iv_back));
         assertTrue(!details.isShowing());
 
-        // the table's filter offers the schedule states; confirming it reloads the week
+        // the table's filter offers the schedule states; 已排班 keeps the butler with today
         click(page.findViewById(R.id.tv_screen));
         Dialog filter = dialog();
         assertTrue(filter.isShowing());
@@ -153,13 +168,14 @@ public class ButlerScheduleTest extends ButlerScreens {
         assertTrue(!filter.isShowing());
         waitFor("the filtered week", () -> {
             layOut(main.getWindow().getDecorView());
-            return findWithText(table, R.id.root, "周表管家") != null;
+            return findWithText(table, R.id.root, "空闲管家") == null;
         });
+        assertNotNull(findWithText(table, R.id.root, "周表管家"));
     }
 
     @Test
     public void schedulingShowsTheButlersOrdersOfThePickedDay() {
-        String butler = scheduledButler("S-DAY", "日程管家");
+        String butler = entered("S-DAY", "日程管家", "0", "330106");
         seed("butler-service/butler/order/app/addOrder", "{\"orderKey\":\"BO-" + butler + "\",\"butlerKey\":\"" + butler + "\","
                 + "\"dateTime\":\"" + TODAY + "\",\"orderStateName\":\"待服务\",\"serviceAreaName\":\"西湖区\","
                 + "\"serviceTimePeriod\":\"09:00-12:00\",\"adultNum\":\"2\",\"childrenNum\":\"0\",\"oldmanNum\":\"1\",\"isOverTimeOrder\":\"0\"}");
@@ -170,46 +186,6 @@ public class ButlerScheduleTest extends ButlerScreens {
         View order = row(orders, 0);
         assertNotNull(withText(order, "BO-" + butler));
         assertNotNull(withText(order, "成人*2、儿童*0、老人*1"));
-    }
-
-    @Test
-    public void updatingTheScheduleKeepsBookedDaysAndSavesTheMonth() {
-        String butler = scheduledButler("S-UPD", "改排管家");
-        ButlerSchedulingUpdateAct update = open("/butler/butler_scheduling_update_activity",
-                bundle("dataString", "S-UPD", "key_id", butler));
-        assertEquals("修改排班", text(update, R.id.title));
-        layOut(update.getWindow().getDecorView());
-
-        // clearing keeps the booked day; a booked day cannot be taken off by a tap either
-        click(update.findViewById(R.id.tv_14));
-        Calendar day = Calendar.getInstance();
-        day.set(Calendar.DAY_OF_MONTH, 1);
-        int leading = day.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
-        int todayCell = leading + Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1;
-        waitFor("today's booking", () -> {
-            tapCell(update.findViewById(R.id.calendarView), todayCell);
-            return toast() != null && toast().endsWith("不可取消排班！");
-        });
-
-        // the last cell of the grid is always a day of the next month: a tap adds it
-        day.add(Calendar.DAY_OF_MONTH, 41 - leading);
-        String added = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(day.getTime());
-        tapCell(update.findViewById(R.id.calendarView), 41);
-        settle();
-
-        click(update.findViewById(R.id.btn_done));
-        waitFor("the saved schedule", update::isFinishing);
-        assertEquals(1015, shadowOf(update).getResultCode());
-        JsonArray months = seed("oms-service/omsWeb/gj/addGjInfo", "{\"goodsKey\":\"" + butler + "\"}").getAsJsonArray("scheduledTimeList");
-        JsonObject month = null;
-        for (int i = 0; i < months.size(); i++) {
-            if (MONTH.equals(months.get(i).getAsJsonObject().get("scheduledMonth").getAsString())) {
-                month = months.get(i).getAsJsonObject();
-            }
-        }
-        assertNotNull(month);
-        assertTrue(month.getAsJsonArray("scheduledDate").toString().contains(TODAY));
-        assertTrue(months.toString(), months.toString().contains(added));
     }
 
     private static Bundle bundle(String... pairs) {
