@@ -27,6 +27,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.merchants.AppTestBase;
@@ -82,8 +84,7 @@ public class StoreScreensTest extends AppTestBase {
 
     @Test
     public void merchantDetailsListItsStoresAndShutOneDown() {
-        seedSupplierStore(store, "西湖店", "jkf", "1");
-        seedApplication(store, "西湖店", "2");
+        seedSupplierStore(applyFor("jkf", "西湖店"), "西湖店", "jkf", "1");
         ARouterUtils.navigation("/store/store_activity");
         StoreMainAct main = opened();
         until(() -> "浙江省杭州市".equals(text(main, R.id.store_detail_city)));
@@ -99,51 +100,49 @@ public class StoreScreensTest extends AppTestBase {
         assertTrue(backendAnswered("oms-service/omsWeb/store/enableStore", "\"isEnable\":\"2\""));
     }
 
-    /** A store application of the merchant in the given audit state (0 waits to be submitted). */
-    private static void seedApplication(String key, String name, String audit) {
-        post("oms-service/omsWeb/store/addApplication", "{\"storeKey\":\"" + key + "\",\"storeName\":\"" + name
-                + "\",\"businessType\":\"jkf\",\"classifyName\":\"酒店,民宿\",\"auditStatus\":\"" + audit
-                + "\",\"createTime\":\"2024-05-01 10:00:00\",\"firstImage\":\"\"}");
+    /**
+     * Applies for a store as the apply steps send it (applyForStore: in 西湖区, of the seed's
+     * operating type 商务, with its licence and a picture of the photo kind 大堂); returns the key
+     * that the backend gives it.
+     */
+    private static String applyFor(String businessType, String name) {
+        return post("oms-service/omsWeb/store/applyForStore", "{\"storeBaseInfoDTO\":{\"storeName\":\"" + name + "\",\"businessType\":\""
+                + businessType + "\",\"provinceCode\":\"330000\",\"cityCode\":\"330100\",\"regionCode\":\"330106\",\"address\":\"文三路1号\","
+                + "\"latitude\":\"30.27\",\"longitude\":\"120.15\"},\"commBusinessManageInfoDTO\":{\"about\":\"湖边的店\","
+                + "\"classifyKeys\":[\"CL10001\"],\"openTimeDTO\":[{\"startTime\":\"08:00\",\"endTime\":\"22:00\"}],\"closeTimeDTO\":[],"
+                + "\"commObjLabelRelDTOList\":[],\"commObjConfRelDTOList\":[]},\"companyStoreInfoDTO\":{\"storePhone\":\"0571-88880000\","
+                + "\"companyLicenceUrl\":\"http://127.0.0.1/l.jpg\",\"companyPerson\":\"张三\",\"companyCall\":\"13900000000\","
+                + "\"companyPhone\":\"13700000000\",\"settledType\":1,\"storePictureDTOList\":[{\"fileType\":\"0\","
+                + "\"fileUrl\":\"http://127.0.0.1/s.jpg\",\"isMain\":\"1\",\"dictKey\":\"D10021\"}]}}")
+                .getAsJsonObject("data").get("storeKey").getAsString();
     }
 
+    /**
+     * A store applied for waits under 待提交 with its name and types; submitted, it waits under
+     * 待审核, where a tap opens its details.
+     */
     @Test
-    public void applicationsAreListedByAuditStateAndSubmitted() {
-        seedApplication(store, "待提交店", "0");
-        seedApplication(store + "A", "审核中店", "1");
+    public void applicationIsListedSubmittedAndOpened() {
+        String key = applyFor("jkf", "待提交店" + store);
         ARouterUtils.navigation("/store/store_business_list_activity");
         StoreBusinessListAct list = opened();
         RecyclerView rows = list.findViewById(R.id.store_list_rv_list);
-        until(() -> positionOf(rows, R.id.store_business_item_name, "待提交店") >= 0);
-        assertEquals(-1, positionOf(rows, R.id.store_business_item_name, "审核中店"));
-        int row = positionOf(rows, R.id.store_business_item_name, "待提交店");
-        assertEquals("酒店 | 民宿", rowText(rows, row, R.id.store_business_item_type));
+        until(() -> positionOf(rows, R.id.store_business_item_name, "待提交店" + store) >= 0);
+        int row = positionOf(rows, R.id.store_business_item_name, "待提交店" + store);
+        assertEquals("商务", rowText(rows, row, R.id.store_business_item_type));
+        assertEquals("住宿", rowText(rows, row, R.id.store_business_item_business_type));
 
         click(row(rows, row).findViewById(R.id.store_business_item_submit));
         confirm();
         assertEquals("操作成功", awaitToast());
-        assertTrue(backendAnswered("oms-service/omsWeb/store/submit", store));
-        assertEquals(-1, positionOf(rows, R.id.store_business_item_name, "待提交店"));
-    }
-
-    /**
-     * A store of the merchant as the backend holds it after it was applied for (audit "0": still
-     * to be submitted; "2": open), with its operating and company details, of the seed's operating
-     * type 商务 and with a picture of its photo kind 大堂.
-     */
-    private static void seedStore(String key, String name, String businessType, String audit) {
-        String base = "\"storeKey\":\"" + key + "\",\"storeName\":\"" + name + "\",\"businessType\":\"" + businessType
-                + "\",\"auditStatus\":\"" + audit + "\",\"provinceCode\":\"330000\",\"cityCode\":\"330100\",\"regionCode\":\"330106\","
-                + "\"provinceName\":\"浙江省\",\"cityName\":\"杭州市\",\"regionName\":\"西湖区\",\"address\":\"文三路1号\","
-                + "\"latitude\":\"30.27\",\"longitude\":\"120.15\"";
-        post("oms-service/omsWeb/store/addStore", "{" + base + ",\"classifyName\":\"商务\",\"createTime\":\"2024-05-01 10:00:00\","
-                + "\"firstImage\":\"\",\"commStoreVo\":{" + base + "},"
-                + "\"commManageInfoVO\":{\"storeKey\":\"" + key + "\",\"about\":\"湖边的店\",\"commBusiClassifyVoList\":[{\"classifyKey\":\"CL10001\","
-                + "\"classifyName\":\"商务\"}],\"openTimeVO\":[{\"startTime\":\"08:00\",\"endTime\":\"22:00\"}],"
-                + "\"closeTimeVO\":[],\"commObjLabelRelVoList\":[],\"commObjConfRelVoList\":[]},"
-                + "\"commStoreCompanyVO\":{\"storePhone\":\"0571-88880000\",\"companyLicenceUrl\":\"http://127.0.0.1/l.jpg\","
-                + "\"companyPerson\":\"张三\",\"companyCall\":\"13900000000\",\"companyPhone\":\"13700000000\"},"
-                + "\"commStoreExtVO\":{\"settlementPattern\":\"0\",\"secondSettlementRate\":\"5\",\"storeBillType\":\"1\"},"
-                + "\"storePictureVoList\":[{\"fileType\":\"0\",\"fileUrl\":\"http://127.0.0.1/s.jpg\",\"isMain\":\"1\",\"dictKey\":\"D10021\"}]}");
+        assertTrue(backendAnswered("oms-service/omsWeb/store/submit", key));
+        assertEquals(-1, positionOf(rows, R.id.store_business_item_name, "待提交店" + store));
+        ((TabLayout) list.findViewById(R.id.store_list_tab_layout)).getTabAt(1).select();
+        until(() -> positionOf(rows, R.id.store_business_item_name, "待提交店" + store) >= 0);
+        click(row(rows, positionOf(rows, R.id.store_business_item_name, "待提交店" + store)));
+        Activity details = opened();
+        until(() -> ("待提交店" + store).equals(text(details, R.id.store_details_info_tv_store_name)));
+        assertEquals("浙江省杭州市", text(details, R.id.store_details_info_tv_city));
     }
 
     @Test
@@ -199,7 +198,7 @@ public class StoreScreensTest extends AppTestBase {
      * stops the step.
      */
     private static void applyAgainThroughTheSteps(String businessType, String newName) {
-        seedStore(store, "草稿" + businessType, businessType, "0");
+        String key = applyFor(businessType, "草稿" + businessType);
         ARouterUtils.navigation("/store/store_business_list_activity");
         StoreBusinessListAct list = opened();
         RecyclerView rows = list.findViewById(R.id.store_list_rv_list);
@@ -235,6 +234,7 @@ public class StoreScreensTest extends AppTestBase {
         assertEquals("操作成功", awaitToast());
         assertTrue(backendAnswered("oms-service/omsWeb/store/applyForStore", newName));
         assertTrue(backendAnswered("oms-service/omsWeb/store/applyForStore", "文三路2号"));
+        assertTrue(backendAnswered("oms-service/omsWeb/store/applyForStore", "\"storeKey\":\"" + key + "\""));
         Intent back = nextStarted(null);
         assertEquals(StoreBusinessListAct.class.getName(), back.getComponent().getClassName());
         // The list is singleTask, so the one that is open comes back and the steps above it close
@@ -253,16 +253,15 @@ public class StoreScreensTest extends AppTestBase {
     }
 
     /** Opens a store's details as the merchant's store list does. */
-    private static Activity details(String path) {
-        ARouter.getInstance().build(path).withString("dataString", store).withString("key_title", "信息管理")
+    private static Activity details(String path, String key) {
+        ARouter.getInstance().build(path).withString("dataString", key).withString("key_title", "信息管理")
                 .withBoolean("key_boolean", true).navigation();
         return opened();
     }
 
     @Test
     public void hotelStoreDetailsAreShownAndEdited() {
-        seedStore(store, "湖滨酒店", "jkf", "2");
-        Activity details = details("/store/store_hotel_store_details_activity");
+        Activity details = details("/store/store_hotel_store_details_activity", applyFor("jkf", "湖滨酒店"));
         until(() -> "湖滨酒店".equals(text(details, R.id.store_details_info_tv_store_name)));
         assertEquals("0571-88880000", text(details, R.id.store_details_info_tv_phone));
         click(details, R.id.needsx);
@@ -286,8 +285,7 @@ public class StoreScreensTest extends AppTestBase {
 
     @Test
     public void carStoreDetailsAreShownAndEdited() {
-        seedStore(store, "湖滨租车", "zc", "2");
-        Activity details = details("/store/store_car_store_details_activity");
+        Activity details = details("/store/store_car_store_details_activity", applyFor("zc", "湖滨租车"));
         until(() -> "湖滨租车".equals(text(details, R.id.store_details_info_tv_store_name)));
         click(details, R.id.needsx);
 
@@ -302,9 +300,7 @@ public class StoreScreensTest extends AppTestBase {
         until(edit::isFinishing);
         assertTrue(backendAnswered("oms-service/omsWeb/store/updateStoreInfo", "0571-77770000"));
         assertEquals(1011, shadowOf(edit).getResultCode());
-        // The details reload what the backend holds after the edit (the stand-in does not write
-        // an edit back, so the new phone is put there as the backend would).
-        post("oms-service/omsWeb/store/addStore", "{\"storeKey\":\"" + store + "\",\"commStoreCompanyVO\":{\"storePhone\":\"0571-77770000\"}}");
+        // The details reload what the backend holds after the edit.
         StoreScreens.returnTo(details, edit);
         until(() -> "0571-77770000".equals(text(details, R.id.store_details_info_tv_phone)));
 

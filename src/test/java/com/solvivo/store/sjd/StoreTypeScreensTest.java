@@ -13,6 +13,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.merchants.AppTestBase;
@@ -57,10 +59,6 @@ import okhttp3.Response;
 public class StoreTypeScreensTest extends AppTestBase {
 
     private static final String APPLY = "oms-service/omsWeb/store/applyForStore";
-    /** The company details of a seeded store, as its application left them. */
-    private static final String COMPANY = "\"storePhone\":\"0571-1234567\",\"companyLicenceUrl\":\"http://127.0.0.1/l.jpg\","
-            + "\"companyPerson\":\"张三\",\"companyCall\":\"13900000000\",\"companyPhone\":\"13700000000\"";
-
     /** The seed's operating types 中餐 (food) and 景区 (tours). */
     private static final String CHINESE = "CL10003";
     private static final String SCENIC = "CL10005";
@@ -109,7 +107,7 @@ public class StoreTypeScreensTest extends AppTestBase {
         submit(base, "美食一号店", CHINESE);
         assertTrue(backendAnswered(APPLY, "店铺简介"));
 
-        String key = seedStore("msh", "美食一号店");
+        String key = appliedKey();
         post("oms-service/comm/contract/addContract", "{\"storeKey\":\"" + key + "\",\"contractCode\":\"HT-" + key + "\","
                 + "\"contractStatus\":\"1\",\"contractType\":\"0\"}");
         StoreFoodStoreDetailsAct details = openDetails("/store/store_food_store_details_activity", key, "美食一号店");
@@ -117,7 +115,7 @@ public class StoreTypeScreensTest extends AppTestBase {
         assertEquals("09:00 ~ 21:00", text(details, R.id.store_details_info_tv_operate_time));
         assertEquals("0571-1234567", text(details, R.id.store_details_info_tv_phone));
         waitUntil("the contract", () -> ("HT-" + key).equals(text(details, R.id.store_details_info_tv_contract_no)));
-        editAndReload(details, key);
+        editAndReload(details);
 
         assertEdit("/store/store_food_store_edit_activity");
     }
@@ -126,10 +124,10 @@ public class StoreTypeScreensTest extends AppTestBase {
     public void butlerStoreIsAppliedForAndItsDetailsAndEditShow() {
         applyFor("gj", "/store/store_butler_operate_info_activity", "管家一号店");
 
-        String key = seedStore("gj", "管家一号店");
+        String key = appliedKey();
         StoreButlerStoreDetailsAct details = openDetails("/store/store_butler_store_details_activity", key, "管家一号店");
         waitUntil("no contract", () -> "暂无合同".equals(text(details, R.id.store_details_info_tv_contract_no)));
-        editAndReload(details, key);
+        editAndReload(details);
 
         assertEdit("/store/store_butler_store_edit_activity");
     }
@@ -138,10 +136,10 @@ public class StoreTypeScreensTest extends AppTestBase {
     public void shoppingStoreIsAppliedForAndItsDetailsAndEditShow() {
         applyFor("shopping", "/store/store_shopping_operate_info_activity", "商城一号店");
 
-        String key = seedStore("shopping", "商城一号店");
+        String key = appliedKey();
         StoreShoppingStoreDetailsAct details = openDetails("/store/store_shopping_store_details_activity", key, "商城一号店");
         assertEquals("0571-1234567", text(details, R.id.store_details_info_tv_phone));
-        editAndReload(details, key);
+        editAndReload(details);
 
         assertEdit("/store/store_shopping_store_edit_activity");
     }
@@ -150,7 +148,7 @@ public class StoreTypeScreensTest extends AppTestBase {
     public void tourStoreIsAppliedForAndItsDetailsAndEditShow() {
         applyFor("tsy", "/store/store_tour_operate_info_activity", "旅游一号店");
 
-        String key = seedStore("tsy", "旅游一号店");
+        String key = appliedKey();
         StoreTourStoreDetailsAct details = openDetails("/store/store_tour_store_details_activity", key, "旅游一号店");
         assertEquals("景区", text(details, R.id.store_details_info_tv_operate_type));
 
@@ -190,7 +188,7 @@ public class StoreTypeScreensTest extends AppTestBase {
         type(base, R.id.store_base_info_et_legal_name, "张三");
         type(base, R.id.store_base_info_et_legal_phone, "13900000000");
         type(base, R.id.store_base_info_et_urgent_name, "13700000000");
-        String key = seedStore("gj", "管家二号店");
+        String key = "SK" + region;
 
         String url = StoreScreens.breakBackend();
         try {
@@ -313,18 +311,21 @@ public class StoreTypeScreensTest extends AppTestBase {
         return bundle;
     }
 
-    /** A store of the type as the backend holds it once applied for and audited; returns its key. */
-    private String seedStore(String business, String name) {
-        String key = "SK" + region;
-        post(APPLY, "{\"storeKey\":\"" + key + "\",\"commStoreVo\":{\"storeKey\":\"" + key + "\",\"storeName\":\"" + name + "\","
-                + "\"businessType\":\"" + business + "\",\"isEnable\":\"1\",\"provinceName\":\"浙江省\",\"cityName\":\"杭州市\","
-                + "\"regionName\":\"西湖区\",\"longitude\":\"120.15\",\"latitude\":\"30.28\",\"address\":\"文三路1号\"},"
-                + "\"commManageInfoVO\":{\"about\":\"店铺简介\",\"isFree\":\"1\",\"openTimeVO\":[{\"startTime\":\"09:00\",\"endTime\":\"21:00\"}],"
-                + "\"commBusiClassifyVoList\":[{\"classifyName\":\"" + ("tsy".equals(business) ? "景区" : "中餐") + "\"}]},"
-                + "\"commStoreCompanyVO\":{" + COMPANY + "},"
-                + "\"commStoreExtVO\":{\"settlementPatternName\":\"按比例\"},"
-                + "\"storePictureVoList\":[{\"fileType\":\"0\",\"fileUrl\":\"http://127.0.0.1/s.jpg\"}]}");
-        return key;
+    /** The key of the store that this test applied for (in its own region), from the list of stores to submit. */
+    private String appliedKey() {
+        Request request = new Request.Builder().url(System.getProperty(BackendStub.BASE_URL_PROPERTY)
+                + "oms-service/omsWeb/store/pageQuery?auditStatus=0&current=1&size=100").build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            for (JsonElement store : JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data")
+                    .getAsJsonObject("page").getAsJsonArray("records")) {
+                if (region.equals(store.getAsJsonObject().get("regionCode").getAsString())) {
+                    return store.getAsJsonObject().get("storeKey").getAsString();
+                }
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no store applied for in " + region);
     }
 
     /** Opens the details of a store by route, as the store list does, and waits for its name. */
@@ -338,10 +339,9 @@ public class StoreTypeScreensTest extends AppTestBase {
     /**
      * The details' 编辑 opens the store edit screen; the emergency contact phone left empty is
      * refused, and once the edit is saved (result 1011) the details show what the backend then
-     * holds (the stand-in does not write an edit back, so the new phone is put there as the
-     * backend would).
+     * holds.
      */
-    private static void editAndReload(Activity details, String key) {
+    private static void editAndReload(Activity details) {
         tap(details.findViewById(R.id.needsx));
         Activity edit = launchStarted(details);
         waitUntil("the form", () -> "0571-1234567".equals(text(edit, R.id.store_base_info_et_phone)));
@@ -352,7 +352,6 @@ public class StoreTypeScreensTest extends AppTestBase {
         type(edit, R.id.store_base_info_et_urgent_name, "13700000000");
         tap(edit.findViewById(R.id.store_add_btn_sure));
         waitUntil("the save", edit::isFinishing);
-        post(APPLY, "{\"storeKey\":\"" + key + "\",\"commStoreCompanyVO\":{" + COMPANY.replace("0571-1234567", "0571-7654321") + "}}");
         StoreScreens.returnTo(details, edit);
         waitUntil("the details again", () -> "0571-7654321".equals(text(details, R.id.store_details_info_tv_phone)));
     }
