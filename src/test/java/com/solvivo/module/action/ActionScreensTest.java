@@ -91,6 +91,13 @@ public class ActionScreensTest extends AppTestBase {
                 .getAsJsonObject("page").getAsJsonArray("records").get(0).getAsJsonObject().get("baseTypeKey").getAsString();
     }
 
+    /** Joins a room type to an activity as the join dialog sends it (addLongTermGoods, addTempGoods). */
+    private static void join(String action, String activity, String key, String name, String stock, String price) {
+        post(TRAVEL + action, "{\"activityKey\":\"" + activity + "\",\"addGoodsDTOList\":[{\"objKey\":\"" + key + "\",\"objName\":\""
+                + name + "\",\"stock\":\"" + stock + "\",\"supplyPrice\":\"" + price + "\"}],\"businessType\":\"jkf\",\"objKey\":\""
+                + key + "\",\"objName\":\"" + name + "\",\"source\":\"2\",\"storeKey\":\"S10001\"}");
+    }
+
     /** How many requests on this path the backend answered. */
     private static int answered(String path) {
         int n = 0;
@@ -187,6 +194,7 @@ public class ActionScreensTest extends AppTestBase {
         selectTab(screen, 1);
         waitUntil("the goods to join", () -> rows(goods) == 1);
         assertEquals("海景大床房", rowText(goods, 0, R.id.action_long_item_tv_name));
+        assertEquals("¥150", rowText(goods, 0, R.id.action_long_item_tv_price));
         tap(row(goods, 0).findViewById(R.id.action_long_item_tv_join));
         Dialog join = ShadowDialog.getLatestDialog();
         waitUntil("the room detail", () -> ((TextView) join.findViewById(R.id.join_price)).getText().toString().equals("¥150"));
@@ -206,6 +214,8 @@ public class ActionScreensTest extends AppTestBase {
         selectTab(screen, 0);
         waitUntil("the joined goods", () -> rows(goods) == 1);
         assertEquals("海景大床房", rowText(goods, 0, R.id.action_long_item_tv_name));
+        assertEquals("¥150", rowText(goods, 0, R.id.action_long_item_tv_price));
+        assertEquals("参与库存：5", rowText(goods, 0, R.id.action_long_item_tv_stock));
         tap(row(goods, 0).findViewById(R.id.action_long_item_tv_exit));
         confirm();
         assertEquals("操作成功", awaitToast());
@@ -230,8 +240,7 @@ public class ActionScreensTest extends AppTestBase {
 
     @Test
     public void goodsRecordListsTheChangesOfOneGoodsOrSaysThereAreNone() {
-        post(TRAVEL + "addLongTermGoods", "{\"activityKey\":\"LA10001\",\"businessType\":\"jkf\",\"objKey\":\"G77\","
-                + "\"objName\":\"海景大床房\",\"stock\":\"5\",\"supplyPrice\":\"150\",\"joinStatus\":\"0\",\"createUserName\":\"演示商户\"}");
+        join("addLongTermGoods", "LA10001", "G77", "海景大床房", "5", "150");
         ActionListBean bean = new ActionListBean();
         bean.setBusinessType("jkf");
         bean.setObjKey("G77");
@@ -239,7 +248,8 @@ public class ActionScreensTest extends AppTestBase {
         ActionLongGoodsRecordAct record = launchStarted(null);
         waitUntil("the record", () -> rows(list(record)) == 1);
         assertEquals("添加", rowText(list(record), 0, R.id.action_long_record_item_tv_status));
-        assertEquals("演示商户", rowText(list(record), 0, R.id.action_long_record_item_tv_people));
+        assertEquals("5", rowText(list(record), 0, R.id.action_long_record_item_tv_join));
+        assertEquals("¥150", rowText(list(record), 0, R.id.action_long_record_item_tv_price));
 
         bean.setObjKey("G404");
         ARouterUtils.navigation("/action/action_activity_long_order", bean);
@@ -278,8 +288,7 @@ public class ActionScreensTest extends AppTestBase {
 
     @Test
     public void shortTermDetailShowsTheRulesRemovesGoodsAndSignsUp() {
-        post(TRAVEL + "addTempGoods", "{\"activityKey\":\"TA10001\",\"businessType\":\"jkf\",\"objKey\":\"G88\","
-                + "\"goodsName\":\"山景双床房\",\"stock\":\"3\",\"supplyPrice\":\"120\"}");
+        join("addTempGoods", "TA10001", "G88", "山景双床房", "3", "120");
         Bundle signedUp = new Bundle();
         signedUp.putString("dataString", "TA10001");
         signedUp.putString("status", "2");
@@ -291,6 +300,8 @@ public class ActionScreensTest extends AppTestBase {
         RecyclerView goods = list(detail);
         waitUntil("the activity goods", () -> rows(goods) == 1);
         assertEquals("山景双床房", rowText(goods, 0, R.id.action_long_item_tv_name));
+        assertEquals("¥120", rowText(goods, 0, R.id.action_long_item_tv_price));
+        assertEquals("参与库存：3", rowText(goods, 0, R.id.action_long_item_tv_stock));
         tap(row(goods, 0).findViewById(R.id.action_long_item_linear_delete));
         confirm();
         assertEquals("操作成功", awaitToast());
