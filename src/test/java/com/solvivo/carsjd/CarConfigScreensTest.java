@@ -104,8 +104,11 @@ public class CarConfigScreensTest extends AppTestBase {
         Dialog name = awaitDialogWith(R.id.ed_content);
         ((EditText) name.findViewById(R.id.ed_content)).setText("儿童座椅");
         click(name.findViewById(R.id.tv_right));
-        until(() -> count(groups) == 3);
-        assertEquals("儿童座椅", rowText(groups, 0, R.id.car_config_facilities_tv_title));
+        // The new option stands inside its group.
+        until(() -> count((RecyclerView) row(groups, 0).findViewById(R.id.car_config_facilities_sec_rv_list)) == 2);
+        assertEquals(2, count(groups));
+        assertEquals("儿童座椅", rowText(row(groups, 0).findViewById(R.id.car_config_facilities_sec_rv_list), 1,
+                R.id.car_config_facilities_sec_tv_title));
     }
 
     @Test

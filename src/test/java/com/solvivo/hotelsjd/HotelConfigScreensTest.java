@@ -127,18 +127,18 @@ public class HotelConfigScreensTest {
 
     @Test
     public void facilityIsAddedUnderItsCategory() {
-        save("oms-service/omsweb/configInfo", "{confKey:'" + store + "-F',storeKey:'" + store + "',businessType:'jkf',confType:2,"
-                + "parentConfKey:'0',confName:'客房设施'}");
         Activity screen = open("/hotel/hotel_config_facilities_manage_activity", extras("dataString", store));
         RecyclerView list = screen.findViewById(R.id.hotel_config_facilities_rv_list);
-        waitUntil(() -> count(list) == 1);
-        assertEquals("客房设施", rowText(list, 0, R.id.hotel_config_facilities_tv_title));
+        // The platform's facility groups (the seed's 卫浴 and 客房设施), with their options.
+        waitUntil(() -> count(list) == 2);
+        assertEquals("卫浴", rowText(list, 0, R.id.hotel_config_facilities_tv_title));
 
         click(row(list, 0).findViewById(R.id.hotel_config_facilities_tv_add));
-        enterInDialog("吹风机");
-        waitUntil(() -> count(list) == 2);
+        enterInDialog("毛巾");
+        waitUntil(() -> count((RecyclerView) row(list, 0).findViewById(R.id.hotel_config_facilities_sec_rv_list)) == 3);
+        assertEquals(2, count(list));
         assertTrue(HotelScreens.post("oms-service/omsweb/configInfo/queryConfigList",
-                "{storeKey:'" + store + "',parentConfKey:'" + store + "-F'}").contains("吹风机"));
+                "{storeKey:'" + store + "',parentConfKey:'FAC10001'}").contains("毛巾"));
     }
 
     @Test
@@ -467,8 +467,13 @@ public class HotelConfigScreensTest {
     public void roomTypeExtrasNeedOneChosen() {
         save("oms-service/comm/config/confExtra", "{extraKey:'" + store + "-E',storeKey:'" + store + "',extraName:'早餐',"
                 + "extraPrice:'28',status:1}");
-        save("oms-service/omssericeApp/jkfHouseType", "{baseTypeKey:'" + store + "-T',storeKey:'" + store + "',confExtraInfoVOList:[]}");
-        Activity screen = open("/hotel/hotel_extra_list_activity", extras("dataString", store, "key_id", store + "-T",
+        // A room type as 录入房型 sends it.
+        HotelScreens.post("oms-service/omssericeApp/jkfHouseType/enterHouseType", "{storeKey:'" + store + "',jkfBaseInfoDTO:{"
+                + "houseTypeName:'大床房',houseType:'0',bedConfList:[],serveConfList:[]},storePictureDTO:[]}");
+        String type = com.google.gson.JsonParser.parseString(HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType",
+                "{storeKey:'" + store + "'}")).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("page").getAsJsonArray("list")
+                .get(0).getAsJsonObject().get("baseTypeKey").getAsString();
+        Activity screen = open("/hotel/hotel_extra_list_activity", extras("dataString", store, "key_id", type,
                 "key_name", "大床房"));
         waitUntil(() -> count(screen, R.id.hotel_extra_list_iv_list) == 1);
         click(screen, R.id.hotel_extra_list_btn_sure);

@@ -384,10 +384,14 @@ public class HotelDeviceScreensTest {
 
     @Test
     public void cleaningPasswordIsEnteredForChosenRoomsAndListed() {
-        save("oms-service/omssericeWeb/jkfHouseType", "{baseTypeKey:'" + store + "-t1',storeKey:'" + store
-                + "',houseType:'1',houseTypeName:'独栋别墅'}");
-        save("oms-service/omssericeWeb/jkfBaseGuestRoom", "{guestRoomKey:'" + store + "-r1',storeKey:'" + store
-                + "',baseTypeKey:'" + store + "-t1',houseType:'1',guestRoomNo:'V1',roomName:'一号别墅'}");
+        // A villa room type as 录入房型 sends it, and a room of it as 录入房间 sends it.
+        HotelScreens.post("oms-service/omssericeApp/jkfHouseType/enterHouseType", "{storeKey:'" + store + "',jkfBaseInfoDTO:{"
+                + "houseTypeName:'独栋别墅',houseType:'1',bedConfList:[],serveConfList:[]},storePictureDTO:[]}");
+        String type = com.google.gson.JsonParser.parseString(HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType",
+                "{storeKey:'" + store + "'}")).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("page").getAsJsonArray("list")
+                .get(0).getAsJsonObject().get("baseTypeKey").getAsString();
+        HotelScreens.post("oms-service/omssericeWeb/jkfBaseGuestRoom/enterGuestRoom", "{baseTypeKey:'" + type + "',guestRoomNo:'V1',"
+                + "roomName:'一号别墅',houseType:'1',storeKey:'" + store + "',uploadImageSingle:'0',storePictureDTO:[]}");
         HotelConfigPasswordAddAct add = launch(HotelConfigPasswordAddAct.class, extras("dataString", store));
         click(add, R.id.hotel_config_password_add_tv_room_apply);
         assertEquals("请先选择房型名称", awaitToast());
@@ -414,7 +418,7 @@ public class HotelDeviceScreensTest {
         assertEquals("新增成功！", awaitToast());
 
         String stored = HotelScreens.post("oms-service/omssericeWeb/jkfRoomPwdManage/roomPwdPage", "{storeKey:'" + store + "'}");
-        assertTrue(stored, stored.contains("\"password\":\"8888\"") && stored.contains("\"baseTypeKey\":\"" + store + "-t1\""));
+        assertTrue(stored, stored.contains("\"password\":\"8888\"") && stored.contains("\"baseTypeKey\":\"" + type + "\""));
     }
 
     @Test

@@ -72,14 +72,24 @@ public class HotelRoomScreensTest {
         store = HotelScreens.newStore();
     }
 
-    /** An open high-rise room as the backend lists it and shows its details. */
-    private void room(String key, String no, String name) {
-        save("oms-service/omssericeWeb/jkfBaseGuestRoom", "{guestRoomKey:'" + key + "',storeKey:'" + store + "',guestRoomNo:'" + no
-                + "',roomName:'" + name + "',roomNameOrNo:'" + no + " " + name + "',houseType:'0',houseTypeName:'大床房',"
-                + "parentConfName:'1号楼',confName:'3层',isEnable:'1',"
-                + "jkfGuestRoomInfoVO:{guestRoomKey:'" + key + "',storeKey:'" + store + "',guestRoomNo:'" + no + "',roomName:'" + name
-                + "',houseType:'0',houseTypeName:'大床房',parentConfName:'1号楼',confName:'3层',isEnable:'1',"
-                + "openTime:'2024-05-01 09:00',uploadImageSingle:'0'}}");
+    /** A high-rise room type as 录入房型 sends it (enterHouseType); returns the key that the room type list gives it. */
+    private String roomType(String name) {
+        HotelScreens.post("oms-service/omssericeApp/jkfHouseType/enterHouseType", "{storeKey:'" + store + "',jkfBaseInfoDTO:{"
+                + "houseTypeName:'" + name + "',houseType:'0',squareMeter:'30',bedConfList:[],serveConfList:[]},"
+                + "jkfHouseTypePriceDTO:{businessType:'jkf',jkfConfPriceDTOList:[{status:'normal_gyj',supplyPrice:'288'}]},storePictureDTO:[]}");
+        return first("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "baseTypeKey");
+    }
+
+    /** A room of the room type as 录入房间 sends it (enterGuestRoom). */
+    private void room(String type, String no, String name) {
+        HotelScreens.post("oms-service/omssericeWeb/jkfBaseGuestRoom/enterGuestRoom", "{baseTypeKey:'" + type + "',guestRoomNo:'" + no
+                + "',roomName:'" + name + "',houseType:'0',storeKey:'" + store + "',uploadImageSingle:'0',storePictureDTO:[]}");
+    }
+
+    /** A field of the store's newest record in a list read. */
+    private String first(String path, String field) {
+        return com.google.gson.JsonParser.parseString(HotelScreens.post(path, "{storeKey:'" + store + "'}")).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonObject("page").getAsJsonArray("list").get(0).getAsJsonObject().get(field).getAsString();
     }
 
     private HotelRoomListAct openList() {
@@ -96,10 +106,11 @@ public class HotelRoomScreensTest {
 
     @Test
     public void roomListPagesSearchesAndClosesARoom() {
+        String type = roomType("海景大床房");
         for (int i = 1; i <= 10; i++) {
-            room(store + "-" + i, "30" + i, "标准间" + i);
+            room(type, "30" + i, "标准间" + i);
         }
-        room(store + "-sea", "888", "海景房");
+        room(type, "888", "海景房");
         HotelRoomListAct list = openList();
         RecyclerView rows = list.findViewById(R.id.hotel_room_manage_rv_list);
         assertEquals(10, count(rows));
@@ -109,7 +120,7 @@ public class HotelRoomScreensTest {
         type(list, R.id.et_search, "海景");
         click(list, R.id.btn_search);
         waitUntil(() -> count(rows) == 1);
-        assertEquals("1号楼-3层", rowText(rows, 0, R.id.hotel_room_manage_item_tv_location));
+        assertEquals("海景大床房", rowText(rows, 0, R.id.hotel_room_manage_item_tv_room_layout_name));
         assertEquals("高楼", rowText(rows, 0, R.id.hotel_room_manage_item_tv_room_type));
 
         // Closing asks for the reason and takes the room off the open list.
@@ -125,8 +136,7 @@ public class HotelRoomScreensTest {
 
     @Test
     public void roomIsEnteredWithItsBuildingAndLevel() {
-        save("oms-service/omssericeWeb/jkfHouseType", "{baseTypeKey:'" + store + "-T',storeKey:'" + store + "',houseType:'0',"
-                + "houseTypeName:'商务大床房'}");
+        roomType("商务大床房");
         save("oms-service/omsweb/configInfo", "{confKey:'',buildingKey:'" + store + "-B',storeKey:'" + store + "',confType:'3',confName:'6层'}");
         save("oms-service/omsweb/configInfo", "{confKey:'" + store + "-B',buildingKey:'',storeKey:'" + store + "',confType:'3',confName:'2号楼'}");
         HotelRoomListAct list = openList();
@@ -161,12 +171,15 @@ public class HotelRoomScreensTest {
         waitUntil(() -> count(list, R.id.hotel_room_manage_rv_list) == 1);
         RecyclerView rows = list.findViewById(R.id.hotel_room_manage_rv_list);
         assertEquals("b601", rowText(rows, 0, R.id.hotel_room_manage_item_tv_room_name));
+        // The list names the room type, building and floor from the keys the form stored.
+        assertEquals("商务大床房", rowText(rows, 0, R.id.hotel_room_manage_item_tv_room_layout_name));
+        assertEquals("2号楼-6层", rowText(rows, 0, R.id.hotel_room_manage_item_tv_location));
     }
 
     @Test
     public void roomDetailsShowsItsInfoAndUnbindsADevice() {
-        String key = store + "-801";
-        room(key, "801", "801行政房");
+        room(roomType("行政房"), "801", "801行政房");
+        String key = first("oms-service/omssericeWeb/jkfBaseGuestRoom/pageListRoom", "guestRoomKey");
         save("oms-service/omsService/commDeviceInfoApp", "{deviceKey:'',objKey:'" + key + "',storeKey:'" + store + "',deviceType:'1',"
                 + "powerMark:'3',operateStatus:'1',deviceCode:'LOCK-801',deviceModelName:'智能门锁',password:'246810'}");
         HotelRoomListAct list = openList();

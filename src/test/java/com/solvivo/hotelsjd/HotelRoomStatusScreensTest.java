@@ -11,7 +11,6 @@ import static com.solvivo.hotelsjd.HotelScreens.pick;
 import static com.solvivo.hotelsjd.HotelScreens.pickTime;
 import static com.solvivo.hotelsjd.HotelScreens.row;
 import static com.solvivo.hotelsjd.HotelScreens.rowText;
-import static com.solvivo.hotelsjd.HotelScreens.save;
 import static com.solvivo.hotelsjd.HotelScreens.text;
 import static com.solvivo.hotelsjd.HotelScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -45,7 +44,6 @@ import org.robolectric.annotation.Config;
 public class HotelRoomStatusScreensTest {
 
     private String store;
-    private String room;
 
     @BeforeClass
     public static void backend() {
@@ -56,19 +54,19 @@ public class HotelRoomStatusScreensTest {
     public void setUp() {
         HotelScreens.start();
         store = HotelScreens.newStore();
-        room = store + "-R1";
-        // A clean room's own status record (its house type keeps it out of the lists), then the
-        // status view of its villa room type as the lists read it.
-        save("oms-service/omssericeWeb/jkfBaseRoomStatus", "{guestRoomKey:'" + room + "',guestRoomNo:'101',roomName:'101庭院',"
-                + "status:'4',houseType:'room',storeKey:'" + store + "',baseTypeKey:'" + store + "-T'}");
-        save("oms-service/omssericeWeb/jkfBaseRoomStatus", "{storeKey:'" + store + "',houseType:'1',baseTypeKey:'" + store + "-T',"
-                + "houseTypeName:'庭院别墅',buildFloorName:'1号楼',"
-                + "houseTypeRelList:[{houseTypeName:'庭院别墅',houseRoomRelStatusVOList:[{guestRoomKey:'" + room
-                + "',guestRoomNo:'101',roomName:'101庭院',status:'4'}]}],"
-                + "statusDayDetailVOList:[{realTime:'2024-05-01',week:'周三',houseTypeSellCount:'1',houseTypeCount:'2'}],"
-                + "statusRelRoomVOList:[{guestRoomKey:'" + room + "',guestRoomNo:'101',roomName:'101庭院',"
-                + "roomStatusDayDetailVOList:[{realTime:'2024-05-01',status:'4'}]}],"
-                + "secondRoomStatusList:[{guestRoomKey:'" + room + "',guestRoomNo:'101',roomName:'101庭院',status:'4'}]}");
+        // A villa room type as 录入房型 sends it, and one room of it as 录入房间 sends it.
+        HotelScreens.post("oms-service/omssericeApp/jkfHouseType/enterHouseType", "{storeKey:'" + store + "',jkfBaseInfoDTO:{"
+                + "houseTypeName:'庭院别墅',houseType:'1',squareMeter:'80',bedConfList:[],serveConfList:[]},"
+                + "jkfHouseTypePriceDTO:{businessType:'jkf',jkfConfPriceDTOList:[{status:'normal_gyj',supplyPrice:'888'}]},storePictureDTO:[]}");
+        String type = first("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "baseTypeKey");
+        HotelScreens.post("oms-service/omssericeWeb/jkfBaseGuestRoom/enterGuestRoom", "{baseTypeKey:'" + type + "',guestRoomNo:'101',"
+                + "roomName:'101庭院',houseType:'1',storeKey:'" + store + "',uploadImageSingle:'0',storePictureDTO:[]}");
+    }
+
+    /** A field of the store's newest record in a list read. */
+    private String first(String path, String field) {
+        return com.google.gson.JsonParser.parseString(HotelScreens.post(path, "{storeKey:'" + store + "'}")).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonObject("page").getAsJsonArray("list").get(0).getAsJsonObject().get(field).getAsString();
     }
 
     private HotelRoomStatusManageAct openManage() {
@@ -103,7 +101,7 @@ public class HotelRoomStatusScreensTest {
         assertEquals("净房", rowText(rooms, 0, R.id.hotel_room_status_manage_current_villa_tv_status));
         RecyclerView counts = row(manage, R.id.hotel_room_status_manage_all_rv_number, 0)
                 .findViewById(R.id.hotel_room_status_manage_all_rv_number);
-        assertEquals("1/2", rowText(counts, 0, R.id.hotel_room_status_manage_all_tv_number));
+        assertEquals("1/1", rowText(counts, 0, R.id.hotel_room_status_manage_all_tv_number));
 
         // High-rise rooms: this store has none, so the current tab shows its empty text.
         View current = manage.findViewById(R.id.hotel_room_status_manage_current_rv_list);
@@ -117,7 +115,8 @@ public class HotelRoomStatusScreensTest {
     public void roomDetailsOpenFromTheRoomListAndAStatusChangeShowsThere() {
         HotelRoomStatusRoomListAct list = openRoomList();
         assertEquals("庭院别墅", text(list, R.id.title));
-        assertEquals("05.01", rowText(list.findViewById(R.id.hotel_room_status_manage_all_rv_date), 0, R.id.hotel_room_status_manage_all_tv_date));
+        assertEquals(new java.text.SimpleDateFormat("MM.dd").format(new java.util.Date()),
+                rowText(list.findViewById(R.id.hotel_room_status_manage_all_rv_date), 0, R.id.hotel_room_status_manage_all_tv_date));
         RecyclerView days = row(list, R.id.hotel_room_status_manage_all_rv_number, 0).findViewById(R.id.hotel_room_status_manage_all_rv_status);
         click(row(days, 0));
         HotelRoomStatusDetailsAct details = opened();
@@ -137,6 +136,11 @@ public class HotelRoomStatusScreensTest {
 
         HotelScreens.returnTo(details, update);
         waitUntil(() -> "脏房".equals(text(details, R.id.hotel_room_status_tv_status)));
+        // 房态管理 lists the room with the status last set.
+        HotelRoomStatusManageAct manage = openManage();
+        RecyclerView groups = manage.findViewById(R.id.hotel_room_status_manage_current_rv_list);
+        assertEquals("脏房", rowText(row(groups, 0).findViewById(R.id.hotel_room_status_manage_current_item_rv_list), 0,
+                R.id.hotel_room_status_manage_current_villa_tv_status));
     }
 
     @Test

@@ -9,7 +9,6 @@ import static com.solvivo.hotelsjd.HotelScreens.open;
 import static com.solvivo.hotelsjd.HotelScreens.openedFrom;
 import static com.solvivo.hotelsjd.HotelScreens.row;
 import static com.solvivo.hotelsjd.HotelScreens.rowText;
-import static com.solvivo.hotelsjd.HotelScreens.save;
 import static com.solvivo.hotelsjd.HotelScreens.text;
 import static com.solvivo.hotelsjd.HotelScreens.type;
 import static com.solvivo.hotelsjd.HotelScreens.waitUntil;
@@ -89,12 +88,18 @@ public class HotelRoomTypeScreensTest {
         store = HotelScreens.newStore();
     }
 
-    /** A room type row as the backend lists it; approved (2) and on shelf (1) unless said. */
-    private void roomType(String name, String houseType, String auditStatus, String extra) {
-        save("oms-service/omssericeWeb/jkfHouseType", "{baseTypeKey:'',storeKey:'" + store + "',houseTypeName:'" + name
-                + "',houseType:'" + houseType + "',auditStatus:'" + auditStatus + "',shelfStatus:'1',supplyPrice:'288',"
-                + "squareMeter:'30',room:'1',hall:'0',kitchen:'0',toilet:'1',guestNumber:'2',isBreakfast:'1',breakfastNumber:'2'"
-                + extra + "}");
+    /**
+     * A room type as 录入房型 sends it (enterHouseType), with the seed's 大床 1.8米 and 卫浴's 吹风机;
+     * audit "2" is the platform's approval, which puts it on the shelf.
+     */
+    private void roomType(String name, String houseType, String audit, String extra) {
+        HotelScreens.post("oms-service/omssericeApp/jkfHouseType/enterHouseType", "{storeKey:'" + store + "',jkfBaseInfoDTO:{"
+                + "houseTypeName:'" + name + "',houseType:'" + houseType + "',squareMeter:'30',room:'1',hall:'0',kitchen:'0',toilet:'1',"
+                + "guestNumber:'2',isBreakfast:'1',breakfastNumber:'2',remark:'安静',bedConfList:[{confKey:'BED10001',confName:'大床',"
+                + "confOptionKey:'BED10001-1',confOptionName:'1.8米',extCol:'1'}],serveConfList:[{confKey:'FAC10001',confName:'卫浴',"
+                + "confOptionKey:'FAC10001-1',confOptionName:'吹风机'}]},jkfHouseTypePriceDTO:{businessType:'jkf',"
+                + "jkfConfPriceDTOList:[{status:'normal_gyj',supplyPrice:'288'}]},storePictureDTO:[" + extra + "]"
+                + (audit.equals("2") ? ",auditStatus:'2',shelfStatus:'1'" : "") + "}");
     }
 
     private HotelRoomTypeListAct openList() {
@@ -118,14 +123,20 @@ public class HotelRoomTypeScreensTest {
     }
 
     @Test
-    public void roomTypeListShowsApprovedTypesAndFiltersThem() {
-        roomType("豪华大床房", "0", "2", "");
-        roomType("湖景独栋", "1", "2", "");
-        roomType("待提交双床房", "0", "0", "");
+    public void newRoomTypesWaitToBeSubmittedAndAreFilteredAndSubmitted() {
+        roomType("湖景独栋", "1", "0", "");
+        roomType("豪华大床房", "0", "0", "");
+        roomType("园景双床房", "0", "2", "");
         HotelRoomTypeListAct list = openList();
         RecyclerViewFinal rows = list.findViewById(R.id.hotel_room_list_rv_list);
-        assertEquals(2, count(rows));
+        assertEquals(1, count(rows));
+        // 待提交: the two new types with their name, area and price.
+        TabLayout tabs = list.findViewById(R.id.hotel_room_list_tab_layout);
+        tabs.getTabAt(2).select();
+        waitUntil(() -> count(rows) == 2);
+        assertEquals("豪华大床房", rowText(rows, 0, R.id.hotel_room_list_item_tv_name));
         assertEquals("¥288.00", rowText(rows, 0, R.id.hotel_room_list_item_tv_price));
+        assertTrue(rowText(rows, 0, R.id.hotel_room_list_item_tv_flag).startsWith("30平 | 1室"));
         assertEquals("2份早餐", rowText(rows, 0, R.id.hotel_room_list_item_tv_breakfast));
 
         // The filter sheet: only villas.
@@ -135,16 +146,12 @@ public class HotelRoomTypeScreensTest {
         waitUntil(() -> count(rows) == 1);
         assertEquals("湖景独栋", rowText(rows, 0, R.id.hotel_room_list_item_tv_name));
 
-        // Reset clears the filter; the "待提交" tab then lists the types not yet submitted.
-        HotelScreens.afterThrottle();
-        click(list, R.id.hotel_room_list_tv_screen);
-        click(HotelScreens.dialogWith(R.id.btn_reset).findViewById(R.id.btn_reset));
-        click(HotelScreens.dialogWith(R.id.btn_sure).findViewById(R.id.btn_sure));
-        waitUntil(() -> count(rows) == 2);
-        TabLayout tabs = list.findViewById(R.id.hotel_room_list_tab_layout);
-        tabs.getTabAt(2).select();
-        waitUntil(() -> count(rows) == 1 && "待提交双床房".equals(rowText(rows, 0, R.id.hotel_room_list_item_tv_name)));
-        assertEquals("批量提交", text(list, R.id.hotel_room_list_tv_batch));
+        // 提交审核 moves it to 待审核.
+        click(row(rows, 0).findViewById(R.id.hotel_room_list_item_btn_submit));
+        confirm();
+        assertEquals("操作成功", awaitToast());
+        tabs.getTabAt(1).select();
+        waitUntil(() -> count(rows) == 1 && "湖景独栋".equals(rowText(rows, 0, R.id.hotel_room_list_item_tv_name)));
     }
 
     @Test
@@ -173,11 +180,12 @@ public class HotelRoomTypeScreensTest {
 
     @Test
     public void roomTypeDetailsShowsInfoRoomsExtrasAndRules() {
-        roomType("亲子套房", "0", "2", ",jkfBaseInfoVO:{houseType:'0',houseTypeName:'亲子套房',squareMeter:'45',room:'2',hall:'1',"
-                + "kitchen:'0',toilet:'1',guestNumber:'3',isBreakfast:'0'},"
-                + "commConfPriceVOList:[{status:'normal_gyj',supplyPrice:'388'}],"
-                + "guestRoomVOList:[{guestRoomKey:'R1',guestRoomNo:'801',roomName:'801亲子房',parentConfName:'1号楼',confName:'8层'}],"
-                + "confExtraInfoVOList:[],jkfStoreRuleVO:{reservationNotice:'请提前一天预订'}");
+        store = "S10001";
+        roomType("亲子套房", "1", "2", "");
+        String type = records(HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}"))
+                .get(0).getAsJsonObject().get("baseTypeKey").getAsString();
+        HotelScreens.post("oms-service/omssericeWeb/jkfBaseGuestRoom/enterGuestRoom", "{baseTypeKey:'" + type + "',guestRoomNo:'801',"
+                + "roomName:'801亲子房',houseType:'1',storeKey:'" + store + "',uploadImageSingle:'0',storePictureDTO:[]}");
         HotelRoomTypeListAct list = openList();
         click(row(list, R.id.hotel_room_list_rv_list, 0));
         HotelRoomTypeDetailsAct details = openedFrom(list);
@@ -186,17 +194,21 @@ public class HotelRoomTypeScreensTest {
         TabLayout tabs = details.findViewById(R.id.hotel_room_details_tab_layout);
         assertEquals(4, tabs.getTabCount());
         assertEquals("亲子套房", text(details, R.id.hotel_room_type_details_fragment_tv_room_layout_name));
-        assertEquals("45平/2室/1厅/0厨/1卫", text(details, R.id.hotel_room_type_details_fragment_tv_house_type));
-        assertEquals("无早餐", text(details, R.id.hotel_room_type_details_fragment_tv_broadcast));
-        assertEquals("¥388", text(details, R.id.hotel_room_type_details_fragment_tv_price));
+        assertEquals("30平/1室/0厅/0厨/1卫", text(details, R.id.hotel_room_type_details_fragment_tv_house_type));
+        assertEquals("2份早餐", text(details, R.id.hotel_room_type_details_fragment_tv_broadcast));
+        assertEquals("¥288", text(details, R.id.hotel_room_type_details_fragment_tv_price));
 
         assertEquals("1", text(details, R.id.hotel_room_type_details_fragment_tv_room_number));
-        assertEquals("1号楼-8层", rowText(details.findViewById(R.id.hotel_room_type_details_fragment_rv_list), 0,
-                R.id.hotel_room_type_details_fragment_item_tv_room_address));
         assertEquals(View.VISIBLE, details.findViewById(R.id.hotel_room_type_details_fragment_tv_extra_empty).getVisibility());
         RecyclerView rules = details.findViewById(R.id.hotel_room_type_details_fragment_rv_explain);
         assertEquals(4, count(rules));
-        assertEquals("请提前一天预订", rowText(rules, 0, R.id.hotel_room_type_details_fragment_tv_explain_content));
+        // 入住说明 from the store's check-in and check-out times.
+        assertEquals("14:00后入住，12:00前离店", rowText(rules, 2, R.id.hotel_room_type_details_fragment_tv_explain_content));
+    }
+
+    /** The records of a list answer's page. */
+    private static com.google.gson.JsonArray records(String answer) {
+        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("page").getAsJsonArray("list");
     }
 
     @Test
@@ -219,17 +231,9 @@ public class HotelRoomTypeScreensTest {
         assertTrue(batch.isFinishing());
         assertEquals(1011, shadowOf(batch).getResultCode());
         String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
-        for (String name : new String[] {"标准间", "大床房"}) {
-            assertTrue(stored, stored.matches(".*\"houseTypeName\":\"" + name + "\"[^}]*\"shelfStatus\":2[^}]*\"shelfReason\":\"装修\".*"));
+        for (JsonElement type : records(stored)) {
+            assertEquals(stored, "2 装修", type.getAsJsonObject().get("shelfStatus").getAsString() + " " + type.getAsJsonObject().get("shelfReason").getAsString());
         }
-    }
-
-    /** The bed types (1) and service facilities (2) the store's configuration offers. */
-    private void configuration() {
-        save("oms-service/omsweb/configInfo", "{confKey:'',storeKey:'" + store + "',businessType:'jkf',confType:'1',confName:'大床',"
-                + "secondCommConfInfoList:[{confKey:'" + store + "-B18',confName:'1.8米'}]}");
-        save("oms-service/omsweb/configInfo", "{confKey:'" + store + "-F',storeKey:'" + store + "',businessType:'jkf',confType:'2',"
-                + "confName:'卫浴',secondCommConfInfoList:[{confKey:'" + store + "-F1',confName:'吹风机'},{confKey:'" + store + "-F2',confName:'浴缸'}]}");
     }
 
     /** Ticks the option of a facility group (index 0 is the group's "全选"). */
@@ -240,8 +244,8 @@ public class HotelRoomTypeScreensTest {
     }
 
     /** How many times the page's records (the answer repeats them under list and page) carry the facility option. */
-    private int sent(String stored, String option) {
-        return stored.substring(0, stored.indexOf("\"total\"")).split("\"confOptionKey\":\"" + store + option + "\"", -1).length - 1;
+    private static int sent(String stored, String option) {
+        return stored.substring(0, stored.indexOf("\"total\"")).split("\"confOptionKey\":\"" + option + "\"", -1).length - 1;
     }
 
     /** Picks a video in the screen's video view; its upload has answered when the loading dialog closes. */
@@ -293,11 +297,17 @@ public class HotelRoomTypeScreensTest {
 
     @Test
     public void roomTypeIsEnteredInThreeSteps() throws Exception {
-        configuration();
+        // An option the store added under the platform's 卫浴 through 服务设施.
+        HotelScreens.post("oms-service/omsweb/configInfo/addOrUpdateConfig", "{businessType:'jkf',confType:2,parentConfKey:'FAC10001',"
+                + "serverType:1,confName:'毛巾',storeKey:'" + store + "'}");
         HotelRoomTypeListAct list = openList();
         click(list, R.id.needsx);
         HotelRoomTypeAddBaseAct base = openedFrom(list);
-        waitUntil(() -> count(base, R.id.hotel_room_list_add_rv_list_facilities) == 1);
+        // The platform's facility groups (the seed's 卫浴 and 客房设施).
+        waitUntil(() -> count(base, R.id.hotel_room_list_add_rv_list_facilities) == 2);
+        // 全选, 吹风机, 浴缸 and the store's 毛巾 in the one group.
+        assertEquals(4, ((ViewGroup) row(base, R.id.hotel_room_list_add_rv_list_facilities, 0)
+                .findViewById(R.id.hotel_room_list_add_tag_flow)).getChildCount());
         click(base, R.id.hotel_room_list_add_btn_next);
         assertEquals("请输入房型名称", awaitToast());
 
@@ -358,22 +368,25 @@ public class HotelRoomTypeScreensTest {
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK,
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(back, 0).activityInfo.launchMode);
         String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
-        assertTrue(stored, stored.contains("海景大床房") && stored.contains("399") && stored.contains(store + "-F1")
+        assertTrue(stored, stored.contains("海景大床房") && stored.contains("399") && stored.contains("FAC10001-1")
                 && stored.contains(BEDROOM) && stored.contains("面朝大海"));
         // The facility ticked before the rejected Next is sent once, and so is the video picked
         // before the refused submit.
-        assertEquals(stored, 1, sent(stored, "-F1"));
+        assertEquals(stored, 1, sent(stored, "FAC10001-1"));
         assertEquals(stored, 1, videos(stored));
         // The bedroom picture stays the main one, not the video that step 3 opened again with.
         assertEquals(stored, Collections.singletonList("0 " + BEDROOM), mainPictures(stored));
-        // The list that stays open refreshes from page 1 and shows the new type.
+        // The list that stays open shows the new type under 待提交 with its name, area and price.
         RecyclerViewFinal rows = list.findViewById(R.id.hotel_room_list_rv_list);
+        ((TabLayout) list.findViewById(R.id.hotel_room_list_tab_layout)).getTabAt(2).select();
         waitUntil(() -> count(rows) == 1);
+        assertEquals("海景大床房", rowText(rows, 0, R.id.hotel_room_list_item_tv_name));
+        assertEquals("¥399.00", rowText(rows, 0, R.id.hotel_room_list_item_tv_price));
+        assertTrue(rowText(rows, 0, R.id.hotel_room_list_item_tv_flag).startsWith("35平"));
     }
 
     @Test
     public void roomTypeVideoDeletedAfterARefusedSubmitIsNotSent() throws Exception {
-        configuration();
         HotelRoomTypeAddModel model = new HotelRoomTypeAddModel();
         model.setStoreKey(store);
         model.getJkfBaseInfoDTO().setHouseTypeName("山景房");
@@ -398,10 +411,7 @@ public class HotelRoomTypeScreensTest {
 
     @Test
     public void roomTypeEditDoesNotSendADeletedStoredVideo() {
-        configuration();
-        roomType("园景双床房", "0", "2", ",pictureVoList:[{fileUrl:'room.mp4',fileType:'1',isMain:'0',dictKey:''}],"
-                + "jkfBaseInfoVO:{houseType:'0',houseTypeName:'园景双床房',remark:'安静',serveConfVOList:[{confKey:'"
-                + store + "-F',confName:'卫浴',secondConfList:[{confKey:'" + store + "-F1',confName:'吹风机'}]}]}");
+        roomType("园景双床房", "0", "2", "{fileUrl:'room.mp4',fileType:'1',isMain:'0',dictKey:''}");
         HotelRoomTypeListAct list = openList();
         click(row(list, R.id.hotel_room_list_rv_list, 0).findViewById(R.id.hotel_room_list_item_btn_edit));
         Activity edit = HotelScreens.opened();
@@ -416,9 +426,7 @@ public class HotelRoomTypeScreensTest {
 
     @Test
     public void roomTypeEditNeedsAFacilityAndSavesIt() throws Exception {
-        configuration();
-        roomType("园景双床房", "0", "2", ",jkfBaseInfoVO:{houseType:'0',houseTypeName:'园景双床房',remark:'安静',serveConfVOList:[{confKey:'"
-                + store + "-F',confName:'卫浴',secondConfList:[{confKey:'" + store + "-F1',confName:'吹风机'}]}]}");
+        roomType("园景双床房", "0", "2", "");
         HotelRoomTypeListAct list = openList();
         click(row(list, R.id.hotel_room_list_rv_list, 0).findViewById(R.id.hotel_room_list_item_btn_edit));
         Activity edit = HotelScreens.opened();
@@ -436,8 +444,8 @@ public class HotelRoomTypeScreensTest {
         click(edit, R.id.hotel_room_list_add_btn_next);
         waitUntil(edit::isFinishing);
         String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
-        assertEquals(stored, 1, sent(stored, "-F2"));
-        assertEquals(stored, 0, sent(stored, "-F1"));
+        assertEquals(stored, 1, sent(stored, "FAC10001-2"));
+        assertEquals(stored, 0, sent(stored, "FAC10001-1"));
         assertEquals(stored, 1, videos(stored));
     }
 
