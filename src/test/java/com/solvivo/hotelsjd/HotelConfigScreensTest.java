@@ -100,6 +100,30 @@ public class HotelConfigScreensTest {
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
+    /** The names that the shown picker lists, once it lists the given number. */
+    private static String picked(int rows) {
+        RecyclerView[] list = new RecyclerView[1];
+        waitUntil(() -> {
+            try {
+                list[0] = dialogWith(R.id.dish_manage_dialog_type_rv).findViewById(R.id.dish_manage_dialog_type_rv);
+                return count(list[0]) == rows;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < rows; i++) {
+            names.append(rowText(list[0], i, R.id.dialog_text)).append(i + 1 < rows ? " " : "");
+        }
+        return names.toString();
+    }
+
+    /** A room as 录入房间 sends it. */
+    private void enterRoom(String no) {
+        HotelScreens.post("oms-service/omssericeWeb/jkfBaseGuestRoom/enterGuestRoom", "{storeKey:'" + store + "',houseType:'0',"
+                + "guestRoomNo:'" + no + "',roomName:'" + no + "',uploadImageSingle:'0',storePictureDTO:[]}");
+    }
+
     @Test
     public void menuOpensEachSettingForTheStore() {
         Activity menu = open("/hotel/hotel_configure_manage_activity", extras("dataString", store));
@@ -149,6 +173,70 @@ public class HotelConfigScreensTest {
         enterInDialog("1号楼");
         waitUntil(() -> count(list) == 1);
         assertEquals("1号楼", rowText(list, 0, R.id.hotel_config_ext_channels_tv_title));
+    }
+
+    @Test
+    public void floorsOfFloorConfigAreOfferedUnderTheirBuildingByThePlanAndPasswordForms() {
+        Activity floors = open("/hotel/hotel_config_floor_config_manage_activity", extras("dataString", store));
+        RecyclerView list = floors.findViewById(R.id.hotel_config_ext_channels_rv_list);
+        click(floors, R.id.needsx);
+        enterInDialog("A栋");
+        waitUntil(() -> count(list) == 1);
+        click(floors, R.id.needsx);
+        enterInDialog("B栋");
+        waitUntil(() -> count(list) == 2);
+        for (String floor : new String[]{"3层", "5层"}) {
+            afterThrottle();
+            int a = 0;
+            while (!"A栋".equals(rowText(list, a, R.id.hotel_config_ext_channels_tv_title))) {
+                a++;
+            }
+            click(row(list, a).findViewById(R.id.hotel_config_ext_channels_tv_add_sec));
+            enterInDialog(floor);
+            waitUntil(() -> sent("oms-service/omsweb/configInfo/addOrUpdateConfig", floor));
+        }
+
+        Activity plans = open("/hotel/hotel_plan_view_list_activity", extras("dataString", store));
+        click(plans, R.id.hotel_btn_add);
+        Activity plan = openedFrom(plans);
+        click(plan.findViewById(R.id.hotel_view_build).findViewById(R.id.view_add_item_selected_tv_name));
+        assertEquals("B栋 A栋", picked(2));
+        HotelScreens.pick(1);
+        afterThrottle();
+        click(plan.findViewById(R.id.hotel_view_level).findViewById(R.id.view_add_item_selected_tv_name));
+        assertEquals("5层 3层", picked(2));
+        HotelScreens.pick(0);
+
+        Activity password = open("/hotel/hotel_config_password_add_manage_activity", extras("dataString", store));
+        click(password, R.id.hotel_config_password_add_tv_room_model);
+        HotelScreens.pickWhenShown(0);
+        click(password, R.id.hotel_password_manage_add_tv_building);
+        assertEquals("B栋 A栋", picked(2));
+    }
+
+    @Test
+    public void closingPeriodsSavedComeBackAsRowsWithTheirDates() {
+        Activity screen = open("/hotel/hotel_config_closure_date_manage_activity", extras("dataString", store));
+        RecyclerView list = screen.findViewById(R.id.hotel_closing_rv_list);
+        waitUntil(() -> sent("oms-service/omsWeb/openClose/queryClosingTime", store));
+        for (int i = 0; i < 2; i++) {
+            afterThrottle();
+            click(screen, R.id.hotel_closing_tv_add);
+            click(row(list, i).findViewById(R.id.hotel_closing_item_tv_start));
+            HotelScreens.pickTime((androidx.fragment.app.FragmentActivity) screen, "start");
+            click(row(list, i).findViewById(R.id.hotel_closing_item_tv_end));
+            HotelScreens.pickTime((androidx.fragment.app.FragmentActivity) screen, "end");
+        }
+        String start = rowText(list, 1, R.id.hotel_closing_item_tv_start);
+        assertTrue(start, start.matches("\\d{4}-\\d{2}-\\d{2}"));
+        click(screen, R.id.hotel_closing_tv_save);
+        assertEquals("操作完成！", awaitToast());
+
+        Activity again = open("/hotel/hotel_config_closure_date_manage_activity", extras("dataString", store));
+        RecyclerView rows = again.findViewById(R.id.hotel_closing_rv_list);
+        waitUntil(() -> count(rows) == 2);
+        assertEquals(start, rowText(rows, 0, R.id.hotel_closing_item_tv_start));
+        assertEquals(rowText(list, 1, R.id.hotel_closing_item_tv_end), rowText(rows, 1, R.id.hotel_closing_item_tv_end));
     }
 
     @Test
@@ -347,8 +435,8 @@ public class HotelConfigScreensTest {
 
     @Test
     public void floorPlanIsAddedWithItsBuildingFloorAndPicture() throws Exception {
-        save("oms-service/omsweb/configInfo", "{confKey:'',buildingKey:'" + store + "-B',storeKey:'" + store + "',confType:'3',confName:'6层'}");
-        save("oms-service/omsweb/configInfo", "{confKey:'" + store + "-B',buildingKey:'',storeKey:'" + store + "',confType:'3',confName:'2号楼'}");
+        save("oms-service/omsweb/configInfo", "{parentConfKey:'" + store + "-B',storeKey:'" + store + "',businessType:'jkf',confType:3,serverType:1,confName:'6层'}");
+        save("oms-service/omsweb/configInfo", "{confKey:'" + store + "-B',parentConfKey:'0',storeKey:'" + store + "',businessType:'jkf',confType:3,serverType:1,confName:'2号楼'}");
         Activity screen = open("/hotel/hotel_plan_view_list_activity", extras("dataString", store));
         RecyclerView list = screen.findViewById(R.id.hotel_device_list_rv_list);
         click(screen, R.id.hotel_btn_add);
@@ -393,29 +481,25 @@ public class HotelConfigScreensTest {
 
     @Test
     public void policeRoomsOpenTheirDetailsAndHotelCodesAreRequired() {
-        save("oms-service/omssericeWeb/jkfHouseType", "{roomNoRelKey:'" + store + "-N',storeKey:'" + store + "',guestRoomNo:'301',"
-                + "roomName:'标准间',houseTypeName:'大床房',parentConfName:'1号楼',confName:'3层',policeRoomNo:'A301'}");
-        save("oms-service/omssericeWeb/jkfBaseGuestRoom", "{id:'" + store + "-S',storeKey:'" + store + "',stationId:'3101',csCode:''}");
+        enterRoom("301");
+        HotelScreens.post("oms-service/omssericeWeb/jkfBaseGuestRoom/updateThirdStayHotel?id=&storeKey=" + store + "&stationId=3101&csCode=", "{}");
         Activity screen = open("/hotel/hotel_police_list_activity", extras("dataString", store));
         RecyclerView list = screen.findViewById(R.id.hotel_room_manage_rv_list);
         waitUntil(() -> count(list) == 1);
+        assertEquals("301", rowText(list, 0, R.id.hotel_room_manage_item_tv_room_layout_name));
         click(row(list, 0));
         Activity detail = HotelScreens.opened();
         assertEquals("com.solvivo.hotelsjd.activity.HotelPoliceDetailAct", detail.getClass().getName());
 
-        // The police room number is kept by the scm service, which already holds the room.
-        save("scm-web-service/scmweb/jkfHouseType", "{roomNoRelKey:'" + store + "-N',storeKey:'" + store + "',guestRoomNo:'301',policeRoomNo:'A301'}");
         click(row(list, 0).findViewById(R.id.hotel_room_manage_item_btn_edit));
         Dialog roomNo = dialogWith(R.id.et_phone);
         ((TextView) roomNo.findViewById(R.id.et_phone)).setText("B302");
         // The list shows the change once saved: it is loaded again, with a room added meanwhile.
-        save("oms-service/omssericeWeb/jkfHouseType", "{roomNoRelKey:'" + store + "-M',storeKey:'" + store + "',guestRoomNo:'302',"
-                + "roomName:'双床房',houseTypeName:'双床房',parentConfName:'1号楼',confName:'3层',policeRoomNo:'A302'}");
+        enterRoom("302");
         click(roomNo.findViewById(R.id.btn_call));
         assertEquals("操作成功", awaitToast());
         waitUntil(() -> count(list) == 2);
-        waitUntil(() -> HotelScreens.post("scm-web-service/scmweb/jkfHouseType/queryPoliceRoomNo",
-                "{roomNoRelKey:'" + store + "-N'}").contains("B302"));
+        assertTrue(sent("scm-web-service/scmweb/jkfHouseType/updatePoliceRoomNo", "B302"));
 
         click(screen, R.id.needsx);
         Activity edit = openedFrom(screen);
@@ -432,8 +516,7 @@ public class HotelConfigScreensTest {
         click(edit, R.id.hotel_police_edit_save);
         assertEquals("操作成功！", awaitToast());
         // Back on the list, which is loaded again.
-        save("oms-service/omssericeWeb/jkfHouseType", "{roomNoRelKey:'" + store + "-L',storeKey:'" + store + "',guestRoomNo:'303',"
-                + "roomName:'套房',houseTypeName:'套房',parentConfName:'1号楼',confName:'3层',policeRoomNo:'A303'}");
+        enterRoom("303");
         HotelScreens.returnTo(screen, edit);
         waitUntil(() -> count(list) == 3);
     }

@@ -127,8 +127,8 @@ public class HotelRoomScreensTest {
     public void roomIsEnteredWithItsBuildingAndLevel() {
         save("oms-service/omssericeWeb/jkfHouseType", "{baseTypeKey:'" + store + "-T',storeKey:'" + store + "',houseType:'0',"
                 + "houseTypeName:'商务大床房'}");
-        save("oms-service/omsweb/configInfo", "{confKey:'',buildingKey:'" + store + "-B',storeKey:'" + store + "',confType:'3',confName:'6层'}");
-        save("oms-service/omsweb/configInfo", "{confKey:'" + store + "-B',buildingKey:'',storeKey:'" + store + "',confType:'3',confName:'2号楼'}");
+        save("oms-service/omsweb/configInfo", "{parentConfKey:'" + store + "-B',storeKey:'" + store + "',businessType:'jkf',confType:3,serverType:1,confName:'6层'}");
+        save("oms-service/omsweb/configInfo", "{confKey:'" + store + "-B',parentConfKey:'0',storeKey:'" + store + "',businessType:'jkf',confType:3,serverType:1,confName:'2号楼'}");
         HotelRoomListAct list = openList();
         click(list, R.id.needsx);
         Activity add = openedFrom(list);
