@@ -97,6 +97,12 @@ public class HotelDeviceScreensTest {
                 + "',deviceModelName:'L1',deviceClass:'智能锁',bindStatus:'1',status:'1',powerMark:'1',operateStatus:'0',rollbackStatus:'0'}");
     }
 
+    /** A room as 录入房间 sends it. */
+    private void enterRoom(String no) {
+        HotelScreens.post("oms-service/omssericeWeb/jkfBaseGuestRoom/enterGuestRoom", "{storeKey:'" + store + "',houseType:'0',"
+                + "guestRoomNo:'" + no + "',roomName:'" + no + "',uploadImageSingle:'0',storePictureDTO:[]}");
+    }
+
     private DeviceListBean bean(String key, String code) {
         DeviceListBean bean = new DeviceListBean();
         bean.setDeviceKey(key);
@@ -164,9 +170,7 @@ public class HotelDeviceScreensTest {
         waitUntil(() -> count(rows) == 11);
         assertEquals("门锁", rowText(rows, 0, R.id.hotel_device_list_item_tv_name));
 
-        // The backend binds a device that it holds for this store and room.
         String code = rowText(rows, 0, R.id.hotel_device_list_item_tv_no);
-        save(DEVICES, "{deviceKey:'" + store + "-d" + code.substring(4) + "',storeKey:'" + store + "',objKey:'R1',deviceCode:'" + code + "'}");
         click(row(rows, 0).findViewById(R.id.hotel_device_list_item_btn_binding));
         HotelBindingDeviceAct binding = HotelScreens.openedFrom(list);
         assertEquals(code, text(binding, R.id.hotel_binding_device_tv_no));
@@ -178,6 +182,29 @@ public class HotelDeviceScreensTest {
         // Back on the list, which reloads from the first page.
         HotelScreens.returnTo(list, binding);
         waitUntil(() -> count(rows) == 10);
+    }
+
+    @Test
+    public void aDeviceBoundToARoomFromItsDeviceListIsTheOnlyOneOfThatRoom() {
+        enterRoom("301");
+        device(store + "-d1", "DL-001", "1");
+        device(store + "-d2", "DL-002", "1");
+        Activity rooms = HotelScreens.open("/hotel/hotel_room_list_activity", extras("dataString", store));
+        waitUntil(() -> count(rooms, R.id.hotel_room_manage_rv_list) == 1);
+        click(row(rooms, R.id.hotel_room_manage_rv_list, 0).findViewById(R.id.hotel_room_manage_item_btn_device));
+        HotelDeviceListAct list = HotelScreens.opened();
+        String room = list.getIntent().getStringExtra("key_id");
+        RecyclerView rows = list.findViewById(R.id.hotel_device_list_rv_list);
+        waitUntil(() -> count(rows) == 2);
+        click(row(rows, 1).findViewById(R.id.hotel_device_list_item_btn_binding));
+        HotelBindingDeviceAct binding = HotelScreens.openedFrom(list);
+        type(binding, R.id.hotel_binding_device_et_psd, "123456");
+        click(binding, R.id.hotel_binding_device_btn_sure);
+        assertEquals("操作成功", awaitToast());
+
+        // The room's device tab reads the devices bound to it.
+        String tab = HotelScreens.post(DEVICES + "/bondDeviceList?objKey=" + room, "{}");
+        assertTrue(tab, tab.contains("DL-001") && !tab.contains("DL-002"));
     }
 
     @Test
@@ -353,19 +380,32 @@ public class HotelDeviceScreensTest {
 
     @Test
     public void keyCardIsBoundToRoomsAndItsBoundRoomsList() {
-        save("oms-service/omsWeb/jkfRoomCardAuthRel", "{cardKey:'" + store + "-c1',storeKey:'" + store
-                + "',cardNo:'C-0001',cardName:'前台卡',jkfBindingRoomVOList:[{guestRoomKey:'" + store
-                + "-r1',roomName:'301',bingingNum:'0',select:true}]}");
-        HotelConfigKeyCardBindRoomAct bind = launch(HotelConfigKeyCardBindRoomAct.class,
-                extras("dataString", store, "cardKey", store + "-c1"));
-        waitUntil(() -> "C-0001".equals(text(bind, R.id.hotel_config_key_card_bind_room_tv_number)));
+        HotelScreens.post("oms-service/omsWeb/jkfRoomCardManage/addCard", "{cardNo:'C-0001',cardName:'前台卡',cardType:'4',storeKey:'"
+                + store + "'}");
+        enterRoom("301");
+        enterRoom("302");
+        HotelConfigKeyCardAct cards = launch(HotelConfigKeyCardAct.class, extras("dataString", store));
+        waitUntil(() -> count(cards, R.id.hotel_config_key_card_rv_list) == 1);
+        click(row(cards, R.id.hotel_config_key_card_rv_list, 0).findViewById(R.id.hotel_config_key_card_list_tv_bind));
+        HotelConfigKeyCardBindRoomAct bind = HotelScreens.opened();
+        String card = bind.getIntent().getStringExtra("cardKey");
+        RecyclerView picks = bind.findViewById(R.id.hotel_config_key_card_bind_room_rv_auth_room);
+        waitUntil(() -> "C-0001".equals(text(bind, R.id.hotel_config_key_card_bind_room_tv_number)) && count(picks) == 2);
+        assertEquals("301", rowText(picks, 1, R.id.hotel_config_key_card_edit_tv_name));
+        click(row(picks, 1).findViewById(R.id.hotel_config_key_card_edit_tv_check));
         click(bind, R.id.hotel_config_key_card_bind_room_tv_save);
         assertEquals("操作成功！", awaitToast());
+        // Opened again, it shows the room bound to one card.
+        HotelConfigKeyCardBindRoomAct again = launch(HotelConfigKeyCardBindRoomAct.class, extras("dataString", store, "cardKey", card));
+        RecyclerView bound = again.findViewById(R.id.hotel_config_key_card_bind_room_rv_auth_room);
+        waitUntil(() -> count(bound) == 2);
+        assertEquals("绑定1张", rowText(bound, 1, R.id.hotel_config_key_card_edit_tv_number));
+        assertEquals(View.GONE, row(bound, 0).findViewById(R.id.hotel_config_key_card_edit_tv_number).getVisibility());
 
-        save("oms-service/omsWeb/jkfRoomCardAuthRel", "{cardAuthKey:'" + store + "-a1',cardKey:'" + store
-                + "-c1',storeKey:'" + store + "',guestRoomNo:'301',roomName:'海景房',validType:'0',validStatus:'1',"
+        save("oms-service/omsWeb/jkfRoomCardAuthRel", "{cardAuthKey:'" + store + "-a1',cardKey:'" + card
+                + "',storeKey:'" + store + "',guestRoomNo:'301',roomName:'海景房',validType:'0',validStatus:'1',"
                 + "authTime:'2024-05-01 09:00:00',createTime:'2024-05-01 09:00:00'}");
-        HotelConfigKeyCardViewRoomAct view = launch(HotelConfigKeyCardViewRoomAct.class, extras("dataString", store + "-c1"));
+        HotelConfigKeyCardViewRoomAct view = launch(HotelConfigKeyCardViewRoomAct.class, extras("dataString", card));
         RecyclerView rooms = view.findViewById(R.id.hotel_config_key_card_view_room_list);
         waitUntil(() -> count(rooms) > 0);
         int before = count(rooms);
@@ -415,6 +455,27 @@ public class HotelDeviceScreensTest {
 
         String stored = HotelScreens.post("oms-service/omssericeWeb/jkfRoomPwdManage/roomPwdPage", "{storeKey:'" + store + "'}");
         assertTrue(stored, stored.contains("\"password\":\"8888\"") && stored.contains("\"baseTypeKey\":\"" + store + "-t1\""));
+    }
+
+    @Test
+    public void passwordsAddedWithTheirPeriodAreListedAsValidDoorLockPasswords() {
+        for (String password : new String[]{"8888", "6666"}) {
+            HotelConfigPasswordAddAct add = launch(HotelConfigPasswordAddAct.class, extras("dataString", store));
+            type(add, R.id.hotel_config_password_add_tv_password, password);
+            type(add, R.id.hotel_config_password_add_tv_phone, "13800000000");
+            click(add, R.id.hotel_config_password_add_tv_end_time);
+            HotelScreens.pickTime(add, "start");
+            HotelScreens.pickTime(add, "end");
+            click(add, R.id.hotel_password_manage_add_tv_save);
+            assertEquals("新增成功！", awaitToast());
+        }
+        HotelConfigPasswordAct list = launch(HotelConfigPasswordAct.class, extras("dataString", store));
+        RecyclerView rows = list.findViewById(R.id.hotel_config_password_rv_list);
+        waitUntil(() -> count(rows) == 2);
+        for (int i = 0; i < 2; i++) {
+            assertEquals("门锁 有效", rowText(rows, i, R.id.hotel_config_password_list_tv_type) + " "
+                    + rowText(rows, i, R.id.hotel_config_password_list_tv_status));
+        }
     }
 
     @Test
