@@ -274,4 +274,74 @@ public class HomeDeskTest extends AppTestBase {
         assertEquals("操作成功", toast());
         assertTrue(backendAnswered(OUTSIDE + "addStayOutsideOrder", "\"roomMoney\":\"280\""));
     }
+
+    /** The key of the building or floor of 楼层配置 with this name, among those the request asks for. */
+    private static String conf(String buildingKey, String name) {
+        for (com.google.gson.JsonElement c : post("oms-service/omsweb/configInfo/queryHighRises?storeKey=S10001&confType=3&buildingKey="
+                + buildingKey, "{}").getAsJsonObject().getAsJsonArray("list")) {
+            if (name.equals(c.getAsJsonObject().get("confName").getAsString())) {
+                return c.getAsJsonObject().get("confKey").getAsString();
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    @Test
+    public void highRiseExternalOrderIsEnteredWithABuildingAndFloorOfFloorConfig() {
+        // Buildings and floors as 楼层配置 enters them, a high-rise room type and a room on 3层 of A栋.
+        String config = "oms-service/omsweb/configInfo/addOrUpdateConfig";
+        post(config, "{\"storeKey\":\"S10001\",\"confName\":\"A栋\",\"businessType\":\"jkf\",\"parentConfKey\":\"0\",\"confType\":3,\"serverType\":1}");
+        post(config, "{\"storeKey\":\"S10001\",\"confName\":\"B栋\",\"businessType\":\"jkf\",\"parentConfKey\":\"0\",\"confType\":3,\"serverType\":1}");
+        String a = conf("", "A栋");
+        for (String floor : new String[]{"3层", "5层"}) {
+            post(config, "{\"storeKey\":\"S10001\",\"confName\":\"" + floor + "\",\"businessType\":\"jkf\",\"parentConfKey\":\"" + a
+                    + "\",\"confType\":3,\"serverType\":1}");
+        }
+        String floor = conf(a, "3层");
+        post("oms-service/omssericeApp/jkfHouseType/enterHouseType", "{\"jkfBaseInfoDTO\":{\"bedConfList\":[],\"guestNumber\":\"2\","
+                + "\"houseType\":\"0\",\"houseTypeName\":\"行政房\",\"room\":\"1\",\"serveConfList\":[],\"squareMeter\":\"30\"},"
+                + "\"jkfHouseTypePriceDTO\":{\"businessType\":\"jkf\",\"jkfConfPriceDTOList\":[{\"status\":\"normal_gyj\",\"supplyPrice\":\"200\"}]},"
+                + "\"storeKey\":\"S10001\",\"storePictureDTO\":[]}");
+        String type = HomeScreens.records(post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{\"storeKey\":\"S10001\"}"))
+                .get(0).getAsJsonObject().get("baseTypeKey").getAsString();
+        post("oms-service/omssericeWeb/jkfBaseGuestRoom/enterGuestRoom", "{\"baseTypeKey\":\"" + type + "\",\"confKey\":\"" + a
+                + "\",\"confOptionKey\":\"" + floor + "\",\"guestRoomNo\":\"301\",\"houseType\":\"0\",\"roomName\":\"301\","
+                + "\"storeKey\":\"S10001\",\"uploadImageSingle\":\"0\",\"storePictureDTO\":[]}");
+        HomeExternalOrderListAct list = open("/home/home_external_order_list_activity");
+        tap(list.findViewById(R.id.needsx));
+        HomeExternalOrderAddAct add = launchStarted(list);
+        select(add, R.id.home_external_order_add_view_city);
+        pick("杭州市");
+        select(add, R.id.home_external_order_add_view_area);
+        pick("西湖区");
+        select(add, R.id.home_external_order_add_view_store_name);
+        pick("演示酒店");
+        ((EditText) add.findViewById(R.id.home_external_order_add_et_order_external)).setText("OUT-301");
+        ((EditText) add.findViewById(R.id.home_external_order_add_et_username)).setText("王五");
+        ((EditText) add.findViewById(R.id.home_external_order_add_et_phone)).setText("13700000001");
+        select(add, R.id.home_external_order_add_view_start_time);
+        confirmDate(add, "start");
+        select(add, R.id.home_external_order_add_view_end_time);
+        confirmDate(add, "end");
+        select(add, R.id.home_external_order_add_view_room_type);
+        pick("高楼");
+        select(add, R.id.home_external_order_add_view_room_build);
+        pick("A栋");
+        select(add, R.id.home_external_order_add_view_room_floor);
+        pick("3层");
+        select(add, R.id.home_external_order_add_view_room_name);
+        pick("行政房");
+        tap(add.findViewById(R.id.home_external_order_add_tv_room_add));
+        waitUntil("the room of 3层", () -> ShadowDialog.getLatestDialog() instanceof AssignmentRoomListDialog
+                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.dish_manage_dialog_type_rv), "301"));
+        Dialog rooms = ShadowDialog.getLatestDialog();
+        tap(rowWithText(rooms.findViewById(R.id.dish_manage_dialog_type_rv), "301").findViewById(R.id.iv_select));
+        tap(rooms.findViewById(R.id.btn_sure));
+        RecyclerView roomList = add.findViewById(R.id.home_external_order_add_rv_room_list);
+        waitUntil("the room row", () -> count(roomList) == 1);
+        ((EditText) rowWithText(roomList, "301").findViewById(R.id.home_external_order_add_item_et_room_price_real)).setText("200");
+        tap(add.findViewById(R.id.home_external_order_add_btn_save));
+        waitUntil("saved", add::isFinishing);
+        assertTrue(backendAnswered(OUTSIDE + "addStayOutsideOrder", "\"secondClassifyKey\":\"" + floor + "\""));
+    }
 }

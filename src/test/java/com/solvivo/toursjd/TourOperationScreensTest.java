@@ -81,6 +81,35 @@ public class TourOperationScreensTest extends AppTestBase {
                 + session.split("-")[0] + "\",\"endTime\":\"" + session.split("-")[1] + "\",\"inputStock\":\"50\",\"realStock\":\"48\"}]}");
     }
 
+    /** Confirms the date that the picker shown under the tag offers. */
+    private static void confirmDate(TourConfigClosingAct screen, String tag) {
+        click(((androidx.fragment.app.DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag)).getDialog()
+                .findViewById(R.id.time_picker_sure));
+    }
+
+    @Test
+    public void twoClosingPeriodsSavedComeBackAsTwoRowsWithTheirDates() {
+        TourConfigClosingAct closing = fromMenu("/tour/tour_stay_date_activity");
+        RecyclerView periods = closing.findViewById(R.id.tour_closing_rv_list);
+        until(() -> backendAnswered("oms-service/omsWeb/openClose/queryClosingTime", store));
+        for (int i = 0; i < 2; i++) {
+            click(closing, R.id.tour_closing_tv_add);
+            click(row(periods, i).findViewById(R.id.tour_closing_item_tv_start));
+            confirmDate(closing, "start");
+            click(row(periods, i).findViewById(R.id.tour_closing_item_tv_end));
+            confirmDate(closing, "end");
+        }
+        String end = rowText(periods, 1, R.id.tour_closing_item_tv_end);
+        assertTrue(end, end.matches("\\d{4}-\\d{2}-\\d{2}"));
+        click(closing, R.id.tour_closing_tv_save);
+        assertEquals("操作完成！", awaitToast());
+
+        RecyclerView again = ((TourConfigClosingAct) fromMenu("/tour/tour_stay_date_activity")).findViewById(R.id.tour_closing_rv_list);
+        until(() -> count(again) == 2);
+        assertEquals(rowText(periods, 0, R.id.tour_closing_item_tv_start), rowText(again, 0, R.id.tour_closing_item_tv_start));
+        assertEquals(end, rowText(again, 1, R.id.tour_closing_item_tv_end));
+    }
+
     @Test
     public void closingDatesAreCappedAtFiveAndSaved() {
         TourConfigManageAct config = fromMenu("/tour/tour_config_manage_activity");
