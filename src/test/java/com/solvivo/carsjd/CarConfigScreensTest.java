@@ -66,26 +66,26 @@ public class CarConfigScreensTest extends AppTestBase {
     }
 
     @Test
-    public void serviceChargesAreLoadedRequiredAndSaved() {
-        post("oms-service/omsApp/zcDevice/addTakeOrStillCharge", "{\"storeKey\":\"" + store + "\",\"carServiceCharge\":1,\"crossReturnCharge\":1,"
-                + "\"zcPriceVOS\":[{\"status\":\"zc_day_gyj\",\"price\":\"30\"},{\"status\":\"zc_night_gyj\",\"price\":\"50\"},"
-                + "{\"status\":\"zc_dd_free_gyj\",\"price\":\"100\"}]}");
+    public void serviceChargesOpenEmptyAreRequiredAndShowAgainOnceSaved() {
         CarServiceChargeManageAct charges = entry(0);
-        awaitText(charges, R.id.car_service_charge_et_day_charge, "30");
-        assertEquals("100", text(charges, R.id.car_service_charge_et_dispatch));
-
-        type(charges, R.id.car_service_charge_et_night_charge, "");
+        // none saved yet: both charges read 不需要
+        awaitText(charges, R.id.car_service_charge_tv_choice_dispatch, "不需要");
+        assertFalse(charges.findViewById(R.id.car_service_charge_layout_edit_charge).isShown());
+        click(charges, R.id.car_service_charge_tv_choice_charge);
+        pick(0);
+        type(charges, R.id.car_service_charge_et_day_charge, "30");
         click(charges, R.id.car_service_charge_tv_save);
         assertEquals("请填写夜间服务费！", awaitToast());
 
         type(charges, R.id.car_service_charge_et_night_charge, "60");
-        click(charges, R.id.car_service_charge_tv_choice_dispatch);
-        pick(1);
-        assertFalse(charges.findViewById(R.id.car_service_charge_layout_edit_dispatch).isShown());
         click(charges, R.id.car_service_charge_tv_save);
         assertEquals("操作成功！", awaitToast());
-        // reloaded from the backend: the dispatch charge is now off
-        until(() -> "不需要".equals(text(charges, R.id.car_service_charge_tv_choice_dispatch)));
+
+        CarServiceChargeManageAct again = entry(0);
+        awaitText(again, R.id.car_service_charge_et_night_charge, "60");
+        assertEquals("30", text(again, R.id.car_service_charge_et_day_charge));
+        assertEquals("需要", text(again, R.id.car_service_charge_tv_choice_charge));
+        assertEquals("不需要", text(again, R.id.car_service_charge_tv_choice_dispatch));
     }
 
     @Test

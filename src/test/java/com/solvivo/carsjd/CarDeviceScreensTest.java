@@ -114,6 +114,8 @@ public class CarDeviceScreensTest extends AppTestBase {
         assertEquals("绑定", rowText(rows, 0, R.id.car_config_equip_monitoring_list_tv_bind));
         click(row(rows, 0).findViewById(R.id.car_config_equip_monitoring_list_tv_bind));
         CarDeviceBindAct bind = opened();
+        // the picker takes the cars that the screen has when it opens
+        until(() -> backendAnswered("oms-service/omsApp/zcGoods/searchZcInfoPageList", store));
         click(bind, R.id.car_device_bind_tv_car);
         pick(0);
         assertEquals("浙A10001", text(bind, R.id.car_device_bind_tv_car));

@@ -137,6 +137,35 @@ public class CarGoodsScreensTest extends AppTestBase {
     }
 
     @Test
+    public void electricTypeFillsTheBrandRowsAndTakesAGreenPlate() {
+        // An electric type as 新增车型 sends it: 比亚迪 秦PLUS EV, 国产 and 自动挡 by their codes.
+        post("oms-service/omssericeWeb/zcBaseType/addZcTypeInfo", "{\"bizZcAppointDayPriceLists\":[],\"carBumperType\":\"1\","
+                + "\"carFactoryType\":\"1\",\"carImageFileInfoList\":[{\"fileUrl\":\"http://127.0.0.1/car.jpg\",\"isCover\":1}],"
+                + "\"carLabelList\":[],\"carTypeKey\":\"CT10004\",\"carTypeName\":\"秦PLUS\",\"omsPurchaseDayRent\":\"299\","
+                + "\"omsPurchaseDelayPenalSum\":\"50\",\"omsPurchaseHourRent\":\"30\",\"operateSiteList\":[\"SITE10001\"],\"storeKey\":\"" + store + "\"}");
+        CarGoodsListAct list = fromMenu("/car/car_goods_list_activity");
+        until(() -> list.findViewById(R.id.car_good_list_tv_empty).isShown());
+        click(list, R.id.needsx);
+        CarGoodsAddAct add = openFrom(list);
+        click(add, R.id.car_add_goods_tv_type);
+        pick(0);
+        awaitText(add, R.id.car_add_goods_tv_car_brand, "比亚迪");
+        assertEquals("5座", text(add, R.id.car_add_goods_tv_seat));
+        assertEquals("国产", text(add, R.id.car_add_goods_tv_factory_type));
+        assertEquals("自动挡", text(add, R.id.car_add_goods_tv_unit_type));
+
+        click(add, R.id.car_add_goods_tv_car_plate1);
+        pick(0);
+        click(add, R.id.car_add_goods_tv_car_plate2);
+        pick(0);
+        type(add, R.id.car_add_goods_et_car_plate, "D12345");
+        type(add, R.id.car_add_goods_et_color, "白色");
+        assertEquals("D12345", text(add, R.id.car_add_goods_et_car_plate));
+        click(add, R.id.car_add_goods_btn_sure);
+        assertEquals("请上传行驶证", awaitToast());
+    }
+
+    @Test
     public void carsArePagedAndACarShowsItsDetails() {
         seedType("BT" + store, "大众朗逸", 0);
         for (int i = 1; i <= 12; i++) {

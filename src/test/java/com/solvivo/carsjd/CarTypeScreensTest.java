@@ -117,6 +117,14 @@ public class CarTypeScreensTest extends AppTestBase {
         until(() -> count(rows) == 1);
         assertEquals("朗逸舒适版", rowText(rows, 0, R.id.car_type_list_item_tv_name));
         assertEquals("¥199.00", rowText(rows, 0, R.id.car_type_list_item_tv_price));
+
+        // its details show the catalogue's brand rows and the names of the codes picked
+        click(row(rows, 0));
+        CarTypeDetailsAct details = opened();
+        awaitText(details, R.id.car_type_details_info_tv_car_brand, "大众");
+        assertEquals("1.5L 自动", text(details, R.id.car_type_details_info_tv_power_type));
+        assertEquals("国产", text(details, R.id.car_type_details_info_tv_factory_type));
+        assertEquals("自动挡", text(details, R.id.car_type_details_info_tv_unit_type));
     }
 
     @Test

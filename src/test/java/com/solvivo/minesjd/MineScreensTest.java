@@ -151,8 +151,13 @@ public class MineScreensTest extends AppTestBase {
 
         Activity bills = open("/mine/mine_finance_manage_activity");
         RecyclerView billRows = bills.findViewById(R.id.mine_config_rv_list);
-        waitUntil("the bill row", () -> shows(billRows, "周结账单"));
+        waitUntil("the bill row and the business types", () -> shows(billRows, "周结账单")
+                && backendAnswered("oms-service/omsWeb/store/queryBuisStoreListByAccountKey", ""));
         openAndCloseFilter(bills, MineBillListScreenDialog.class);
+        // the seeded stores' six business types: six buttons, the seventh stays gone
+        Dialog filter = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, filter.findViewById(R.id.bus_type6).getVisibility());
+        assertEquals(View.GONE, filter.findViewById(R.id.bus_type7).getVisibility());
 
         tap(rowWithText(billRows, "周结账单"));
         Activity details = launchStarted(bills);
