@@ -247,8 +247,9 @@ final class HotelScreens {
         throw new AssertionError("no dialog shown with that view");
     }
 
-    /** Confirms the shown ModuleCommonDialog (its right-hand button). */
+    /** Confirms the ModuleCommonDialog (its right-hand button) once it is shown. */
     static void confirm() {
+        waitUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.tv_right) != null));
         click(dialogWith(R.id.tv_right).findViewById(R.id.tv_right));
     }
 
