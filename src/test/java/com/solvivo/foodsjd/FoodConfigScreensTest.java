@@ -115,7 +115,7 @@ public class FoodConfigScreensTest {
     public void categoriesOfTwoLevelsAreAddedShownAndDeleted() {
         FoodClassifyManageListAct list = fromConfigGrid(1);
         RecyclerView rows = list.findViewById(R.id.food_classify_rv_list);
-        waitUntil(() -> count(rows) == 1);
+        waitUntil(() -> count(rows) == 2);
 
         click(list, R.id.needsx);
         FoodClassifyAddAct add = openFrom(list);
@@ -134,7 +134,7 @@ public class FoodConfigScreensTest {
         assertEquals("操作成功！", awaitToast());
 
         comeBack(list);
-        waitUntil(() -> count(rows) == 2);
+        waitUntil(() -> count(rows) == 3);
         assertEquals("汤品", rowText(rows, 0, R.id.food_classify_manage_item_tv_classify_name));
 
         click(row(rows, 0).findViewById(R.id.food_classify_manage_item_tv_detail));
@@ -154,11 +154,11 @@ public class FoodConfigScreensTest {
         assertTrue(stored, stored.contains("老火汤") && stored.contains("\"parentClassifyKey\""));
 
         comeBack(list);
-        waitUntil(() -> count(rows) == 3);
+        waitUntil(() -> count(rows) == 4);
         assertEquals("汤品", rowText(rows, 1, R.id.food_classify_manage_item_tv_classify_name));
         click(row(rows, 1).findViewById(R.id.food_classify_manage_item_tv_delete));
         confirm();
-        waitUntil(() -> count(rows) == 2);
+        waitUntil(() -> count(rows) == 3);
         assertEquals("热菜", rowText(rows, 1, R.id.food_classify_manage_item_tv_classify_name));
     }
 
