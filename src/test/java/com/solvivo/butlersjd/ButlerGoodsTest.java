@@ -50,16 +50,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ButlerGoodsTest extends ButlerScreens {
 
-    /** A butler of the store, approved and on shelf, as the list's first tab asks for. */
+    /** A butler of the store as 录入管家 sends it (no goodsKey), approved and on shelf, as the list's first tab asks for. */
     private static JsonObject butler(String storeKey, String name) {
-        return seed("oms-service/omsWeb/gj/addGjInfo", "{\"goodsKey\":\"\",\"storeKey\":\"" + storeKey + "\",\"gjName\":\"" + name + "\","
+        return seed("oms-service/omsWeb/gj/addGjInfo", "{\"storeKey\":\"" + storeKey + "\",\"gjName\":\"" + name + "\","
                 + "\"auditStatus\":\"2\",\"shelfStatus\":\"1\",\"serviceType\":\"0\",\"omsPurchasePrice\":\"200\"}");
     }
 
 
     /** A butler with every field the add, edit and details screens show, approved and on shelf. */
     private static JsonObject fullButler(String storeKey, String name) {
-        return seed("oms-service/omsWeb/gj/addGjInfo", "{\"goodsKey\":\"\",\"storeKey\":\"" + storeKey + "\","
+        return seed("oms-service/omsWeb/gj/addGjInfo", "{\"storeKey\":\"" + storeKey + "\","
                 + "\"accountKey\":\"A-" + storeKey + "\",\"gjName\":\"" + name + "\",\"gjSex\":\"1\","
                 + "\"gjPhone\":\"13911112222\",\"encryGjPhone\":\"139****2222\",\"idCard\":\"330102199001011234\","
                 + "\"gjBirthday\":\"1990-01-01\",\"gjNativePlace\":\"浙江杭州\",\"gjNativePlaceName\":\"浙江杭州\","
@@ -111,8 +111,9 @@ public class ButlerGoodsTest extends ButlerScreens {
 
     @Test
     public void goodsListShowsTheStoreButlersPagedSearchedAndByTab() {
+        String last = null;
         for (int i = 1; i <= 12; i++) {
-            butler("S-LIST", "列表管家" + i);
+            last = butler("S-LIST", "列表管家" + i).get("goodsKey").getAsString();
         }
         Bundle extras = new Bundle();
         extras.putString("dataString", "S-LIST");
@@ -129,6 +130,9 @@ public class ButlerGoodsTest extends ButlerScreens {
         click(list.findViewById(R.id.btn_search));
         waitFor("the search result", () -> rows(rows) == 1);
         assertNotNull(withText(row(rows, 0), "列表管家12"));
+        // its row opens the details of its own key
+        click(row(rows, 0));
+        assertEquals(last, nextIntent().getStringExtra("dataString"));
 
         // the waiting-audit tab holds none of them and shows the empty view without the batch button
         ((TabLayout) list.findViewById(R.id.butler_goods_manage_tab_layout)).getTabAt(1).select();

@@ -29,6 +29,8 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.foodsjd.activity.FoodClassifyAddAct;
 import com.solvivo.foodsjd.activity.FoodClassifyDetailAct;
@@ -98,6 +100,13 @@ public class FoodConfigScreensTest {
         assertEquals("面点档口", rowText(rows, 0, R.id.food_stall_manage_item_tv_stall_name));
         assertEquals("热菜档口", rowText(rows, 1, R.id.food_stall_manage_item_tv_stall_name));
         assertEquals("凉菜档口", rowText(rows, 2, R.id.food_stall_manage_item_tv_stall_name));
+        // the new stalls are listed: 已上架, and the 已下架 tab holds none of them
+        assertEquals("已上架", rowText(rows, 0, R.id.food_stall_manage_item_tv_status));
+        TabLayout tabs = list.findViewById(R.id.food_stall_manage_tab_layout);
+        tabs.getTabAt(1).select();
+        waitUntil(() -> count(rows) == 0);
+        tabs.getTabAt(0).select();
+        waitUntil(() -> count(rows) == 3);
 
         click(list, R.id.food_stall_manage_tv_batch);
         FoodStallBatchListAct batch = openFrom(list);

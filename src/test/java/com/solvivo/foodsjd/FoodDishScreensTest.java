@@ -225,6 +225,43 @@ public class FoodDishScreensTest {
     }
 
     @Test
+    public void dishFormOffersASecondLevelClassAndEachSpecOnce() {
+        // two specs and a second-level class, as the spec and class screens send them
+        for (String spec : new String[] {"小份", "大份"}) {
+            post("oms-service/omsservice/goodsAttr/addOrEditAttr", "{\"attrName\":\"" + spec + "\",\"storeKey\":\"S20001\",\"businessType\":\"msh\"}");
+        }
+        post("oms-service/omssericeApp/mshClassify/saveOrEditClassify", "{\"storeKey\":\"S20001\",\"classifyName\":\"川味\",\"level\":2,"
+                + "\"parentClassifyKey\":\"C20001\",\"stallKey\":\"ST20001\",\"showSetting\":[\"APP_SHOW_SETTING\"]}");
+        FoodGoodsListAct list = open("/food/food_goods_list_activity");
+        click(list, R.id.needsx);
+        FoodDishAddAct add = openFrom(list);
+        click(add, R.id.food_add_tv_stalls);
+        waitUntil(() -> dialogShowing(DIALOG_LIST));
+        pick(DIALOG_LIST, 0);
+        click(add, R.id.food_add_tv_classify);
+        int firstLevel = com.solvivo.module.widget.R.id.dish_manage_dialog_type_rv_1;
+        waitUntil(() -> dialogShowing(firstLevel));
+        assertEquals(1, count(dialogWith(firstLevel).findViewById(firstLevel)));
+        pick(firstLevel, 0);
+        pick(com.solvivo.module.widget.R.id.dish_manage_dialog_type_rv_2, 0);
+        click(dialogWith(firstLevel).findViewById(com.solvivo.module.widget.R.id.btn_sure));
+        assertEquals("热菜、川味", text(add, R.id.food_add_tv_classify));
+
+        click(add, R.id.food_add_tv_add_spec);
+        click(add, R.id.food_add_tv_add_spec);
+        RecyclerView specs = add.findViewById(R.id.food_add_rv_spec);
+        click(row(specs, 0).findViewById(R.id.food_add_spec_tv_spec));
+        waitUntil(() -> dialogShowing(DIALOG_LIST));
+        assertEquals(2, count(dialogWith(DIALOG_LIST).findViewById(DIALOG_LIST)));
+        pick(DIALOG_LIST, 0);
+        click(row(specs, 1).findViewById(R.id.food_add_spec_tv_spec));
+        waitUntil(() -> dialogShowing(DIALOG_LIST));
+        assertEquals(1, count(dialogWith(DIALOG_LIST).findViewById(DIALOG_LIST)));
+        pick(DIALOG_LIST, 0);
+        assertEquals("大份 小份", rowText(specs, 0, R.id.food_add_spec_tv_spec) + " " + rowText(specs, 1, R.id.food_add_spec_tv_spec));
+    }
+
+    @Test
     public void stockListOpensTheStockCalendarOfADish() throws Exception {
         // Stock on the 8th and the 12th of this month and on the 2nd of the next, each with its numbers.
         Calendar day = Calendar.getInstance();

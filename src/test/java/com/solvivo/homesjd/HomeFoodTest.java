@@ -138,7 +138,8 @@ public class HomeFoodTest extends AppTestBase {
         touch(rowWithText(goods, "米饭").findViewById(R.id.home_food_iv_add));
         waitUntil("its specs", () -> ShadowDialog.getLatestDialog() != null
                 && shows(ShadowDialog.getLatestDialog().findViewById(R.id.home_tag_flow_layout), "小碗"));
-        ShadowDialog.getLatestDialog().dismiss();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.home_food_btn_submit));
+        waitUntil("the dish in the cart", () -> backendAnswered("share-service/app/cart/addCartInfo", sku));
         // A finger's tap on the "+": it shows, so it can be hit.
         touch(rowWithText(goods, "双人套餐").findViewById(R.id.home_food_iv_add));
         waitUntil("its goods", () -> ShadowDialog.getLatestDialog() != null
@@ -160,5 +161,10 @@ public class HomeFoodTest extends AppTestBase {
         HomeFoodShoppingCarAct car = open("/home/home_food_shopping_car_activity", cart);
         waitUntil("the cart asked", () -> backendAnswered("share-service/app/cart/queryFoodCartList", table));
         waitUntil("the store's extra", () -> shows(car.getWindow().getDecorView(), "餐具"));
+        // each row with the name, spec and price of the dish spec or set meal it names
+        ViewGroup rows = car.findViewById(R.id.pull_refresh_rv);
+        waitUntil("the set meal's row", () -> shows(rows, "双人套餐") && shows(rows, "¥88"));
+        ((RecyclerView) rows).scrollToPosition(1);
+        waitUntil("the dish's row", () -> shows(rows, "米饭") && shows(rows, "小碗") && shows(rows, "¥2"));
     }
 }

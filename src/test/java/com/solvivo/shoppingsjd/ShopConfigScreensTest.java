@@ -248,6 +248,11 @@ public class ShopConfigScreensTest {
         assertEquals("操作完成！", awaitToast());
         String saved = sent("oms-service/comm/busiRule/modifyRules");
         assertTrue(saved, saved.contains("\"ruleKey\":\"RK2\"") && saved.contains("\"ruleValue\":\"3\""));
+        // opened again, it shows the platform's limit and the saved times
+        ShoppingRuleTimeManageAct again = entry(4);
+        waitUntil(() -> "3".equals(text(again, R.id.shopping_rule_time_ed_time2)));
+        assertEquals("2", text(again, R.id.shopping_rule_time_ed_time1));
+        assertEquals("1、平台要求最迟发货时间为用户下单后(5)天内。", text(again, R.id.shopping_rule_time_tv_remark1));
     }
 
     @Test

@@ -185,6 +185,8 @@ public class ShopGoodsScreensTest {
         String stored = get(PAGE_LIST + "?goodsName=桃酥");
         assertTrue(stored, stored.contains("\"classifyKey\":\"C01\"") && stored.contains("\"about\":\"酥脆可口\""));
         assertTrue(stored, stored.contains("\"supplyPrice\":\"26\"") && stored.contains("\"enteringStockNum\":\"40\""));
+        // the sku is keyed by the picked spec's valueKey, its own key
+        assertTrue(stored, stored.contains("\"skuKey\":\"A02\""));
 
         // The list reloads when the add screen hands its result back; the new goods come first.
         returnTo(screen, add);

@@ -75,18 +75,18 @@ public class TourGoodsScreensTest extends AppTestBase {
     }
 
     /**
-     * A package of the store as the backend holds it once entered and audited; returns the key the
-     * backend gave it.
+     * A package of the store as the package form sends it (its normal price in confPriceDTO), once
+     * audited; returns the key the backend gave it.
      */
     private static String seedPackage(String name, String audit, String shelf, String useType) {
-        return keyOf(post(PACKAGES + "addOrEditPackageGoods", "{\"storeKey\":\"" + store + "\",\"packageKey\":\"\","
+        return keyOf(post(PACKAGES + "addOrEditPackageGoods", "{\"storeKey\":\"" + store + "\","
                 + "\"packageName\":\"" + name + "\",\"auditStatus\":\"" + audit + "\",\"shelfStatus\":\"" + shelf
-                + "\",\"useType\":\"" + useType + "\",\"supplyPrice\":\"88\",\"peopleNumber\":\"2\","
+                + "\",\"useType\":\"" + useType + "\",\"peopleNumber\":\"2\","
                 + "\"bookingInstructions\":\"提前一天预订\",\"costDescription\":\"含门票\",\"instructions\":\"凭码入园\","
                 + "\"otherInstructions\":\"\",\"pictureIntroduction\":\"<p>湖景</p>\",\"packageUrl\":\"http://127.0.0.1/p.jpg\",\"qrCode\":\"http://127.0.0.1/qr.png\","
                 + "\"stockOfDay\":\"50\",\"sellLimit\":\"0\",\"isRealName\":\"1\",\"isAdvance\":\"0\",\"refundRuleCode\":\"REFUND_RULES_ONE\","
                 + "\"commLabelDTOList\":[],\"playPackageSessionRelDTOList\":[],\"packageWeekRelDTOList\":[],"
-                + "\"packageDateRelDTOList\":[],\"commPrice\":[{\"supplyPrice\":\"88\",\"status\":\"0\"}]}"), "packageKey");
+                + "\"packageDateRelDTOList\":[],\"confPriceDTO\":{\"commPrice\":[{\"supplyPrice\":\"88\",\"status\":\"normal_gyj\",\"pos\":0}]}}"), "packageKey");
     }
 
     /** Checks a radio button of the screen, as a tap on it does. */
@@ -169,6 +169,7 @@ public class TourGoodsScreensTest extends AppTestBase {
         RecyclerView rows = list.findViewById(R.id.tour_goods_manage_rv_list);
         until(() -> count(rows) == 1);
         assertEquals("西湖一日游", rowText(rows, 0, R.id.tour_goods_manage_item_tv_name));
+        assertEquals("¥88.00", rowText(rows, 0, R.id.tour_goods_manage_item_tv_price));
     }
 
     @Test

@@ -74,6 +74,11 @@ public class TourOperationScreensTest extends AppTestBase {
                 + left + "\",\"writeOffNum\":\"" + (Integer.parseInt(limit) - Integer.parseInt(left)) + "\",\"goodsName\":\"西湖一日游\"}");
     }
 
+    /** The stand-in's record of a ticket, read by its number. */
+    private static com.google.gson.JsonObject ticket(String code) {
+        return post(TICKETS + "queryTicketInfo?ticketNumber=" + code, "{}").getAsJsonObject("data").getAsJsonObject("detail");
+    }
+
     /** Stock of a package on one day, with one session. */
     private static void seedStock(String goodsKey, Calendar day, String session) {
         post("oms-service/omsWeb/commStock/addStock", "{\"storeKey\":\"" + store + "\",\"goodsKey\":\"" + goodsKey + "\",\"stockTime\":\""
@@ -217,6 +222,9 @@ public class TourOperationScreensTest extends AppTestBase {
         assertEquals("2", text(result, R.id.tour_check_ticket_edit_tv_check_num));
         assertEquals("1", text(result, R.id.tour_check_ticket_edit_tv_wait_num));
         assertTrue(backendAnswered(TICKETS + "ticketConfirm", "\"ticketCheckNum\":\"2\""));
+        // the ticket whose number was typed is the one checked, not the newest
+        assertEquals("2", ticket("T3" + store).get("ticketCheckNum").getAsString());
+        assertFalse(ticket("T0" + store).has("ticketCheckNum"));
     }
 
     @Test
