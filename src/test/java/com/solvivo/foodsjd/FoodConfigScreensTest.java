@@ -30,7 +30,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.foodsjd.activity.FoodClassifyAddAct;
 import com.solvivo.foodsjd.activity.FoodClassifyDetailAct;

@@ -228,7 +228,8 @@ public class FoodDishScreensTest {
     public void dishFormOffersASecondLevelClassAndEachSpecOnce() {
         // two specs and a second-level class, as the spec and class screens send them
         for (String spec : new String[] {"小份", "大份"}) {
-            post("oms-service/omsservice/goodsAttr/addOrEditAttr", "{\"attrName\":\"" + spec + "\",\"storeKey\":\"S20001\",\"businessType\":\"msh\"}");
+            post("oms-service/omsservice/goodsAttr/addOrEditAttr",
+                    "{\"attrName\":\"" + spec + "\",\"storeKey\":\"S20001\",\"businessType\":\"msh\"}");
         }
         post("oms-service/omssericeApp/mshClassify/saveOrEditClassify", "{\"storeKey\":\"S20001\",\"classifyName\":\"川味\",\"level\":2,"
                 + "\"parentClassifyKey\":\"C20001\",\"stallKey\":\"ST20001\",\"showSetting\":[\"APP_SHOW_SETTING\"]}");
@@ -258,7 +259,8 @@ public class FoodDishScreensTest {
         waitUntil(() -> dialogShowing(DIALOG_LIST));
         assertEquals(1, count(dialogWith(DIALOG_LIST).findViewById(DIALOG_LIST)));
         pick(DIALOG_LIST, 0);
-        assertEquals("大份 小份", rowText(specs, 0, R.id.food_add_spec_tv_spec) + " " + rowText(specs, 1, R.id.food_add_spec_tv_spec));
+        assertEquals("大份 小份", rowText(specs, 0, R.id.food_add_spec_tv_spec) + " "
+                + rowText(specs, 1, R.id.food_add_spec_tv_spec));
     }
 
     @Test
