@@ -29,6 +29,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.foodsjd.activity.FoodClassifyAddAct;
 import com.solvivo.foodsjd.activity.FoodClassifyDetailAct;
@@ -98,6 +99,13 @@ public class FoodConfigScreensTest {
         assertEquals("面点档口", rowText(rows, 0, R.id.food_stall_manage_item_tv_stall_name));
         assertEquals("热菜档口", rowText(rows, 1, R.id.food_stall_manage_item_tv_stall_name));
         assertEquals("凉菜档口", rowText(rows, 2, R.id.food_stall_manage_item_tv_stall_name));
+        // the new stalls are listed: 已上架, and the 已下架 tab holds none of them
+        assertEquals("已上架", rowText(rows, 0, R.id.food_stall_manage_item_tv_status));
+        TabLayout tabs = list.findViewById(R.id.food_stall_manage_tab_layout);
+        tabs.getTabAt(1).select();
+        waitUntil(() -> count(rows) == 0);
+        tabs.getTabAt(0).select();
+        waitUntil(() -> count(rows) == 3);
 
         click(list, R.id.food_stall_manage_tv_batch);
         FoodStallBatchListAct batch = openFrom(list);
@@ -115,7 +123,7 @@ public class FoodConfigScreensTest {
     public void categoriesOfTwoLevelsAreAddedShownAndDeleted() {
         FoodClassifyManageListAct list = fromConfigGrid(1);
         RecyclerView rows = list.findViewById(R.id.food_classify_rv_list);
-        waitUntil(() -> count(rows) == 1);
+        waitUntil(() -> count(rows) == 2);
 
         click(list, R.id.needsx);
         FoodClassifyAddAct add = openFrom(list);
@@ -134,7 +142,7 @@ public class FoodConfigScreensTest {
         assertEquals("操作成功！", awaitToast());
 
         comeBack(list);
-        waitUntil(() -> count(rows) == 2);
+        waitUntil(() -> count(rows) == 3);
         assertEquals("汤品", rowText(rows, 0, R.id.food_classify_manage_item_tv_classify_name));
 
         click(row(rows, 0).findViewById(R.id.food_classify_manage_item_tv_detail));
@@ -154,11 +162,11 @@ public class FoodConfigScreensTest {
         assertTrue(stored, stored.contains("老火汤") && stored.contains("\"parentClassifyKey\""));
 
         comeBack(list);
-        waitUntil(() -> count(rows) == 3);
+        waitUntil(() -> count(rows) == 4);
         assertEquals("汤品", rowText(rows, 1, R.id.food_classify_manage_item_tv_classify_name));
         click(row(rows, 1).findViewById(R.id.food_classify_manage_item_tv_delete));
         confirm();
-        waitUntil(() -> count(rows) == 2);
+        waitUntil(() -> count(rows) == 3);
         assertEquals("热菜", rowText(rows, 1, R.id.food_classify_manage_item_tv_classify_name));
     }
 
