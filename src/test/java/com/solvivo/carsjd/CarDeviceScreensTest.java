@@ -38,6 +38,9 @@ import com.solvivo.merchants.AppTestBase;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 /**
  * The store's car devices: the bound, unbound and returned tabs with a device's details, its
@@ -115,7 +118,7 @@ public class CarDeviceScreensTest extends AppTestBase {
         click(row(rows, 0).findViewById(R.id.car_config_equip_monitoring_list_tv_bind));
         CarDeviceBindAct bind = opened();
         // the picker takes the cars that the screen has when it opens
-        until(() -> backendAnswered("oms-service/omsApp/zcGoods/searchZcInfoPageList", store));
+        until(() -> !((List<?>) ReflectionHelpers.getField(bind, "extraTypeList")).isEmpty());
         click(bind, R.id.car_device_bind_tv_car);
         pick(0);
         assertEquals("浙A10001", text(bind, R.id.car_device_bind_tv_car));
