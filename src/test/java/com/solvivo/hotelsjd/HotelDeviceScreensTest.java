@@ -43,6 +43,7 @@ import com.solvivo.hotelsjd.activity.HotelDeviceDetailAct;
 import com.solvivo.hotelsjd.activity.HotelDeviceFaultDetailAct;
 import com.solvivo.hotelsjd.activity.HotelDeviceFaultResultAct;
 import com.solvivo.hotelsjd.activity.HotelDeviceListAct;
+import com.solvivo.hotelsjd.activity.HotelRoomDetailsAct;
 import com.solvivo.hotelsjd.activity.HotelDeviceRepairAct;
 import com.solvivo.hotelsjd.activity.HotelUpdateDevicePsdAct;
 import com.solvivo.module.model.response.DeviceListBean;
@@ -193,7 +194,6 @@ public class HotelDeviceScreensTest {
         waitUntil(() -> count(rooms, R.id.hotel_room_manage_rv_list) == 1);
         click(row(rooms, R.id.hotel_room_manage_rv_list, 0).findViewById(R.id.hotel_room_manage_item_btn_device));
         HotelDeviceListAct list = HotelScreens.opened();
-        String room = list.getIntent().getStringExtra("key_id");
         RecyclerView rows = list.findViewById(R.id.hotel_device_list_rv_list);
         waitUntil(() -> count(rows) == 2);
         click(row(rows, 1).findViewById(R.id.hotel_device_list_item_btn_binding));
@@ -202,9 +202,13 @@ public class HotelDeviceScreensTest {
         click(binding, R.id.hotel_binding_device_btn_sure);
         assertEquals("操作成功", awaitToast());
 
-        // The room's device tab reads the devices bound to it.
-        String tab = HotelScreens.post(DEVICES + "/bondDeviceList?objKey=" + room, "{}");
-        assertTrue(tab, tab.contains("DL-001") && !tab.contains("DL-002"));
+        // Room 301's device tab lists the device bound to it, not the other one.
+        click(row(rooms, R.id.hotel_room_manage_rv_list, 0));
+        HotelRoomDetailsAct details = HotelScreens.opened();
+        waitUntil(() -> details.findViewById(R.id.hotel_room_details_fragment_rv_device) != null
+                && count((RecyclerView) details.findViewById(R.id.hotel_room_details_fragment_rv_device)) == 1);
+        assertEquals("DL-001", rowText(details.findViewById(R.id.hotel_room_details_fragment_rv_device), 0,
+                R.id.hotel_room_details_fragment_item_tv_no));
     }
 
     @Test
