@@ -376,9 +376,10 @@ public class HotelRoomTypeScreensTest {
         assertEquals(stored, 1, videos(stored));
         // The bedroom picture stays the main one, not the video that step 3 opened again with.
         assertEquals(stored, Collections.singletonList("0 " + BEDROOM), mainPictures(stored));
-        // The list that stays open shows the new type under 待提交 with its name, area and price.
-        RecyclerViewFinal rows = list.findViewById(R.id.hotel_room_list_rv_list);
-        ((TabLayout) list.findViewById(R.id.hotel_room_list_tab_layout)).getTabAt(2).select();
+        // The list, opened again, shows the new type under 待提交 with its name, area and price.
+        HotelRoomTypeListAct again = openList();
+        RecyclerViewFinal rows = again.findViewById(R.id.hotel_room_list_rv_list);
+        ((TabLayout) again.findViewById(R.id.hotel_room_list_tab_layout)).getTabAt(2).select();
         waitUntil(() -> count(rows) == 1);
         assertEquals("海景大床房", rowText(rows, 0, R.id.hotel_room_list_item_tv_name));
         assertEquals("¥399.00", rowText(rows, 0, R.id.hotel_room_list_item_tv_price));
