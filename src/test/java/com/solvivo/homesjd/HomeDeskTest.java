@@ -227,12 +227,7 @@ public class HomeDeskTest extends AppTestBase {
         assertEquals("请选择店铺", toast());
 
         // City, area and store, each from the list of the step before.
-        select(add, R.id.home_external_order_add_view_city);
-        pick("杭州市");
-        select(add, R.id.home_external_order_add_view_area);
-        pick("西湖区");
-        select(add, R.id.home_external_order_add_view_store_name);
-        pick("演示酒店");
+        pickDemoHotel(add);
 
         ((EditText) add.findViewById(R.id.home_external_order_add_et_username)).setText("李四");
         ((EditText) add.findViewById(R.id.home_external_order_add_et_phone)).setText("13700000000");
@@ -244,21 +239,12 @@ public class HomeDeskTest extends AppTestBase {
         assertEquals("请选择房型", toast());
 
         // The stay's dates, a detached house type and its room type, then a free room of it.
-        select(add, R.id.home_external_order_add_view_start_time);
-        confirmDate(add, "start");
-        select(add, R.id.home_external_order_add_view_end_time);
-        confirmDate(add, "end");
+        pickStayDates(add);
         select(add, R.id.home_external_order_add_view_room_type);
         pick("独栋");
         select(add, R.id.home_external_order_add_view_room_name);
         pick("海景房");
-        tap(add.findViewById(R.id.home_external_order_add_tv_room_add));
-        waitUntil("the free rooms", () -> ShadowDialog.getLatestDialog() instanceof AssignmentRoomListDialog
-                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.dish_manage_dialog_type_rv), "8801")
-                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.dish_manage_dialog_type_rv), "8802"));
-        Dialog rooms = ShadowDialog.getLatestDialog();
-        tap(rowWithText(rooms.findViewById(R.id.dish_manage_dialog_type_rv), "8801").findViewById(R.id.iv_select));
-        tap(rooms.findViewById(R.id.btn_sure));
+        takeRoom(add, "8801", "8802");
 
         RecyclerView roomList = add.findViewById(R.id.home_external_order_add_rv_room_list);
         waitUntil("the room row", () -> count(roomList) == 1);
@@ -273,6 +259,34 @@ public class HomeDeskTest extends AppTestBase {
         waitUntil("saved", add::isFinishing);
         assertEquals("操作成功", toast());
         assertTrue(backendAnswered(OUTSIDE + "addStayOutsideOrder", "\"roomMoney\":\"280\""));
+    }
+
+    /** City, area and store of the external order, each from the list of the step before. */
+    private static void pickDemoHotel(HomeExternalOrderAddAct add) {
+        select(add, R.id.home_external_order_add_view_city);
+        pick("杭州市");
+        select(add, R.id.home_external_order_add_view_area);
+        pick("西湖区");
+        select(add, R.id.home_external_order_add_view_store_name);
+        pick("演示酒店");
+    }
+
+    /** The stay's start and end dates, as the date pickers offer them. */
+    private static void pickStayDates(HomeExternalOrderAddAct add) {
+        select(add, R.id.home_external_order_add_view_start_time);
+        confirmDate(add, "start");
+        select(add, R.id.home_external_order_add_view_end_time);
+        confirmDate(add, "end");
+    }
+
+    /** Opens the free rooms, waits until they show these rooms, and takes the first of them. */
+    private static void takeRoom(HomeExternalOrderAddAct add, String... shown) {
+        tap(add.findViewById(R.id.home_external_order_add_tv_room_add));
+        waitUntil("the free rooms", () -> ShadowDialog.getLatestDialog() instanceof AssignmentRoomListDialog
+                && java.util.Arrays.stream(shown).allMatch(no -> shows(ShadowDialog.getLatestDialog().findViewById(R.id.dish_manage_dialog_type_rv), no)));
+        Dialog rooms = ShadowDialog.getLatestDialog();
+        tap(rowWithText(rooms.findViewById(R.id.dish_manage_dialog_type_rv), shown[0]).findViewById(R.id.iv_select));
+        tap(rooms.findViewById(R.id.btn_sure));
     }
 
     /** The key of the building or floor of 楼层配置 with this name, among those the request asks for. */
@@ -310,19 +324,11 @@ public class HomeDeskTest extends AppTestBase {
         HomeExternalOrderListAct list = open("/home/home_external_order_list_activity");
         tap(list.findViewById(R.id.needsx));
         HomeExternalOrderAddAct add = launchStarted(list);
-        select(add, R.id.home_external_order_add_view_city);
-        pick("杭州市");
-        select(add, R.id.home_external_order_add_view_area);
-        pick("西湖区");
-        select(add, R.id.home_external_order_add_view_store_name);
-        pick("演示酒店");
+        pickDemoHotel(add);
         ((EditText) add.findViewById(R.id.home_external_order_add_et_order_external)).setText("OUT-301");
         ((EditText) add.findViewById(R.id.home_external_order_add_et_username)).setText("王五");
         ((EditText) add.findViewById(R.id.home_external_order_add_et_phone)).setText("13700000001");
-        select(add, R.id.home_external_order_add_view_start_time);
-        confirmDate(add, "start");
-        select(add, R.id.home_external_order_add_view_end_time);
-        confirmDate(add, "end");
+        pickStayDates(add);
         select(add, R.id.home_external_order_add_view_room_type);
         pick("高楼");
         select(add, R.id.home_external_order_add_view_room_build);
@@ -331,12 +337,7 @@ public class HomeDeskTest extends AppTestBase {
         pick("3层");
         select(add, R.id.home_external_order_add_view_room_name);
         pick("行政房");
-        tap(add.findViewById(R.id.home_external_order_add_tv_room_add));
-        waitUntil("the room of 3层", () -> ShadowDialog.getLatestDialog() instanceof AssignmentRoomListDialog
-                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.dish_manage_dialog_type_rv), "301"));
-        Dialog rooms = ShadowDialog.getLatestDialog();
-        tap(rowWithText(rooms.findViewById(R.id.dish_manage_dialog_type_rv), "301").findViewById(R.id.iv_select));
-        tap(rooms.findViewById(R.id.btn_sure));
+        takeRoom(add, "301");
         RecyclerView roomList = add.findViewById(R.id.home_external_order_add_rv_room_list);
         waitUntil("the room row", () -> count(roomList) == 1);
         ((EditText) rowWithText(roomList, "301").findViewById(R.id.home_external_order_add_item_et_room_price_real)).setText("200");
