@@ -7,6 +7,7 @@ import static com.solvivo.shoppingsjd.ShopScreens.click;
 import static com.solvivo.shoppingsjd.ShopScreens.count;
 import static com.solvivo.shoppingsjd.ShopScreens.dialogWith;
 import static com.solvivo.shoppingsjd.ShopScreens.get;
+import static com.solvivo.shoppingsjd.ShopScreens.launch;
 import static com.solvivo.shoppingsjd.ShopScreens.loadMore;
 import static com.solvivo.shoppingsjd.ShopScreens.open;
 import static com.solvivo.shoppingsjd.ShopScreens.openFrom;
@@ -35,6 +36,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.merchants.jsbridge.CommonWebViewAct;
 import com.solvivo.shoppingsjd.activity.ShoppingGoodsAddAct;
@@ -49,6 +51,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -191,6 +194,56 @@ public class ShopGoodsScreensTest {
         // The list reloads when the add screen hands its result back; the new goods come first.
         returnTo(screen, add);
         waitUntil(() -> "桃酥".equals(rowText(list(screen), 0, R.id.shopping_goods_manage_item_tv_name)));
+    }
+
+    @Test
+    public void centralKitchenGoodsTakeSecondLevelClassesAndAreListedUnderThem() {
+        ARouterUtils.navigation(GOODS_LIST, "S10008");
+        ShoppingGoodsListAct screen = launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        waitUntil(() -> ShopScreens.sent(PAGE_LIST) != null);
+        String[] names = {"鲜肉包", "葱油花卷"};
+        for (int i = 0; i < names.length; i++) {
+            click(screen, R.id.needsx);
+            ShoppingGoodsAddAct add = openFrom(screen);
+            // the store's details (a central kitchen) have come: the form asks for its materials
+            waitUntil(() -> add.findViewById(R.id.shopping_goods_add_layout_material).getVisibility() == View.VISIBLE);
+            type(add, R.id.shopping_goods_add_et_name, names[i]);
+            click(add.findViewById(R.id.shopping_goods_add_view_classify).findViewById(R.id.view_add_item_selected_tv_name));
+            waitUntil(() -> ShopScreens.hasDialogWith(R.id.dish_manage_dialog_type_rv_1));
+            // 面点 alone on the first level, 包子 and 花卷 under it
+            assertEquals(1, count(dialogWith(R.id.dish_manage_dialog_type_rv_1).findViewById(R.id.dish_manage_dialog_type_rv_1)));
+            pick(R.id.dish_manage_dialog_type_rv_1, 0);
+            pick(R.id.dish_manage_dialog_type_rv_2, i);
+            click(dialogWith(R.id.btn_sure).findViewById(R.id.btn_sure));
+            for (int button : new int[]{R.id.shopping_goods_add_btn_material, R.id.shopping_goods_add_btn_cooking_methods}) {
+                click(add, button);
+                Activity editor = openFrom(add);
+                saveInEditor(editor, "面粉");
+                returnTo(add, editor);
+            }
+            click(add, R.id.shopping_goods_add_btn_sku_add);
+            RecyclerView skus = add.findViewById(R.id.shopping_goods_add_rv_sku);
+            click(row(skus, 0).findViewById(R.id.shopping_goods_add_tv_name));
+            waitUntil(() -> ShopScreens.hasDialogWith(DIALOG_LIST));
+            pick(DIALOG_LIST, 0);
+            ((TextView) row(skus, 0).findViewById(R.id.shopping_goods_add_et_money)).setText("18");
+            ((TextView) row(skus, 0).findViewById(R.id.shopping_goods_add_et_stock)).setText("30");
+            click(add, R.id.shopping_goods_add_btn_sure);
+            assertEquals("操作成功", awaitToast());
+            returnTo(screen, add);
+        }
+        RecyclerView rows = list(screen);
+        waitUntil(() -> count(rows) == 2);
+
+        // picked in the list's class filter, 面点 › 花卷 lists the goods saved under it
+        click(screen, R.id.shopping_goods_manage_tv_classify);
+        waitUntil(() -> ShopScreens.hasDialogWith(R.id.dish_manage_dialog_type_rv_1));
+        pick(R.id.dish_manage_dialog_type_rv_1, 1);
+        pick(R.id.dish_manage_dialog_type_rv_2, 1);
+        click(dialogWith(R.id.btn_sure).findViewById(R.id.btn_sure));
+        waitUntil(() -> count(rows) == 1);
+        assertEquals("葱油花卷", rowText(rows, 0, R.id.shopping_goods_manage_item_tv_name));
+        assertEquals("花卷", rowText(rows, 0, R.id.shopping_goods_manage_item_tv_flag));
     }
 
     @Test

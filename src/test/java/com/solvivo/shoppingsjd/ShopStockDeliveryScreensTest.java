@@ -103,8 +103,9 @@ public class ShopStockDeliveryScreensTest {
     public void deliveryIsConfirmedWithAScannedWaybillAndACourier() {
         ShoppingDeliverManageListAct list = open("/shopping/shopping_deliver_goods_activity");
         RecyclerView rows = list.findViewById(R.id.shopping_deliver_manage_rv);
-        waitUntil(() -> count(rows) == 3);
-        assertEquals("待发货订单累计3条", text(list, R.id.shopping_deliver_manage_tv_count));
+        // the customers' two orders; the return on its way back (it has a waybill) is no order to ship
+        waitUntil(() -> count(rows) == 2);
+        assertEquals("待发货订单累计2条", text(list, R.id.shopping_deliver_manage_tv_count));
         assertEquals("O20001", rowText(rows, 0, R.id.shopping_deliver_manage_item_tv_no));
 
         click(row(rows, 0).findViewById(R.id.shopping_deliver_manage_item_tv_save));
@@ -132,9 +133,15 @@ public class ShopStockDeliveryScreensTest {
         assertTrue(delivered, delivered.contains("\"expressNo\":\"SF2002\"") && delivered.contains("\"expressCode\":\"SF\"")
                 && delivered.contains("\"orderKey\":\"O20001\""));
 
+        // Opened again, the list holds only the order still to ship.
+        ShoppingDeliverManageListAct again = open("/shopping/shopping_deliver_goods_activity");
+        RecyclerView left = again.findViewById(R.id.shopping_deliver_manage_rv);
+        waitUntil(() -> count(left) == 1);
+        assertEquals("O20002", rowText(left, 0, R.id.shopping_deliver_manage_item_tv_no));
+
         // An order the user picks up at the store is confirmed on the list itself.
-        AtomicInteger shown = ShopScreens.changes(rows);
-        click(row(rows, 1).findViewById(R.id.shopping_deliver_manage_item_tv_save));
+        AtomicInteger shown = ShopScreens.changes(left);
+        click(row(left, 0).findViewById(R.id.shopping_deliver_manage_item_tv_save));
         confirm();
         assertEquals("操作成功！", awaitToast());
         assertTrue(sent("oms-order-service/oms/order/shopping/shopDeliverGoods").contains("\"orderKey\":\"O20002\""));

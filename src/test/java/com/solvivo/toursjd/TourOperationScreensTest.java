@@ -254,6 +254,14 @@ public class TourOperationScreensTest extends AppTestBase {
         // the ticket whose number was typed is the one checked, not the newest
         assertEquals("2", ticket("T3" + store).get("ticketCheckNum").getAsString());
         assertFalse(ticket("T0" + store).has("ticketCheckNum"));
+
+        // typed again, the one person left is checked at once; after that none is left
+        click(check, R.id.tour_check_ticket_tv_check);
+        TourCheckTicketsResultAct last = opened();
+        assertEquals("1", text(last, R.id.tour_check_ticket_edit_tv_check_num));
+        assertEquals("0", text(last, R.id.tour_check_ticket_edit_tv_wait_num));
+        click(check, R.id.tour_check_ticket_tv_check);
+        assertEquals("该凭证码 已核销", awaitToast());
     }
 
     @Test

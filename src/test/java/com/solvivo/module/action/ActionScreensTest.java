@@ -91,6 +91,26 @@ public class ActionScreensTest extends AppTestBase {
                 .getAsJsonObject("page").getAsJsonArray("records").get(0).getAsJsonObject().get("baseTypeKey").getAsString();
     }
 
+    /**
+     * Goods of the shop store with one spec, entered as the shop's class, spec and goods screens
+     * save them (ShoppingClassifyAddAct, ShoppingSpecificationAddAct, ShoppingGoodsAddAct); the
+     * goods form takes the class's key and the spec's keys from their reads.
+     */
+    private static void seedShopGoods(String name, String spec, String price, String stock) {
+        String classKey = post("oms-service/oms/app/shoppingClassify/saveOrEditShoppingClassify", "{\"businessType\":\"shopping\","
+                + "\"classifyName\":\"茶叶\",\"level\":\"1\",\"storeKey\":\"S10003\"}").getAsJsonObject("data").get("classifyKey").getAsString();
+        post("oms-service/omsservice/goodsAttr/addOrEditAttr", "{\"attrName\":\"" + spec + "\",\"storeKey\":\"S10003\",\"businessType\":\"shopping\"}");
+        JsonObject picked = post("oms-service/omsservice/goodsAttr/queryList", "{\"isDefault\":\"0\",\"storeKey\":\"S10003\"}")
+                .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject();
+        String attrKey = picked.get("attrKey").getAsString();
+        String valueKey = picked.get("valueKey").getAsString();
+        post("oms-service/oms/app/shoppingGoods/addOrEditShoppingGoods", "{\"about\":\"明前采摘\",\"classifyKey\":\"" + classKey
+                + "\",\"goodsName\":\"" + name + "\",\"storeKey\":\"S10003\",\"skuDTOList\":[{\"enteringStockNum\":\"" + stock
+                + "\",\"attrListDTOS\":[{\"attrKey\":\"" + attrKey + "\",\"attrValueKey\":\"" + valueKey + "\",\"attrName\":\"" + spec
+                + "\"}],\"supplyPrice\":\"" + price + "\",\"skuKey\":\"" + valueKey + "\",\"isNotEdit\":false}],"
+                + "\"urlList\":[{\"fileType\":\"1\",\"isCover\":\"1\",\"type\":\"1002\",\"isMain\":\"1\"}]}");
+    }
+
     /** Joins a room type to an activity as the join dialog sends it (addLongTermGoods, addTempGoods). */
     private static void join(String action, String activity, String key, String name, String stock, String price) {
         post(TRAVEL + action, "{\"activityKey\":\"" + activity + "\",\"addGoodsDTOList\":[{\"objKey\":\"" + key + "\",\"objName\":\""
@@ -221,6 +241,22 @@ public class ActionScreensTest extends AppTestBase {
         assertEquals("操作成功", awaitToast());
         assertTrue(backendAnswered(TRAVEL + "removeActivityGoods", key));
         waitUntil("the empty notice", () -> screen.findViewById(R.id.action_config_after_sale_tv_empty).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void shopGoodsJoinDialogShowsThePriceOfItsSpec() {
+        seedShopGoods("西湖龙井", "250g袋装", "168", "15");
+        ActionLongListAct screen = openLongTerm();
+        RecyclerView goods = list(screen);
+        selectTab(screen, 1);
+        waitUntil("the first business line's goods", () -> answered("share-service/oauth/share/goods/getGoodsDetailList") == 1);
+        tap(withText(screen.findViewById(R.id.action_order_list_tv_bus), "购物"));
+        waitUntil("the shop goods to join", () -> answered("share-service/oauth/share/goods/getGoodsDetailList") == 2 && rows(goods) == 1);
+        tap(row(goods, 0).findViewById(R.id.action_long_item_tv_join));
+        Dialog join = ShadowDialog.getLatestDialog();
+        waitUntil("the goods' detail", () -> "库存：15".equals(((TextView) join.findViewById(R.id.join_stock)).getText().toString()));
+        assertEquals("250g袋装", ((TextView) join.findViewById(R.id.sku_name)).getText().toString());
+        assertEquals("¥168", ((TextView) join.findViewById(R.id.join_price)).getText().toString());
     }
 
     @Test
