@@ -157,12 +157,21 @@ public class HomeDeskTest extends AppTestBase {
 
     @Test
     public void externalOrdersListChangePhoneAndCancel() {
-        post(OUTSIDE + "addStayOutsideOrder", "{\"orderKey\":\"EO-1\",\"businessTypeName\":\"酒店\",\"peopleName\":\"张三\","
-                + "\"peopleTel\":\"13800000001\",\"orderStatus\":\"1\"}");
+        // An external order as 录入订单 sends it, for a room of a detached room type as the hotel screens enter them.
+        String type = post("oms-service/omssericeApp/jkfHouseType/enterHouseType", "{\"jkfBaseInfoDTO\":{\"bedConfList\":[],"
+                + "\"houseType\":\"1\",\"houseTypeName\":\"林景房\",\"serveConfList\":[]},\"storeKey\":\"S10001\",\"storePictureDTO\":[]}")
+                .getAsJsonObject().get("baseTypeKey").getAsString();
+        String room = post("oms-service/omssericeWeb/jkfBaseGuestRoom/enterGuestRoom", "{\"baseTypeKey\":\"" + type + "\",\"guestRoomNo\":\"8901\","
+                + "\"houseType\":\"1\",\"roomName\":\"8901\",\"storeKey\":\"S10001\",\"uploadImageSingle\":\"0\",\"storePictureDTO\":[]}")
+                .getAsJsonObject().get("guestRoomKey").getAsString();
+        post(OUTSIDE + "addStayOutsideOrder", "{\"beginTime\":\"2025-05-01 12:00:00\",\"endTime\":\"2025-05-02 12:00:00\","
+                + "\"outsideOrderKey\":\"EO-1\",\"peopleName\":\"张三\",\"peopleTel\":\"13800000001\",\"recommender\":\"\","
+                + "\"roomInfoList\":[{\"roomKey\":\"" + room + "\",\"roomMoney\":\"300\"}],\"roomStyleKey\":\"" + type + "\","
+                + "\"staySort\":\"1\",\"storeKey\":\"S10001\",\"userRemark\":\"\"}");
         HomeExternalOrderListAct list = open("/home/home_external_order_list_activity");
         ViewGroup rv = list.findViewById(R.id.pull_refresh_rv);
-        waitUntil("the external order", () -> shows(rv, "EO-1"));
-        View row = rowWithText(rv, "EO-1");
+        waitUntil("the external order", () -> shows(rv, "张三 13800000001"));
+        View row = rowWithText(rv, "张三 13800000001");
 
         // Change phone: the row opens the screen, which sends the number and closes.
         tap(row.findViewById(R.id.view_order_item_update));
@@ -170,13 +179,13 @@ public class HomeDeskTest extends AppTestBase {
         ((EditText) phone.findViewById(R.id.home_external_order_add_et_phone)).setText("13900000000");
         tap(phone.findViewById(R.id.home_external_order_add_btn_save));
         waitUntil("phone screen closes", phone::isFinishing);
-        assertEquals("13900000000", records(post(OUTSIDE + "pageList", "{\"orderKey\":\"EO-1\"}"))
+        assertEquals("13900000000", records(post(OUTSIDE + "pageList", "{\"outsideOrderKey\":\"EO-1\"}"))
                 .get(0).getAsJsonObject().get("peopleTel").getAsString());
 
         // Cancel: confirmed in the dialog, then the list is asked again.
         tap(row.findViewById(R.id.view_order_item_cancel));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
-        waitUntil("cancelled", () -> "操作成功".equals(toast()) && !shows(rv, "EO-1"));
+        waitUntil("cancelled", () -> "操作成功".equals(toast()) && !shows(rv, "张三 13800000001") && !shows(rv, "张三 13900000000"));
     }
 
     @Test
@@ -259,6 +268,17 @@ public class HomeDeskTest extends AppTestBase {
         waitUntil("saved", add::isFinishing);
         assertEquals("操作成功", toast());
         assertTrue(backendAnswered(OUTSIDE + "addStayOutsideOrder", "\"roomMoney\":\"280\""));
+        // The list, loaded again, shows the order with its store, business, room count, stay and amount.
+        shadowOf(list).receiveResult(add.getIntent(), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        ViewGroup rv = list.findViewById(R.id.pull_refresh_rv);
+        waitUntil("the order in the list", () -> shows(rv, "李四 13700000000"));
+        View order = rowWithText(rv, "李四 13700000000");
+        assertEquals("住宿 x1 演示酒店 ¥280.00", HomeScreens.text(order.findViewById(R.id.view_order_item_business)) + " "
+                + HomeScreens.text(order.findViewById(R.id.view_order_item_goods_number)) + " "
+                + HomeScreens.text(order.findViewById(R.id.view_order_item_shop_name)) + " "
+                + HomeScreens.text(order.findViewById(R.id.view_order_item_order_money)));
+        String stay = HomeScreens.text(order.findViewById(R.id.view_order_item_use_time));
+        assertTrue(stay, stay.matches("\\d{4}-\\d{2}-\\d{2} 12:00:00~\\d{4}-\\d{2}-\\d{2} 12:00:00"));
     }
 
     /** City, area and store of the external order, each from the list of the step before. */

@@ -421,11 +421,16 @@ public class HotelConfigScreensTest {
 
     @Test
     public void floorPlanIsClosedAndNeedsABuildingBeforeItsFloor() {
-        save("oms-service/omssericeApp/jkfStorePlane", "{planeKey:'" + store + "-P',storeKey:'" + store + "',buildName:'1号楼',"
-                + "floorName:'2层',houseType:'0',status:'1',createTime:'2025-01-01 10:00:00'}");
+        // A detached plan as the plan form sends it; a new plan is off until it is opened.
+        HotelScreens.post("oms-service/omssericeApp/jkfStorePlane/addJkfStorePlane", "{baseTypeKey:'1',"
+                + "planePicUrl:'http://127.0.0.1:9/plan.png',storeKey:'" + store + "'}");
         Activity screen = open("/hotel/hotel_plan_view_list_activity", extras("dataString", store));
         RecyclerView list = screen.findViewById(R.id.hotel_device_list_rv_list);
         waitUntil(() -> count(list) == 1);
+        click(row(list, 0).findViewById(R.id.hotel_btn_on));
+        confirm();
+        assertEquals("操作成功", awaitToast());
+        waitUntil(() -> row(list, 0).findViewById(R.id.hotel_btn_off).getVisibility() == View.VISIBLE);
         click(row(list, 0).findViewById(R.id.hotel_btn_off));
         confirm();
         assertEquals("操作成功", awaitToast());
@@ -459,6 +464,8 @@ public class HotelConfigScreensTest {
         assertEquals("操作成功", awaitToast());
         HotelScreens.returnTo(screen, add);
         waitUntil(() -> count(list) == 1);
+        // Listed as a high-rise plan with its building and floor.
+        assertEquals("高楼 2号楼-6层", rowText(list, 0, R.id.hotel_tv_room_type_name) + " " + rowText(list, 0, R.id.hotel_tv_build_level));
         String stored = HotelScreens.post("oms-service/omssericeApp/jkfStorePlane/queryPageByStoreKey?storeKey=" + store, "{}");
         assertTrue(stored, stored.contains("\"confKey\":\"" + store + "-B\"") && stored.contains("\"planePicUrl\":\"http"));
 
@@ -475,6 +482,7 @@ public class HotelConfigScreensTest {
         assertEquals("操作成功", awaitToast());
         HotelScreens.returnTo(screen, villa);
         waitUntil(() -> count(list) == 2);
+        assertEquals("独栋", rowText(list, 0, R.id.hotel_tv_room_type_name));
         assertTrue(HotelScreens.post("oms-service/omssericeApp/jkfStorePlane/queryPageByStoreKey?storeKey=" + store, "{}")
                 .contains("\"baseTypeKey\":\"1\""));
     }
@@ -523,6 +531,7 @@ public class HotelConfigScreensTest {
 
     @Test
     public void policeInfoIsFirstSavedWithoutAnIdAndShownAgain() {
+        enterRoom("301");
         Activity edit = open("/hotel/hotel_police_edit_activity", extras("dataString", store));
         waitUntil(() -> sent("oms-service/omssericeWeb/jkfBaseGuestRoom/getThirdStayHotel", store));
         type(edit, R.id.hotel_police_edit_room_code, "3101");
@@ -533,6 +542,13 @@ public class HotelConfigScreensTest {
         Activity again = open("/hotel/hotel_police_edit_activity", extras("dataString", store));
         waitUntil(() -> "3101".equals(text(again, R.id.hotel_police_edit_room_code)));
         assertEquals("CS9", text(again, R.id.hotel_police_edit_changshang_code));
+        // Saved again, it is still no room: 房间管理 lists the one room entered.
+        type(again, R.id.hotel_police_edit_changshang_code, "CS10");
+        click(again, R.id.hotel_police_edit_save);
+        assertEquals("操作成功！", awaitToast());
+        Activity rooms = open("/hotel/hotel_room_list_activity", extras("dataString", store));
+        waitUntil(() -> count(rooms, R.id.hotel_room_manage_rv_list) > 0);
+        assertEquals(1, count(rooms, R.id.hotel_room_manage_rv_list));
     }
 
     @Test

@@ -209,6 +209,15 @@ public class HotelDeviceScreensTest {
                 && count((RecyclerView) details.findViewById(R.id.hotel_room_details_fragment_rv_device)) == 1);
         assertEquals("DL-001", rowText(details.findViewById(R.id.hotel_room_details_fragment_rv_device), 0,
                 R.id.hotel_room_details_fragment_item_tv_no));
+
+        // 设备控制 shows the lock with its room and when it was bound.
+        HotelConfigDeviceControlAct control = launch(HotelConfigDeviceControlAct.class, extras("dataString", store));
+        RecyclerView controlled = control.findViewById(R.id.hotel_config_equip_control_rv_list);
+        waitUntil(() -> count(controlled) == 2);
+        int lock = "DL-001".equals(rowText(controlled, 0, R.id.hotel_item_equip_control_tv_xlh)) ? 0 : 1;
+        assertEquals("301", rowText(controlled, lock, R.id.hotel_item_equip_control_tv_roomname));
+        String bound = rowText(controlled, lock, R.id.hotel_item_equip_control_tv_bind_time);
+        assertTrue(bound, bound.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
     }
 
     @Test

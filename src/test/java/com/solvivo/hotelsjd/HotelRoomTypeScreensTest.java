@@ -88,16 +88,23 @@ public class HotelRoomTypeScreensTest {
         store = HotelScreens.newStore();
     }
 
-    /**
-     * A room type as 录入房型 sends it (enterHouseType), with the seed's 大床 1.8米 and 卫浴's 吹风机;
-     * audit "2" is the platform's approval, which puts it on the shelf.
-     */
+    /** 卫浴's 吹风机 as step 1 sends a facility: its group's and its own key. */
+    private static final String DRYER = "{confKey:'FAC10001',confOptionKey:'FAC10001-1'}";
+
     private void roomType(String name, String houseType, String audit, String extra) {
+        roomType(name, houseType, audit, extra, DRYER);
+    }
+
+    /**
+     * A room type as 录入房型 sends it (enterHouseType), with the seed's 大床 1.8米 (the bed's names
+     * too) and the facilities (keys only); audit "2" is the platform's approval, which puts it on the shelf.
+     */
+    private void roomType(String name, String houseType, String audit, String extra, String facilities) {
         HotelScreens.post("oms-service/omssericeApp/jkfHouseType/enterHouseType", "{storeKey:'" + store + "',jkfBaseInfoDTO:{"
                 + "houseTypeName:'" + name + "',houseType:'" + houseType + "',squareMeter:'30',room:'1',hall:'0',kitchen:'0',toilet:'1',"
                 + "guestNumber:'2',isBreakfast:'1',breakfastNumber:'2',remark:'安静',bedConfList:[{confKey:'BED10001',confName:'大床',"
-                + "confOptionKey:'BED10001-1',confOptionName:'1.8米',extCol:'1'}],serveConfList:[{confKey:'FAC10001',confName:'卫浴',"
-                + "confOptionKey:'FAC10001-1',confOptionName:'吹风机'}]},jkfHouseTypePriceDTO:{businessType:'jkf',"
+                + "confOptionKey:'BED10001-1',confOptionName:'1.8米',extCol:'1'}],serveConfList:[" + facilities + "]},"
+                + "jkfHouseTypePriceDTO:{businessType:'jkf',"
                 + "jkfConfPriceDTOList:[{status:'normal_gyj',supplyPrice:'288'}]},storePictureDTO:[" + extra + "]"
                 + (audit.equals("2") ? ",auditStatus:'2',shelfStatus:'1'" : "") + "}");
     }
@@ -181,7 +188,7 @@ public class HotelRoomTypeScreensTest {
     @Test
     public void roomTypeDetailsShowsInfoRoomsExtrasAndRules() {
         store = "S10001";
-        roomType("亲子套房", "1", "2", "");
+        roomType("亲子套房", "1", "2", "", DRYER + ",{confKey:'FAC10002',confOptionKey:'FAC10002-1'}");
         String type = records(HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}"))
                 .get(0).getAsJsonObject().get("baseTypeKey").getAsString();
         HotelScreens.post("oms-service/omssericeWeb/jkfBaseGuestRoom/enterGuestRoom", "{baseTypeKey:'" + type + "',guestRoomNo:'801',"
@@ -197,6 +204,13 @@ public class HotelRoomTypeScreensTest {
         assertEquals("30平/1室/0厅/0厨/1卫", text(details, R.id.hotel_room_type_details_fragment_tv_house_type));
         assertEquals("2份早餐", text(details, R.id.hotel_room_type_details_fragment_tv_broadcast));
         assertEquals("¥288", text(details, R.id.hotel_room_type_details_fragment_tv_price));
+        // 服务设施: each facility group with the option chosen in it.
+        RecyclerView facilities = details.findViewById(R.id.hotel_room_type_details_rv_config);
+        assertEquals(2, count(facilities));
+        assertEquals("卫浴 吹风机", rowText(facilities, 0, R.id.hotel_room_type_details_item_tv_text) + " "
+                + rowText(facilities, 0, R.id.hotel_room_type_details_item_tv_content));
+        assertEquals("客房设施 空调", rowText(facilities, 1, R.id.hotel_room_type_details_item_tv_text) + " "
+                + rowText(facilities, 1, R.id.hotel_room_type_details_item_tv_content));
 
         assertEquals("1", text(details, R.id.hotel_room_type_details_fragment_tv_room_number));
         assertEquals(View.VISIBLE, details.findViewById(R.id.hotel_room_type_details_fragment_tv_extra_empty).getVisibility());
