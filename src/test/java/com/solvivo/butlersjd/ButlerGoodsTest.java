@@ -57,23 +57,24 @@ public class ButlerGoodsTest extends ButlerScreens {
     }
 
 
-    /** A butler with every field the add, edit and details screens show, approved and on shelf. */
+    /**
+     * A butler with every field of 录入管家, as it sends them (new: no goodsKey): the store's city and
+     * its area 西湖区 by code, the home town picked, the ID card's two sides and a 健康证.
+     */
     private static JsonObject fullButler(String storeKey, String name) {
-        return seed("oms-service/omsWeb/gj/addGjInfo", "{\"storeKey\":\"" + storeKey + "\","
-                + "\"accountKey\":\"A-" + storeKey + "\",\"gjName\":\"" + name + "\",\"gjSex\":\"1\","
-                + "\"gjPhone\":\"13911112222\",\"encryGjPhone\":\"139****2222\",\"idCard\":\"330102199001011234\","
-                + "\"gjBirthday\":\"1990-01-01\",\"gjNativePlace\":\"浙江杭州\",\"gjNativePlaceName\":\"浙江杭州\","
-                + "\"gjAddress\":\"杭州市西湖区\",\"gjWorkUnit\":\"演示单位\",\"gjDept\":\"服务部\",\"gjPosition\":\"管家\","
-                + "\"gjWorkAddress\":\"杭州市文三路\",\"serviceIndustryYear\":\"3\",\"omsPurchasePrice\":\"200\","
-                + "\"minNum\":\"4\",\"limitNum\":\"8\",\"overtimeMinNum\":\"1\",\"startTime\":\"08:00\",\"endTime\":\"21:00\","
-                + "\"serviceType\":\"0\",\"gjImageUrl\":\"http://img/h.jpg\",\"gjRemark\":\"细心周到\","
-                + "\"bizGjDetailFileList\":[\"http://img/d.jpg\"],\"auditStatus\":\"2\",\"shelfStatus\":\"1\",\"gjAuthStatus\":\"1\","
-                + "\"gjServiceCityInfoVO\":{\"provinceCode\":\"330000\",\"provinceName\":\"浙江省\",\"cityCode\":\"330100\",\"cityName\":\"杭州市\"},"
-                + "\"serviceAreaList\":[{\"areaCode\":\"330106\",\"areaName\":\"西湖区\"}],"
-                + "\"bizGjLabelList\":[{\"label\":\"细心\",\"labelName\":\"细心\",\"labelKey\":\"L1\"}],"
-                + "\"bizGjCertVOList\":[{\"fileName\":\"身份证\",\"fileType\":\"100\",\"bizGjCertFileInfoVOList\":"
+        return seed("oms-service/omsWeb/gj/addGjInfo", "{\"gjPhone\":\"13911112222\",\"gjSex\":\"1\",\"storeKey\":\"" + storeKey + "\","
+                + "\"minNum\":\"4\",\"limitNum\":\"8\",\"cityCode\":\"330100\",\"cityName\":\"杭州市\",\"serviceType\":\"0\","
+                + "\"serviceIndustryYear\":\"THREE_FIVE_YEARS\",\"gjWorkUnit\":\"演示单位\",\"gjWorkAddress\":\"杭州市文三路\","
+                + "\"startTime\":\"08:00\",\"endTime\":\"21:00\",\"gjRemark\":\"细心周到\",\"gjImageUrl\":\"http://img/h.jpg\","
+                + "\"gjName\":\"" + name + "\",\"gjNativePlace\":\"浙江省杭州市\",\"gjAddress\":\"杭州市西湖区\",\"gjBirthday\":\"1990-01-01\","
+                + "\"gjDept\":\"服务部\",\"gjPosition\":\"管家\",\"idCard\":\"330102199001011234\",\"provinceCode\":\"330000\","
+                + "\"provinceName\":\"浙江省\",\"overtimeMinNum\":\"1\",\"omsPurchasePrice\":\"200\","
+                + "\"bizGjCertDtoList\":[{\"fileName\":\"身份证\",\"fileType\":\"100\",\"bizGjCertFileInfoDtoList\":"
                 + "[{\"fileUrl\":\"http://img/f.jpg\",\"isMain\":\"1\"},{\"fileUrl\":\"http://img/b.jpg\",\"isMain\":\"0\"}]},"
-                + "{\"fileName\":\"健康证\",\"fileType\":\"200\",\"bizGjCertFileInfoVOList\":[{\"fileUrl\":\"http://img/c.jpg\",\"isMain\":\"1\"}]}]}");
+                + "{\"fileName\":\"健康证\",\"fileType\":\"200\",\"confKey\":\"CERT1\",\"bizGjCertFileInfoDtoList\":"
+                + "[{\"fileUrl\":\"http://img/c.jpg\",\"isMain\":\"1\"}]}],"
+                + "\"bizGjDetailFileList\":[\"http://img/d.jpg\"],\"bizGjLabelList\":[{\"labelName\":\"细心\",\"labelStyleKey\":\"L1\"}],"
+                + "\"serviceAreaList\":[\"330106\"]}");
     }
 
     /** The stand-in's record of a butler, as the details request reads it. */
@@ -222,12 +223,38 @@ public class ButlerGoodsTest extends ButlerScreens {
         TabLayout tabs = details.findViewById(R.id.butler_goods_details_tab_layout);
         assertEquals(1, tabs.getTabCount());
         assertEquals("健康证", tabs.getTabAt(0).getText().toString());
+        assertEquals("浙江省杭州市", text(details, R.id.butler_goods_details_tv_hometown));
+        click(details.findViewById(R.id.butler_goods_details_tv_id_card_first));
+        assertEquals(Arrays.asList("http://img/f.jpg"), nextIntent().getStringArrayListExtra("key_list"));
 
         click(details.findViewById(R.id.needsx));
         Intent schedule = nextIntent();
         assertEquals(ButlerSchedulingAct.class.getName(), schedule.getComponent().getClassName());
         assertEquals(key, schedule.getStringExtra("key_id"));
         assertEquals("S-DETAIL", schedule.getStringExtra("dataString"));
+    }
+
+    @Test
+    public void enteredButlerWaitsToBeSubmittedAndThenForTheAudit() {
+        fullButler("S-NEW", "王小驱");
+        ButlerGoodsListAct list = open("/butler/butler_goods_list_activity", bundle("dataString", "S-NEW"));
+        RecyclerViewFinal rows = list.findViewById(R.id.butler_goods_manage_rv_list);
+        TabLayout tabs = list.findViewById(R.id.butler_goods_manage_tab_layout);
+        tabs.getTabAt(2).select();
+        waitFor("the butler under 待提交", () -> rows(rows) == 1);
+        assertNotNull(withText(row(rows, 0), "王小驱"));
+        tabs.getTabAt(1).select();
+        waitFor("no butler under 待审核", () -> rows(rows) == 0);
+
+        tabs.getTabAt(2).select();
+        waitFor("the butler under 待提交", () -> rows(rows) == 1);
+        click(row(rows, 0).findViewById(R.id.butler_goods_manage_item_btn_submit));
+        click(dialog().findViewById(R.id.tv_right));
+        waitFor("the submitted butler gone from 待提交", () -> rows(rows) == 0);
+        tabs.getTabAt(1).select();
+        waitFor("the butler under 待审核", () -> rows(rows) == 1);
+        tabs.getTabAt(0).select();
+        waitFor("no butler under 通过", () -> rows(rows) == 0);
     }
 
     @Test

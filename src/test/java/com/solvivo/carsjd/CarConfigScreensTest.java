@@ -138,7 +138,7 @@ public class CarConfigScreensTest extends AppTestBase {
         assertTrue(row(rows, 0).findViewById(R.id.car_extra_manage_item_btn_delete).isShown());
 
         // A type without cars gets its extras from the store's list.
-        seedType("BT" + store, "大众朗逸", 0);
+        seedType("大众朗逸", 0);
         CarTypeListAct types = fromMenu("/car/car_type_list_activity");
         RecyclerView typeRows = types.findViewById(R.id.car_type_list_rv_list);
         until(() -> count(typeRows) == 1);

@@ -74,8 +74,7 @@ public class CarDeviceScreensTest extends AppTestBase {
 
     @Test
     public void storeDevicesAreListedByTabShownOnTheMapUnboundAndBound() {
-        seedType("BT" + store, "大众朗逸", 0);
-        seedCar("浙A10001", "2", "1");
+        seedCar(seedType("大众朗逸", 0), "浙A10001", true);
         seedDevice("CJ001", "G1", "zc", "0");
         seedDevice("CJ002", "0", "none", "1");
         post("oms-service/oms/device/rollback/addRollback", "{\"storeKey\":\"" + store + "\",\"deviceType\":\"4\",\"queryType\":\"0\","
@@ -129,8 +128,7 @@ public class CarDeviceScreensTest extends AppTestBase {
 
     @Test
     public void carDevicesAreListedFromTheCarAndAFreeDeviceIsBoundToIt() {
-        seedType("BT" + store, "大众朗逸", 0);
-        String car = seedCar("浙A20002", "2", "1");
+        String car = seedCar(seedType("大众朗逸", 0), "浙A20002", true);
         seedDevice("CJ101", car, "zc", "0");
         seedDevice("CJ102", "0", "zc", "1");
 

@@ -30,6 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,12 +48,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The cars of a store: entering one (its licence photo goes to recognition through the OCR
  * stand-in), the paged list, the details, editing and the batch submit.
  */
 public class CarGoodsScreensTest extends AppTestBase {
+
+    private static final String CAR_PAGE = "oms-service/omsApp/zcGoods/searchZcInfoPageList";
 
     @Before
     public void setUp() {
@@ -75,7 +79,7 @@ public class CarGoodsScreensTest extends AppTestBase {
         post("oms-service/omssericeWeb/zcBaseType/addZcTypeInfo", "{\"bizZcAppointDayPriceLists\":[],\"carBumperType\":\"S1\","
                 + "\"carFactoryType\":\"F1\",\"carGasolineNum\":\"92\",\"carImageFileInfoList\":[{\"fileUrl\":\"http://127.0.0.1/car.jpg\","
                 + "\"isCover\":1}],\"carLabelList\":[],\"carTypeKey\":\"CT1\",\"carTypeName\":\"朗逸舒适版\",\"omsPurchaseDayRent\":\"199\","
-                + "\"omsPurchaseDelayPenalSum\":\"50\",\"omsPurchaseHourRent\":\"20\",\"operateSiteList\":[\"SITE1\"],\"storeKey\":\"" + store + "\"}");
+                + "\"omsPurchaseDelayPenalSum\":\"50\",\"omsPurchaseHourRent\":\"20\",\"operateSiteList\":[\"SITE10001\"],\"storeKey\":\"" + store + "\"}");
         CarGoodsListAct list = fromMenu("/car/car_goods_list_activity");
         RecyclerView rows = list.findViewById(R.id.car_good_list_rv_list);
         until(() -> list.findViewById(R.id.car_good_list_tv_empty).isShown());
@@ -89,6 +93,7 @@ public class CarGoodsScreensTest extends AppTestBase {
         pick(0);
         assertEquals("朗逸舒适版", text(add, R.id.car_add_goods_tv_type));
         awaitText(add, R.id.car_add_goods_tv_day_money, "¥199");
+        assertEquals("西湖区", text(add, R.id.car_add_goods_tv_take_address));
         click(add, R.id.car_add_goods_tv_car_plate1);
         pick(0);
         click(add, R.id.car_add_goods_tv_car_plate2);
@@ -131,7 +136,28 @@ public class CarGoodsScreensTest extends AppTestBase {
         click(add, R.id.car_add_goods_btn_sure);
         until(add::isFinishing);
 
+        // the car waits to be submitted: 待提交 lists it with its type's name, day price and cover
+        // picture, 通过 does not; 提交审核 moves it to 待审核
+        clearBackendRequests();
         returnTo(list, add);
+        until(() -> backendAnswered(CAR_PAGE, "\"auditStatus\":\"2\""));
+        TabLayout tabs = list.findViewById(R.id.car_good_list_tab_layout);
+        tabs.getTabAt(2).select();
+        until(() -> count(rows) == 1);
+        assertEquals("浙A12345 | 白色", rowText(rows, 0, R.id.car_good_list_item_tv_content));
+        assertEquals("朗逸舒适版", rowText(rows, 0, R.id.car_good_list_item_tv_name));
+        assertEquals("¥199.00/天", rowText(rows, 0, R.id.car_good_list_item_tv_price));
+        ImageView photo = row(rows, 0).findViewById(R.id.car_good_list_item_iv_photo);
+        assertEquals("http://127.0.0.1/car.jpg",
+                ReflectionHelpers.getField(photo.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag), "model"));
+        tabs.getTabAt(0).select();
+        until(() -> count(rows) == 0);
+        tabs.getTabAt(2).select();
+        until(() -> count(rows) == 1);
+        click(row(rows, 0).findViewById(R.id.car_good_list_item_btn_submit));
+        confirm();
+        until(() -> count(rows) == 0);
+        tabs.getTabAt(1).select();
         until(() -> count(rows) == 1);
         assertEquals("浙A12345 | 白色", rowText(rows, 0, R.id.car_good_list_item_tv_content));
     }
@@ -167,9 +193,9 @@ public class CarGoodsScreensTest extends AppTestBase {
 
     @Test
     public void carsArePagedAndACarShowsItsDetails() {
-        seedType("BT" + store, "大众朗逸", 0);
+        String type = seedType("大众朗逸", 0);
         for (int i = 1; i <= 12; i++) {
-            seedCar(String.format("浙A%05d", i), "2", "1");
+            seedCar(type, String.format("浙A%05d", i), true);
         }
         CarGoodsListAct list = fromMenu("/car/car_goods_list_activity");
         RecyclerView rows = list.findViewById(R.id.car_good_list_rv_list);
@@ -186,8 +212,7 @@ public class CarGoodsScreensTest extends AppTestBase {
 
     @Test
     public void carWaitingToBeSubmittedIsEditedAndSubmittedInABatch() {
-        seedType("BT" + store, "大众朗逸", 0);
-        seedCar("浙A54321", "0", "");
+        seedCar(seedType("大众朗逸", 0), "浙A54321", false);
         CarGoodsListAct list = fromMenu("/car/car_goods_list_activity");
         RecyclerView rows = list.findViewById(R.id.car_good_list_rv_list);
         until(() -> list.findViewById(R.id.car_good_list_tv_empty).isShown());

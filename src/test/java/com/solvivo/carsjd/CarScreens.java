@@ -317,42 +317,34 @@ final class CarScreens {
         }
     }
 
-    /** A car type of the store as the backend holds it, with one car using it when cars is 1. */
-    static void seedType(String key, String name, int cars) {
-        post("oms-service/omssericeWeb/zcBaseType/addZcTypeInfo", "{\"storeKey\":\"" + store + "\",\"baseTypeKey\":\"" + key
-                + "\",\"carTypeKey\":\"CT1\",\"carTypeName\":\"" + name + "\",\"relateCarNum\":\"" + cars + "\","
-                + "\"carFactoryType\":\"F1\",\"carFactoryTypeName\":\"国产\",\"carBumperType\":\"S1\",\"carBumperTypeName\":\"自动挡\","
-                + "\"carGasolineNum\":\"92#\",\"omsPurchaseDayRent\":\"199\",\"omsPurchaseHourRent\":\"20\",\"omsPurchaseDelayPenalSum\":\"50\","
-                + "\"bizZcCarTypeVO\":{\"brandName\":\"大众\",\"carModel\":\"朗逸\",\"carTypeName\":\"1.5L 自动\",\"carCategoryName\":\"轿车\",\"carSeatNum\":\"5\",\"carType\":\"fuel\"},"
-                + "\"bizZcSiteList\":[{\"siteKey\":\"SITE1\",\"areaName\":\"西湖区\"}],"
-                + "\"carImageFileInfoList\":[{\"fileType\":\"0\",\"url\":\"http://127.0.0.1/car.jpg\"}],"
-                + "\"bizZcLabelList\":[],\"bizZcAppointDayPriceLists\":[],\"extraInfoByObjKeyAndStoreKey\":[]}");
+    /**
+     * A car type of the store as 新增车型 sends it (the catalogue's 大众 朗逸 1.5L 自动, 国产 and
+     * 自动挡 by their codes, the seed's pick-up site 西湖区, ¥199 a day), with the given number of cars
+     * entered for it; returns the key the backend gave it.
+     */
+    static String seedType(String name, int cars) {
+        String key = keyOf(post("oms-service/omssericeWeb/zcBaseType/addZcTypeInfo", "{\"bizZcAppointDayPriceLists\":[],\"carBumperType\":\"1\","
+                + "\"carFactoryType\":\"1\",\"carGasolineNum\":\"92\",\"carImageFileInfoList\":[{\"fileUrl\":\"http://127.0.0.1/car.jpg\","
+                + "\"isCover\":1}],\"carLabelList\":[],\"carTypeKey\":\"CT10001\",\"carTypeName\":\"" + name + "\",\"omsPurchaseDayRent\":\"199\","
+                + "\"omsPurchaseDelayPenalSum\":\"50\",\"omsPurchaseHourRent\":\"20\",\"operateSiteList\":[\"SITE10001\"],\"storeKey\":\"" + store + "\"}"),
+                "baseTypeKey");
         for (int i = 0; i < cars; i++) {
-            post("oms-service/omsApp/zcGoods/addZcInfo", "{\"storeKey\":\"" + store + "\",\"baseTypeKey\":\"" + key
-                    + "\",\"carTypeName\":\"" + name + "\",\"auditStatus\":\"9\"}");
+            seedCar(key, String.format("浙B%05d", i), false);
         }
+        return key;
     }
 
-
     /**
-     * A car of the store (of the type seedType makes under "BT" + store) in the given audit and
-     * shelf state, as the backend holds it after the car was entered and audited; returns the key
-     * the backend gave it.
+     * A car of the store of the given type as 录入车辆 sends it, waiting to be submitted; approved
+     * adds the platform's approval, which puts it on the shelf. Returns the key the backend gave it.
      */
-    static String seedCar(String plate, String audit, String shelf) {
-        String key = post("oms-service/omsApp/zcGoods/addZcInfo", "{\"storeKey\":\"" + store + "\",\"goodsKey\":\"\","
-                + "\"baseTypeKey\":\"BT" + store + "\",\"carTypeName\":\"大众朗逸\",\"carVehicleNo\":\"" + plate + "\","
-                + "\"carColor\":\"白色\",\"auditStatus\":\"" + audit + "\",\"shelfStatus\":\"" + shelf + "\",\"carMachineStatus\":\"0\","
-                + "\"omsPurchaseDayRent\":\"199\",\"omsPurchaseHourRent\":\"20\",\"omsPurchaseDelayPenalSum\":\"50\","
-                + "\"bizZcCarTypeVO\":{\"brandName\":\"大众\",\"carModel\":\"朗逸\",\"carTypeName\":\"1.5L 自动\",\"carSeatNum\":\"5\",\"carType\":\"fuel\"},"
-                + "\"carImageFileInfoList\":[],\"bizZcLabelList\":[],\"extraInfoByObjKeyAndStoreKey\":[]}")
-                .getAsJsonObject("data").get("goodsKey").getAsString();
-        post("oms-service/omsApp/zcGoods/updateZcInfo", "{\"goodsKey\":\"" + key + "\",\"bizZcBaseInfo\":{\"goodsKey\":\"" + key
-                + "\",\"carVehicleNo\":\"" + plate + "\",\"carColor\":\"白色\",\"carVin\":\"LSVAA4180E2000001\",\"engineNum\":\"E0001\","
-                + "\"carOwner\":\"演示租车\",\"carUseProperty\":\"租赁\",\"carRegistDate\":\"2022-01-01\",\"annualInspectDate\":\"2030-01-01\","
-                + "\"carInsuranceDate\":\"2030-01-01\",\"zcPicVO\":{\"url\":\"http://127.0.0.1/l.jpg\"},"
-                + "\"annualInspectImageUrlList\":[{\"url\":\"http://127.0.0.1/m.jpg\"}],\"carInsuranceImageUrlList\":[{\"url\":\"http://127.0.0.1/i.jpg\"}]}}");
-        return key;
+    static String seedCar(String type, String plate, boolean approved) {
+        return keyOf(post("oms-service/omsApp/zcGoods/addZcInfo", "{\"annualInspectDate\":\"2030-01-01\","
+                + "\"annualInspectImageUrlList\":[\"http://127.0.0.1/m.jpg\"],\"baseTypeKey\":\"" + type + "\",\"carBodyDesc\":\"\","
+                + "\"carColor\":\"白色\",\"carInsuranceDate\":\"2030-01-01\",\"carInsuranceImageUrlList\":[\"http://127.0.0.1/i.jpg\"],"
+                + "\"carOwner\":\"演示租车\",\"carRegistDate\":\"2022-01-01\",\"carUseProperty\":\"租赁\",\"carVehicleNo\":\"" + plate + "\","
+                + "\"carVin\":\"LSVAA4180E2000001\",\"drivingLicenseUrl\":\"http://127.0.0.1/l.jpg\",\"engineNum\":\"E0001\","
+                + "\"storeKey\":\"" + store + "\"" + (approved ? ",\"auditStatus\":\"2\",\"shelfStatus\":\"1\"" : "") + "}"), "goodsKey");
     }
 
     /**

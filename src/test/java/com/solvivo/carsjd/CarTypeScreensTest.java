@@ -17,7 +17,6 @@ import static com.solvivo.carsjd.CarScreens.returnTo;
 import static com.solvivo.carsjd.CarScreens.row;
 import static com.solvivo.carsjd.CarScreens.rowText;
 import static com.solvivo.carsjd.CarScreens.seedType;
-import static com.solvivo.carsjd.CarScreens.store;
 import static com.solvivo.carsjd.CarScreens.text;
 import static com.solvivo.carsjd.CarScreens.type;
 import static com.solvivo.carsjd.CarScreens.until;
@@ -125,12 +124,12 @@ public class CarTypeScreensTest extends AppTestBase {
         assertEquals("1.5L 自动", text(details, R.id.car_type_details_info_tv_power_type));
         assertEquals("国产", text(details, R.id.car_type_details_info_tv_factory_type));
         assertEquals("自动挡", text(details, R.id.car_type_details_info_tv_unit_type));
+        assertEquals("西湖区,上城区", text(details, R.id.car_type_details_info_tv_address));
     }
 
     @Test
     public void carTypeDetailsShowAndItsPricesAreEdited() {
-        String key = "BT" + store;
-        seedType(key, "大众朗逸", 1);
+        seedType("大众朗逸", 1);
 
         CarTypeListAct list = fromMenu("/car/car_type_list_activity");
         RecyclerView rows = list.findViewById(R.id.car_type_list_rv_list);
@@ -148,6 +147,7 @@ public class CarTypeScreensTest extends AppTestBase {
         click(row(rows, 0).findViewById(R.id.car_type_list_item_btn_edit));
         CarTypeEditAct edit = openFrom(list);
         awaitText(edit, R.id.car_add_et_money_day, "199");
+        assertEquals("西湖区", text(edit, R.id.car_add_tv_address));
         assertTrue("a type with cars keeps its prices editable", edit.findViewById(R.id.car_add_layout_price_day).isShown());
         type(edit, R.id.car_add_et_money_day, "219");
         click(edit, R.id.car_add_btn_sure);
@@ -159,7 +159,7 @@ public class CarTypeScreensTest extends AppTestBase {
 
     @Test
     public void typeWithCarsCanNeitherBeDeletedNorGetExtrasAndAFailedListShowsEmpty() {
-        seedType("BT" + store, "大众朗逸", 1);
+        seedType("大众朗逸", 1);
         CarTypeListAct list = fromMenu("/car/car_type_list_activity");
         RecyclerView rows = list.findViewById(R.id.car_type_list_rv_list);
         until(() -> count(rows) == 1);
