@@ -123,7 +123,7 @@ public class FoodConfigScreensTest {
     public void categoriesOfTwoLevelsAreAddedShownAndDeleted() {
         FoodClassifyManageListAct list = fromConfigGrid(1);
         RecyclerView rows = list.findViewById(R.id.food_classify_rv_list);
-        waitUntil(() -> count(rows) == 2);
+        waitUntil(() -> count(rows) == 1);
 
         click(list, R.id.needsx);
         FoodClassifyAddAct add = openFrom(list);
@@ -142,7 +142,7 @@ public class FoodConfigScreensTest {
         assertEquals("操作成功！", awaitToast());
 
         comeBack(list);
-        waitUntil(() -> count(rows) == 3);
+        waitUntil(() -> count(rows) == 2);
         assertEquals("汤品", rowText(rows, 0, R.id.food_classify_manage_item_tv_classify_name));
 
         click(row(rows, 0).findViewById(R.id.food_classify_manage_item_tv_detail));
@@ -158,16 +158,19 @@ public class FoodConfigScreensTest {
         type(second, R.id.food_stall_add_second_name, "老火汤");
         click(second, R.id.food_stall_add_second_save);
         waitUntil(second::isFinishing);
-        String stored = post("oms-service/omssericeApp/mshClassify/queryPage", "{\"storeKey\":\"" + STORE + "\",\"level\":2}");
-        assertTrue(stored, stored.contains("老火汤") && stored.contains("\"parentClassifyKey\""));
 
+        // the second level stands under its first, not as a row of its own
         comeBack(list);
-        waitUntil(() -> count(rows) == 4);
-        assertEquals("汤品", rowText(rows, 1, R.id.food_classify_manage_item_tv_classify_name));
-        click(row(rows, 1).findViewById(R.id.food_classify_manage_item_tv_delete));
+        waitUntil(() -> count(secondLevel(rows, 0)) == 1);
+        assertEquals(2, count(rows));
+        assertEquals("老火汤", rowText(secondLevel(rows, 0), 0, R.id.food_classify_second_item_tv_classify_name));
+        click(row(secondLevel(rows, 0), 0).findViewById(R.id.food_classify_second_item_tv_delete));
         confirm();
-        waitUntil(() -> count(rows) == 3);
-        assertEquals("热菜", rowText(rows, 1, R.id.food_classify_manage_item_tv_classify_name));
+        waitUntil(() -> count(secondLevel(rows, 0)) == 0);
+        click(row(rows, 0).findViewById(R.id.food_classify_manage_item_tv_delete));
+        confirm();
+        waitUntil(() -> count(rows) == 1);
+        assertEquals("热菜", rowText(rows, 0, R.id.food_classify_manage_item_tv_classify_name));
     }
 
     @Test
@@ -326,15 +329,23 @@ public class FoodConfigScreensTest {
     }
 
     @Test
-    public void printersAreListedBoundAndUnbound() {
+    public void printersAreListedByStallBoundAndUnbound() {
         FoodPrinterManageListAct list = fromConfigGrid(4);
         RecyclerView rows = list.findViewById(R.id.food_printer_manage_rv_list);
+        waitUntil(() -> count(rows) == 1);
+        assertEquals("凉菜档口", rowText(rows, 0, R.id.food_printer_manage_item_tv_printer_name));
+        // a stall added from the printer list gets a row of its own
+        click(list, R.id.needsx);
+        FoodStallAddAct stall = openFrom(list);
+        type(stall, R.id.food_stall_add_name, "热菜档口");
+        click(stall, R.id.food_stall_add_save);
+        waitUntil(stall::isFinishing);
+        comeBack(list);
         waitUntil(() -> count(rows) == 2);
-        assertEquals("解绑", rowText(rows, 0, R.id.food_printer_manage_item_btn_delete));
-        assertEquals("在线", rowText(rows, 0, R.id.food_printer_manage_item_tv_status));
-        assertEquals("绑定", rowText(rows, 1, R.id.food_printer_manage_item_btn_delete));
+        assertEquals("热菜档口", rowText(rows, 0, R.id.food_printer_manage_item_tv_printer_name));
+        assertEquals("绑定", rowText(rows, 0, R.id.food_printer_manage_item_btn_delete));
 
-        click(row(rows, 1).findViewById(R.id.food_printer_manage_item_btn_delete));
+        click(row(rows, 0).findViewById(R.id.food_printer_manage_item_btn_delete));
         FoodPrinterBindAct bind = opened();
         click(bind, R.id.food_printer_bind_tv_save);
         assertEquals("请输入MAC地址！", awaitToast());
@@ -345,17 +356,22 @@ public class FoodConfigScreensTest {
         click(bind, R.id.food_printer_bind_tv_save);
         waitUntil(bind::isFinishing);
         assertEquals("操作成功！", awaitToast());
+        comeBack(list);
+        waitUntil(() -> "解绑".equals(rowText(rows, 0, R.id.food_printer_manage_item_btn_delete)));
+        assertEquals("00:11:22:33:44:55", rowText(rows, 0, R.id.food_printer_manage_item_tv_address));
+        assertEquals("绑定", rowText(rows, 1, R.id.food_printer_manage_item_btn_delete));
 
         click(row(rows, 0).findViewById(R.id.food_printer_manage_item_btn_delete));
         confirm();
         assertEquals("操作成功", awaitToast());
+        waitUntil(() -> "绑定".equals(rowText(rows, 0, R.id.food_printer_manage_item_btn_delete)));
     }
 
     @Test
-    public void bookingSettingsAreLoadedAndSaved() {
+    public void bookingSettingsAreSavedFirstAndShownAgain() {
         FoodPreManageAct pre = fromConfigGrid(6);
-        waitUntil(() -> "50".equals(text(pre, R.id.food_pre_manage_tv_price)));
-        assertEquals("关闭", text(pre, R.id.food_pre_manage_tv_type));
+        // the store has none yet
+        waitUntil(() -> "关闭".equals(text(pre, R.id.food_pre_manage_tv_type)));
 
         click(pre, R.id.food_pre_manage_tv_type);
         pick(DIALOG_LIST, 1);
@@ -368,8 +384,10 @@ public class FoodConfigScreensTest {
         click(pre, R.id.food_pre_manage_tv_save);
         confirm();
         assertEquals("操作成功", awaitToast());
-        String stored = get("oms-service/omssericeWeb/mshPreConfigInfo/getPreInfo?storeKey=" + STORE);
-        assertTrue(stored, stored.contains("\"price\":80") && stored.contains("\"isOrder\":1"));
+
+        FoodPreManageAct again = fromConfigGrid(6);
+        waitUntil(() -> "80".equals(text(again, R.id.food_pre_manage_tv_price)));
+        assertEquals("开启", text(again, R.id.food_pre_manage_tv_type));
     }
 
     @Test
@@ -420,6 +438,11 @@ public class FoodConfigScreensTest {
         waitUntil(() -> "66".equals(text(again, R.id.food_store_rule_ed_cost)));
         assertEquals("请提前预订", text(again, R.id.food_store_rule_ed_pre_remark));
         assertEquals(1, count((RecyclerView) again.findViewById(R.id.food_store_rule_rv_run_time)));
+    }
+
+    /** The second-level classes shown on the row of a first-level class. */
+    private static RecyclerView secondLevel(RecyclerView rows, int position) {
+        return row(rows, position).findViewById(R.id.food_classify_manage_item_rv_second);
     }
 
     private static boolean stallsLoaded(FoodClassifyAddAct add) {

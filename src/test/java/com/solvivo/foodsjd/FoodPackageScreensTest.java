@@ -81,6 +81,10 @@ public class FoodPackageScreensTest {
         assertEquals("¥88.00", text(details, R.id.food_package_details_tv_money));
         RecyclerView categories = details.findViewById(R.id.food_package_details_rv_list);
         assertEquals("主食    2选1", rowText(categories, 0, R.id.food_package_add_item_tv_name));
+        // the category's goods as the set-meal form sent them, with their dish and spec
+        RecyclerView dishes = row(categories, 0).findViewById(R.id.food_package_add_item_rv_list);
+        assertEquals("宫保鸡丁 大份", rowText(dishes, 0, R.id.food_package_add_item_goods_tv_name) + " "
+                + rowText(dishes, 0, R.id.food_package_add_item_goods_tv_spec));
     }
 
     @Test

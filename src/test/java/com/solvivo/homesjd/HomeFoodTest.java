@@ -107,7 +107,7 @@ public class HomeFoodTest extends AppTestBase {
                 + "\",\"mealName\":\"双人套餐\",\"mealNotice\":\"<p>两人份</p>\",\"secClassifyKey\":\"\",\"simplyNotice\":\"两人份\","
                 + "\"stallKey\":\"SL-2\",\"storeKey\":\"ST-2\",\"supplyPrice\":\"88\",\"level\":1,\"cateRuleGoodsRelDTOList\":[{"
                 + "\"categoryKey\":\"MC-2\",\"categoryName\":\"主食\",\"ruleKey\":\"MR-2\",\"ruleName\":\"1选1\",\"mealNumSelect\":\"1\","
-                + "\"mealNum\":\"1\",\"goodsList\":[" + riceInMeal + "],\"goodsVoList\":[" + riceInMeal + "]}],\"label\":[],"
+                + "\"mealNum\":\"1\",\"goodsList\":[" + riceInMeal + "]}],\"label\":[],"
                 + "\"urlList\":[{\"url\":\"http://127.0.0.1:9/m.jpg\"}]}");
         post("oms-service/comm/config/confExtra/saveExtraConfig", "{\"businessType\":\"msh\",\"storeKey\":\"ST-2\",\"objKey\":\"ST-2\","
                 + "\"extraName\":\"餐具\",\"extraPrice\":\"1\",\"isChoose\":1,\"status\":1,\"isJoinDiscount\":\"0\"}");
@@ -166,5 +166,23 @@ public class HomeFoodTest extends AppTestBase {
         waitUntil("the set meal's row", () -> shows(rows, "双人套餐") && shows(rows, "¥88"));
         ((RecyclerView) rows).scrollToPosition(1);
         waitUntil("the dish's row", () -> shows(rows, "米饭") && shows(rows, "小碗") && shows(rows, "¥2"));
+        // the set meal keeps its picks: its details show them, and 提交 sends them
+        ((RecyclerView) rows).scrollToPosition(0);
+        waitUntil("the set meal's row again", () -> shows(rows, "双人套餐"));
+        tap(rowWithText(rows, "双人套餐").findViewById(R.id.home_food_btn_order_details));
+        waitUntil("its picks", () -> ShadowDialog.getLatestDialog() != null
+                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv), "米饭"));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_close));
+        tap(car.findViewById(R.id.home_external_order_add_btn_save));
+        waitUntil("submitted", () -> backendAnswered(FOOD + "addFood", "\"mealGoodsParamDtos\":[{\"goodsKey\":\"" + rice + "\""));
+
+        // 点餐管理 lists the added goods after the order's own, with the subtotal grown by them and the extra
+        HomeFoodOrderManagementAct again = open("/home/home_food_order_management_activity", bundle);
+        waitUntil("the subtotal", () -> shows(again.getWindow().getDecorView(), "小计¥127"));
+        RecyclerView ordered = again.findViewById(R.id.pull_refresh_rv);
+        ordered.scrollToPosition(1);
+        waitUntil("the set meal", () -> shows(ordered, "双人套餐") && shows(ordered, "¥88.00"));
+        ordered.scrollToPosition(2);
+        waitUntil("the dish", () -> shows(ordered, "米饭") && shows(ordered, "小碗"));
     }
 }
