@@ -240,5 +240,10 @@ public class CarGoodsScreensTest extends AppTestBase {
         confirm();
         assertEquals("操作成功", awaitToast());
         assertTrue(batch.isFinishing());
+        // submitted in the batch, the car waits for the audit (待审核) and no longer to be submitted
+        returnTo(list, batch);
+        until(() -> count(rows) == 0);
+        tabs.getTabAt(1).select();
+        until(() -> count(rows) == 1);
     }
 }
