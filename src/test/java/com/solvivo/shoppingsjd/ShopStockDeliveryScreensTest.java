@@ -145,8 +145,9 @@ public class ShopStockDeliveryScreensTest {
         confirm();
         assertEquals("操作成功！", awaitToast());
         assertTrue(sent("oms-order-service/oms/order/shopping/shopDeliverGoods").contains("\"orderKey\":\"O20002\""));
-        // The list is loaded again after the confirmation.
+        // The list is loaded again after the confirmation, without the order picked up.
         waitUntil(() -> shown.get() == 1);
+        assertEquals(0, count(left));
     }
 
     @Test
