@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
+import com.solvivo.merchants.AppTestBase;
 import com.solvivo.module.model.response.LoginBean;
 import com.solvivo.module.util.Util;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
@@ -145,6 +146,7 @@ public abstract class ButlerScreens {
         Long last = lastClicks.get(view);
         if (last != null) {
             sleep(Math.max(0, 550 - (System.currentTimeMillis() - last)));
+            AppTestBase.throttlesReopened();
         }
         lastClicks.put(view, System.currentTimeMillis());
         view.performClick();

@@ -204,8 +204,8 @@ final class HotelScreens {
     }
 
     /**
-     * Lets the 500 ms during which the screens drop a second tap on the same button pass, before
-     * that button is tapped again.
+     * Lets the 500 ms during which the screens drop a second tap on the same button pass, and the
+     * throttle reopen, before that button is tapped again.
      */
     static void afterThrottle() {
         try {
@@ -213,6 +213,7 @@ final class HotelScreens {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        com.solvivo.merchants.AppTestBase.throttlesReopened();
         idle();
     }
 

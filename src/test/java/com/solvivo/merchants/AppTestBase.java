@@ -47,11 +47,17 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
+
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -178,7 +184,8 @@ public abstract class AppTestBase {
 
     /**
      * Taps the view. The app's buttons drop taps that follow one another within 500 ms
-     * (RxView.clicks().throttleFirst), so a second tap on the same view waits that long first.
+     * (RxView.clicks().throttleFirst), so a second tap on the same view waits that long first,
+     * and until the throttle has reopened.
      */
     protected static void tap(View view) {
         Long last = LAST_TAPS.get(view);
@@ -189,10 +196,41 @@ public abstract class AppTestBase {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            throttlesReopened();
         }
         view.performClick();
         LAST_TAPS.put(view, System.currentTimeMillis());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Waits until the computation scheduler has run every task that was due by now: a throttle
+     * (throttleFirst) takes taps again only once its timer task has run on one of its threads,
+     * which a busy machine may start well after the 500 ms. Each thread runs its tasks in the
+     * order of their time, so a task given to every thread now runs after the throttles' timers.
+     */
+    public static void throttlesReopened() {
+        if (RxJavaPlugins.getComputationSchedulerHandler() != null) {
+            return; // a test's own clock (TestScheduler) runs the throttles
+        }
+        // the workers are handed out round robin over at most one thread per processor
+        int workers = 2 * Runtime.getRuntime().availableProcessors();
+        CountDownLatch ran = new CountDownLatch(workers);
+        for (int i = 0; i < workers; i++) {
+            Scheduler.Worker worker = Schedulers.computation().createWorker();
+            worker.schedule(() -> {
+                ran.countDown();
+                worker.dispose();
+            });
+        }
+        try {
+            if (!ran.await(WAIT_MS, TimeUnit.MILLISECONDS)) {
+                fail("the computation scheduler did not catch up");
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            fail("interrupted waiting for the computation scheduler");
+        }
     }
 
     /**
