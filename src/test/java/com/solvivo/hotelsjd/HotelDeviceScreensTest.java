@@ -317,8 +317,15 @@ public class HotelDeviceScreensTest {
 
     @Test
     public void repairNeedsAFaultDescriptionThenIsSubmitted() {
+        // a door lock that the platform installed in this store (no screen of the app adds one)
+        save(DEVICES, "{deviceKey:'" + store + "-d1',storeKey:'" + store + "',businessType:'jkf',deviceType:'1',"
+                + "deviceCode:'DL-001',deviceClass:'智能锁',deviceModelName:'L1'}");
         HotelDeviceRepairAct repair = launch(HotelDeviceRepairAct.class,
                 extras("key_parcelable", bean(store + "-d1", "DL-001")));
+        // the screen's opening read of the device has come
+        waitUntil(() -> "智能锁".equals(text(repair, R.id.hotel_device_repair_tv_classify)));
+        assertEquals("门锁", text(repair, R.id.hotel_device_repair_tv_type));
+        assertEquals("L1", text(repair, R.id.hotel_device_repair_tv_model));
         click(repair, R.id.hotel_device_repair_btn_sure);
         assertEquals("请输入故障描述", awaitToast());
         HotelScreens.afterThrottle();
