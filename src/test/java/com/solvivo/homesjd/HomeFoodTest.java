@@ -56,6 +56,17 @@ public class HomeFoodTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Waits until the backend answered the cart count this many times since the requests were
+     * cleared, and the screen took the answer: its loading dialog, shown while the count is asked,
+     * is closed.
+     */
+    private static void cartCounted(int times) {
+        waitUntil("the cart count", () -> backendRequests().stream()
+                .filter(r -> r.contains(" share-service/app/cart/queryFoodCartCount ")).count() >= times
+                && !ShadowDialog.getLatestDialog().isShowing());
+    }
+
     @Test
     public void bookingIsAcceptedThenGivenATable() {
         String table = booking();
@@ -128,6 +139,7 @@ public class HomeFoodTest extends AppTestBase {
         waitUntil("returned", () -> "操作成功".equals(toast()));
         assertTrue(backendAnswered(FOOD + "refundGoods", "OG-1"));
 
+        clearBackendRequests();
         tap(manage.findViewById(R.id.needsx));
         HomeFoodAddGoodsAct add = launchStarted(manage);
         waitUntil("the menu asked", () -> backendAnswered("food-service/food/addFoodWeb/classifyTree", "ST-2"));
@@ -135,20 +147,25 @@ public class HomeFoodTest extends AppTestBase {
         ViewGroup goods = add.findViewById(R.id.pull_refresh_rv1);
         waitUntil("the dish and the set meal", () -> shows(add.findViewById(R.id.pull_refresh_rv), "主食")
                 && shows(goods, "米饭") && shows(goods, "双人套餐"));
+        // the cart count is asked on opening (initViews, then onResume)
+        cartCounted(2);
         touch(rowWithText(goods, "米饭").findViewById(R.id.home_food_iv_add));
         waitUntil("its specs", () -> ShadowDialog.getLatestDialog() != null
                 && shows(ShadowDialog.getLatestDialog().findViewById(R.id.home_tag_flow_layout), "小碗"));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.home_food_btn_submit));
         waitUntil("the dish in the cart", () -> backendAnswered("share-service/app/cart/addCartInfo", sku));
+        // and again once the add is handled: no count asked before is still on its way
+        cartCounted(3);
         // A finger's tap on the "+": it shows, so it can be hit.
         touch(rowWithText(goods, "双人套餐").findViewById(R.id.home_food_iv_add));
         waitUntil("its goods", () -> ShadowDialog.getLatestDialog() != null
                 && shows(ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv), "米饭"));
         clearBackendRequests();
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.home_food_btn_submit));
-        // The cart count is asked once the add is handled, so no later dialog covers the bill's.
-        waitUntil("in the cart", () -> backendAnswered("share-service/app/cart/addCartInfo", "\"goodsKey\":\"" + rice + "\"")
-                && backendAnswered("share-service/app/cart/queryFoodCartCount", ""));
+        // The cart count is asked once the add is handled (the only count since the requests
+        // were cleared), so no later loading dialog covers the bill's.
+        waitUntil("in the cart", () -> backendAnswered("share-service/app/cart/addCartInfo", "\"goodsKey\":\"" + rice + "\""));
+        cartCounted(1);
 
         tap(manage.findViewById(R.id.home_external_order_add_btn_save));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
