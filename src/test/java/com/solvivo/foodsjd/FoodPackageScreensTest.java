@@ -164,6 +164,8 @@ public class FoodPackageScreensTest {
     public void packagesOffTheShelfArePutOnItInABatch() {
         FoodPackageListAct list = open("/food/food_package_list_activity");
         RecyclerView rows = list.findViewById(R.id.food_goods_manage_rv_list);
+        // the list's first answer (the packages on the shelf) has come before 已下架 is tapped
+        waitUntil(() -> count(rows) == 1 && "双人套餐".equals(rowText(rows, 0, R.id.food_goods_manage_item_tv_name)));
         click(list, R.id.food_goods_manage_rb_status_off);
         waitUntil(() -> count(rows) == 1 && "四人套餐".equals(rowText(rows, 0, R.id.food_goods_manage_item_tv_name)));
         assertEquals("批量上架", text(list, R.id.food_goods_manage_tv_batch));
