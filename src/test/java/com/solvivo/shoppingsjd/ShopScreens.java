@@ -133,6 +133,15 @@ final class ShopScreens {
 
     /** Gives the computation scheduler and the backend stand-in (with its own seed) back. */
     static void finish() {
+        // screens left open would get the answers of their requests still under way (or their
+        // failure, once the stand-in stops) in the next test; destroyed, they cancel them
+        for (ActivityController<? extends Activity> controller : CONTROLLERS.values()) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // finished by the test already
+            }
+        }
         RxJavaPlugins.setComputationSchedulerHandler(null);
         CONTROLLERS.clear();
         BackendStub.stop();
