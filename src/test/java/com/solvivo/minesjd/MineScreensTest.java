@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.solvivo.merchants.AppTestBase;
 import com.solvivo.minesjd.activity.MineBaseAnalysisAct;
+import com.solvivo.minesjd.activity.MineBillManageAct;
 import com.solvivo.minesjd.activity.MineMainAct;
 import com.solvivo.minesjd.activity.MineRefundOrderSearchListAct;
 import com.solvivo.minesjd.activity.dialog.MineBedtlListScreenDialog;
@@ -139,6 +140,20 @@ public class MineScreensTest extends AppTestBase {
         assertFalse(filter.isShowing());
     }
 
+    /**
+     * Whether the bills screen took the answer of the business types it asks for on opening (the
+     * choices its filter shows); the stand-in logs a request before its answer reaches the screen.
+     */
+    private static boolean businessTypesTaken(Activity bills) {
+        try {
+            java.lang.reflect.Field types = MineBillManageAct.class.getDeclaredField("cardTypeList");
+            types.setAccessible(true);
+            return !((java.util.List<?>) types.get(bills)).isEmpty();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     // Tall enough that the debt list shows its row and its footer.
     @Test
     @Config(qualifiers = "w360dp-h720dp-xhdpi")
@@ -152,7 +167,8 @@ public class MineScreensTest extends AppTestBase {
         Activity bills = open("/mine/mine_finance_manage_activity");
         RecyclerView billRows = bills.findViewById(R.id.mine_config_rv_list);
         waitUntil("the bill row and the business types", () -> shows(billRows, "周结账单")
-                && backendAnswered("oms-service/omsWeb/store/queryBuisStoreListByAccountKey", ""));
+                && backendAnswered("oms-service/omsWeb/store/queryBuisStoreListByAccountKey", "")
+                && businessTypesTaken(bills));
         openAndCloseFilter(bills, MineBillListScreenDialog.class);
         // the seeded stores' six business types: six buttons, the seventh stays gone
         Dialog filter = ShadowDialog.getLatestDialog();
