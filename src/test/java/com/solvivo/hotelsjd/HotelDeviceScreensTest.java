@@ -104,6 +104,12 @@ public class HotelDeviceScreensTest {
                 + "guestRoomNo:'" + no + "',roomName:'" + no + "',uploadImageSingle:'0',storePictureDTO:[]}");
     }
 
+    /** A field of the store's newest record in a list read. */
+    private String first(String path, String field) {
+        return com.google.gson.JsonParser.parseString(HotelScreens.post(path, "{storeKey:'" + store + "'}")).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonObject("page").getAsJsonArray("list").get(0).getAsJsonObject().get(field).getAsString();
+    }
+
     private DeviceListBean bean(String key, String code) {
         DeviceListBean bean = new DeviceListBean();
         bean.setDeviceKey(key);
@@ -279,14 +285,34 @@ public class HotelDeviceScreensTest {
     }
 
     @Test
-    public void monitoringListsTheDoorLocksWithTheirState() {
-        save("oms-service/omsService/commDeviceInfo", "{deviceKey:'" + store + "-m1',storeKey:'" + store
-                + "',businessType:'jkf',deviceType:'1',deviceCode:'DL-101',status:'0',powerMark:'1'}");
+    public void monitoringListsTheInstalledLocksAndPadlocksWithTheirState() {
+        // A room of a room type as 录入房型 and 录入房间 send them.
+        HotelScreens.post("oms-service/omssericeApp/jkfHouseType/enterHouseType", "{storeKey:'" + store + "',jkfBaseInfoDTO:{"
+                + "houseTypeName:'商务大床房',houseType:'0',bedConfList:[],serveConfList:[]},storePictureDTO:[]}");
+        HotelScreens.post("oms-service/omssericeWeb/jkfBaseGuestRoom/enterGuestRoom", "{baseTypeKey:'"
+                + first("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "baseTypeKey") + "',guestRoomNo:'301',"
+                + "roomName:'海景房',houseType:'0',storeKey:'" + store + "',uploadImageSingle:'0',storePictureDTO:[]}");
+        // Where the platform installs them: a door lock in that room, offline, and a padlock low on power.
+        save(DEVICES, "{deviceKey:'" + store + "-m1',objKey:'" + first("oms-service/omssericeWeb/jkfBaseGuestRoom/pageListRoom",
+                "guestRoomKey") + "',storeKey:'" + store + "',businessType:'jkf',deviceType:'1',deviceCode:'DL-101',status:'0',powerMark:'1'}");
+        save(DEVICES, "{deviceKey:'" + store + "-m2',storeKey:'" + store
+                + "',businessType:'jkf',deviceType:'2',deviceCode:'PL-102',status:'1',powerMark:'2'}");
         HotelConfigEquipMonitoringAct monitoring = launch(HotelConfigEquipMonitoringAct.class, extras("dataString", store));
         RecyclerView rows = monitoring.findViewById(R.id.hotel_config_equip_monitoring_rv_list);
-        waitUntil(() -> count(rows) == 1);
-        assertEquals("DL-101", rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_name));
-        assertEquals("离线", rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_online));
+        TabLayout tabs = monitoring.findViewById(R.id.hotel_config_equip_monitoring_tab_layout);
+        waitUntil(() -> count(rows) == 1 && "门锁 1".contentEquals(tabs.getTabAt(0).getText()));
+        assertEquals("挂锁 1", tabs.getTabAt(1).getText().toString());
+        assertEquals("DL-101 离线 正常 商务大床房 301 海景房", rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_name)
+                + " " + rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_online)
+                + " " + rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_power)
+                + " " + rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_room_model)
+                + " " + rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_model_name)
+                + " " + rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_room_name));
+
+        tabs.getTabAt(1).select();
+        waitUntil(() -> count(rows) == 1 && "PL-102".equals(rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_name)));
+        assertEquals("在线 低电", rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_online)
+                + " " + rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_power));
     }
 
     @Test
