@@ -530,6 +530,37 @@ public class HotelConfigScreensTest {
     }
 
     @Test
+    public void policeRoomNumbersAreKeptPerRoomAndDetailsShowThemWithTheHotelCodes() {
+        enterRoom("301");
+        enterRoom("501");
+        // 旅馆信息 as its screen sends it.
+        HotelScreens.post("oms-service/omssericeWeb/jkfBaseGuestRoom/updateThirdStayHotel?id=&storeKey=" + store + "&stationId=3101&csCode=CS9", "{}");
+        Activity screen = open("/hotel/hotel_police_list_activity", extras("dataString", store));
+        RecyclerView list = screen.findViewById(R.id.hotel_room_manage_rv_list);
+        waitUntil(() -> count(list) == 2);
+        for (int i = 0; i < 2; i++) {
+            afterThrottle();
+            click(row(list, i).findViewById(R.id.hotel_room_manage_item_btn_edit));
+            Dialog roomNo = dialogWith(R.id.et_phone);
+            ((TextView) roomNo.findViewById(R.id.et_phone)).setText("GA-" + rowText(list, i, R.id.hotel_room_manage_item_tv_room_layout_name));
+            click(roomNo.findViewById(R.id.btn_call));
+            assertEquals("操作成功", awaitToast());
+        }
+        Activity again = open("/hotel/hotel_police_list_activity", extras("dataString", store));
+        RecyclerView rows = again.findViewById(R.id.hotel_room_manage_rv_list);
+        waitUntil(() -> count(rows) == 2);
+        for (int i = 0; i < 2; i++) {
+            String no = rowText(rows, i, R.id.hotel_room_manage_item_tv_room_layout_name);
+            click(row(rows, i));
+            Activity detail = HotelScreens.opened();
+            assertEquals(no, text(detail, R.id.hotel_device_detail_tv_room_type));
+            assertEquals("GA-" + no, text(detail, R.id.hotel_device_detail_tv_room_no));
+            assertEquals("3101", text(detail, R.id.hotel_device_detail_tv_bind_time));
+            assertEquals("CS9", text(detail, R.id.hotel_device_detail_tv_dl));
+        }
+    }
+
+    @Test
     public void policeInfoIsFirstSavedWithoutAnIdAndShownAgain() {
         enterRoom("301");
         Activity edit = open("/hotel/hotel_police_edit_activity", extras("dataString", store));
