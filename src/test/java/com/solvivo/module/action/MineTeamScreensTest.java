@@ -213,11 +213,13 @@ public class MineTeamScreensTest extends AppTestBase {
     public void mealAndOnSiteTabsListTheDaysGoodsOrSayThereAreNone() {
         post("team-service/tj/goods/public/addCommodity", "{\"tjActKey\":\"" + run + "\",\"tjDate\":\"2026-12-14\",\"shopKey\":\"S10002\",\"key\":\"msh\","
                 + "\"mahType\":\"1\",\"tjActGoodsInfoPos\":[{\"goodsName\":\"早餐\",\"goodsNum\":\"10\",\"goodsPrice\":\"15\"}]}");
-        post("team-service/tj/goods/public/addCommodity", "{\"tjActKey\":\"" + run + "\",\"tjDate\":\"2026-12-14\",\"shopKey\":\"S10002\",\"key\":\"scene\","
-                + "\"goodsName\":\"现场加菜\",\"goodsNum\":\"1\",\"goodsPrice\":\"48\"}");
+        // On-site goods are added today, as 添加商品 sends them (sceneAdd names no day).
+        post("team-service/tj/goods/sceneAdd", "{\"reqSceneItems\":[{\"goodsName\":\"现场加菜\",\"goodsNum\":\"1\",\"goodsPrice\":\"48\","
+                + "\"goodsType\":\"0\",\"shopKey\":\"S10002\",\"businessType\":\"msh\",\"tjActKey\":\"" + run + "\"}],\"tjActKey\":\"" + run
+                + "\",\"memberTel\":\"13800000000\"}");
         Fragment meals = host(MshGoodsFra.newInstance(run, "2026-12-14", "S10002", "msh"));
         Fragment none = host(MshGoodsFra.newInstance(run, "2026-12-15", "S10002", "msh"));
-        Fragment onSite = host(SceneGoodsFra.newInstance(run, "2026-12-14", "S10002", "scene", "13800000000", "0", "1"));
+        Fragment onSite = host(SceneGoodsFra.newInstance(run, today(), "S10002", "scene", "13800000000", "0", "1"));
         until(() -> count(list(meals)) >= 1 && count(list(onSite)) == 1
                 && none.getView().findViewById(R.id.mine_scene_add_food_no_data).isShown());
         assertFalse(meals.getView().findViewById(R.id.mine_scene_add_food_no_data).isShown());
@@ -370,13 +372,12 @@ public class MineTeamScreensTest extends AppTestBase {
         assertEquals(2, tabs.getAdapter().getCount());
         Fragment food = fragment(screen, MineAddGoodsFra.class, "businessKey", "msh");
         RecyclerView goods = list(food);
-        until(() -> count(goods) == 1);
-        assertEquals("宫保鸡丁", rowText(goods, 0, R.id.mine_item_details_name));
+        until(() -> at(goods, "宫保鸡丁") >= 0);
 
         click(food.getView().findViewById(R.id.mine_fragment_details_cart_limit));
         assertEquals("请添加商品", awaitToast());
 
-        click(row(goods, 0).findViewById(R.id.mine_activity_submit_add));
+        click(row(goods, at(goods, "宫保鸡丁")).findViewById(R.id.mine_activity_submit_add));
         until(() -> {
             try {
                 return dialogWith(R.id.mine_adapter_goods_dialog_submit) != null;
@@ -389,6 +390,65 @@ public class MineTeamScreensTest extends AppTestBase {
         assertEquals("添加成功", awaitToast());
         assertTrue(backendAnswered("team-service/tj/goods/sceneAdd", "\"skuKey\":\"" + sku + "\""));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void goodsAddedOnTodaysPageAreListedOnItsOnSitePage() {
+        team(run, "1", "现场团");
+        post("team-service/tj/goods/addType", "{\"tjActKey\":\"" + run + "\",\"tjDate\":\"" + today() + "\",\"key\":\"scene\",\"name\":\"现场\"}");
+        dish("土鸡汤" + run);
+        dish("剁椒鱼头" + run);
+        Bundle extras = detailExtras(run, "1");
+        extras.putString("isAdd", "1");
+        extras.putString("phone", "13800000000");
+        MineTeamDetailAct screen = route("/action/mine_activity_team_detail", extras);
+        until(() -> backendAnswered("team-service/tj/goods/public/commodityList", "\"tjActKey\":\"" + run)
+                && addGoods(screen).isShown());
+
+        click(addGoods(screen));
+        Intent[] started = new Intent[1];
+        until(() -> (started[0] = nextStarted(screen)) != null);
+        MineTeamAddGoodsAct add = Robolectric.buildActivity(MineTeamAddGoodsAct.class, started[0]).setup().get();
+        idle();
+        Fragment food = fragment(add, MineAddGoodsFra.class, "businessKey", "msh");
+        RecyclerView goods = list(food);
+        for (String dish : new String[] {"土鸡汤" + run, "剁椒鱼头" + run}) {
+            until(() -> at(goods, dish) >= 0);
+            idle(); // the row's taps are subscribed to on the main thread once it is bound
+            click(row(goods, at(goods, dish)).findViewById(R.id.mine_activity_submit_add));
+            until(() -> {
+                try {
+                    return dialogWith(R.id.mine_adapter_goods_dialog_submit) != null;
+                } catch (AssertionError none) {
+                    return false;
+                }
+            });
+            click(dialogWith(R.id.mine_adapter_goods_dialog_submit).findViewById(R.id.mine_adapter_goods_dialog_submit));
+        }
+        click(food.getView().findViewById(R.id.mine_fragment_details_cart_limit));
+        assertEquals("添加成功", awaitToast());
+
+        // The 现场 page reloads with both goods and their spec; a row's shopping entry names its goods and day.
+        RecyclerView onSite = list(fragment(screen, GoodsFra.class, "time", today()).getChildFragmentManager().getFragments().get(0));
+        until(() -> count(onSite) == 2);
+        assertEquals("土鸡汤" + run, rowText(onSite, 0, R.id.mine_item_details_name));
+        assertEquals("剁椒鱼头" + run, rowText(onSite, 1, R.id.mine_item_details_name));
+        assertEquals("大份", rowText(onSite, 1, R.id.mine_adapter_hotel_room_goods_spec));
+        idle();
+        click(row(onSite, 0).findViewById(R.id.mine_item_goods_member_shopping));
+        Intent shopping = nextStarted(screen);
+        assertEquals(today(), shopping.getStringExtra("tjDate"));
+        assertFalse(shopping.getStringExtra("goodsKey").isEmpty());
+
+        // Opened again, the page lists them from the stand-in.
+        MineTeamDetailAct again = route("/action/mine_activity_team_detail", extras);
+        androidx.viewpager.widget.ViewPager days = again.findViewById(R.id.mine_details_bottom_view_page);
+        until(() -> days.getAdapter() != null);
+        Fragment day = fragment(again, GoodsFra.class, "time", today());
+        until(() -> !day.getChildFragmentManager().getFragments().isEmpty());
+        RecyclerView listed = list(day.getChildFragmentManager().getFragments().get(0));
+        until(() -> count(listed) == 2);
+        assertEquals("剁椒鱼头" + run, rowText(listed, 1, R.id.mine_item_details_name));
     }
 
     @Test
@@ -446,6 +506,31 @@ public class MineTeamScreensTest extends AppTestBase {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    private static String today() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+    }
+
+    /** The detail screen's own 添加商品, beside the one of the same id on its 现场 page. */
+    private static View addGoods(Activity screen) {
+        android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i).getId() == R.id.mine_scene_add_food) {
+                return root.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no 添加商品 on the detail screen");
+    }
+
+    /** The position of the row whose name is the given one, or -1. */
+    private static int at(RecyclerView list, String name) {
+        for (int i = 0; i < count(list); i++) {
+            if (name.equals(rowText(list, i, R.id.mine_item_details_name))) {
+                return i;
+            }
+        }
+        return -1;
+    }
 
     private static Bundle detailExtras(String key, String status) {
         Bundle extras = new Bundle();
