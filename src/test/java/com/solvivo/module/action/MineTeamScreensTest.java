@@ -224,6 +224,12 @@ public class MineTeamScreensTest extends AppTestBase {
                 && none.getView().findViewById(R.id.mine_scene_add_food_no_data).isShown());
         assertFalse(meals.getView().findViewById(R.id.mine_scene_add_food_no_data).isShown());
         assertEquals("现场加菜", rowText(list(onSite), 0, R.id.mine_item_details_name));
+
+        // The page's own 添加商品 hands the account's business types on to the goods screen too.
+        click(onSite.getView().findViewById(R.id.mine_scene_add_food));
+        Intent[] add = new Intent[1];
+        until(() -> (add[0] = nextStarted(onSite.getActivity())) != null);
+        assertEquals(java.util.Arrays.asList("msh", "shopping"), add[0].getStringArrayListExtra("bus"));
     }
 
     // ------------------------------------------------------------------ goods changes

@@ -96,7 +96,18 @@ public class SceneGoodsPresenter implements SceneGoodsContract.Presenter {
         bundle.putString("tjDate", tjDate);
         bundle.putString("phone", phone);
         bundle.putString("shopKey", shopKey);
-        ARouterUtils.navigation("/action/mine_activity_team_add_goods", bundle);
+        // the add screen makes a tab of each business type that the account may add ("bus")
+        biz.queryBusinessTypeForTeam(new BaseBiz.Callback<CommonListBean<String>>() {
+            @Override
+            public void onSuccess(CommonListBean<String> bean) {
+                bundle.putStringArrayList("bus", (ArrayList<String>) bean.getList());
+                ARouterUtils.navigation("/action/mine_activity_team_add_goods", bundle);
+            }
 
+            @Override
+            public void onFailure(HttpThrowable throwable) {
+
+            }
+        });
     }
 }
