@@ -201,5 +201,16 @@ public class HomeFoodTest extends AppTestBase {
         waitUntil("the set meal", () -> shows(ordered, "双人套餐") && shows(ordered, "¥88.00"));
         ordered.scrollToPosition(2);
         waitUntil("the dish", () -> shows(ordered, "米饭") && shows(ordered, "小碗"));
+        // the extra sent with them is a row of its own, and the set meal's 套餐详情 shows its category with the pick
+        ordered.scrollToPosition(3);
+        waitUntil("the extra", () -> shows(ordered, "餐具") && shows(rowWithText(ordered, "餐具"), "¥1.00")
+                && shows(rowWithText(ordered, "餐具"), "x1"));
+        ordered.scrollToPosition(1);
+        waitUntil("the set meal again", () -> shows(ordered, "双人套餐"));
+        tap(rowWithText(ordered, "双人套餐").findViewById(R.id.home_food_tv_watch_details));
+        waitUntil("its category and pick", () -> ShadowDialog.getLatestDialog() != null
+                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv), "主食 1选1")
+                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv), "小碗")
+                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv), "x2"));
     }
 }
