@@ -383,15 +383,7 @@ public class MineTeamScreensTest extends AppTestBase {
         click(food.getView().findViewById(R.id.mine_fragment_details_cart_limit));
         assertEquals("请添加商品", awaitToast());
 
-        click(row(goods, at(goods, "宫保鸡丁")).findViewById(R.id.mine_activity_submit_add));
-        until(() -> {
-            try {
-                return dialogWith(R.id.mine_adapter_goods_dialog_submit) != null;
-            } catch (AssertionError none) {
-                return false;
-            }
-        });
-        click(dialogWith(R.id.mine_adapter_goods_dialog_submit).findViewById(R.id.mine_adapter_goods_dialog_submit));
+        pick(goods, "宫保鸡丁");
         click(food.getView().findViewById(R.id.mine_fragment_details_cart_limit));
         assertEquals("添加成功", awaitToast());
         assertTrue(backendAnswered("team-service/tj/goods/sceneAdd", "\"skuKey\":\"" + sku + "\""));
@@ -421,15 +413,7 @@ public class MineTeamScreensTest extends AppTestBase {
         for (String dish : new String[] {"土鸡汤" + run, "剁椒鱼头" + run}) {
             until(() -> at(goods, dish) >= 0);
             idle(); // the row's taps are subscribed to on the main thread once it is bound
-            click(row(goods, at(goods, dish)).findViewById(R.id.mine_activity_submit_add));
-            until(() -> {
-                try {
-                    return dialogWith(R.id.mine_adapter_goods_dialog_submit) != null;
-                } catch (AssertionError none) {
-                    return false;
-                }
-            });
-            click(dialogWith(R.id.mine_adapter_goods_dialog_submit).findViewById(R.id.mine_adapter_goods_dialog_submit));
+            pick(goods, dish);
         }
         click(food.getView().findViewById(R.id.mine_fragment_details_cart_limit));
         assertEquals("添加成功", awaitToast());
@@ -526,6 +510,19 @@ public class MineTeamScreensTest extends AppTestBase {
             }
         }
         throw new AssertionError("no 添加商品 on the detail screen");
+    }
+
+    /** Adds the goods of this name to the cart through its row's 添加 and its spec dialog's 确定. */
+    private static void pick(RecyclerView goods, String name) {
+        click(row(goods, at(goods, name)).findViewById(R.id.mine_activity_submit_add));
+        until(() -> {
+            try {
+                return dialogWith(R.id.mine_adapter_goods_dialog_submit) != null;
+            } catch (AssertionError none) {
+                return false;
+            }
+        });
+        click(dialogWith(R.id.mine_adapter_goods_dialog_submit).findViewById(R.id.mine_adapter_goods_dialog_submit));
     }
 
     /** The position of the row whose name is the given one, or -1. */
