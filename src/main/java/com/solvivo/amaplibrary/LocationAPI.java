@@ -105,7 +105,7 @@ public class LocationAPI {
             case 20003:
                 if (allProviders != null && allProviders.contains("network")) {
                     try {
-                        networkLocationManager = new NetworkLocationManager(context,listener);
+                        networkLocationManager = new NetworkLocationManager(context, new MyTempListener(listener,myCancelThread));
                         networkLocationManager.requestLocationUpdates(
                                 UPDATE_INTERVAL, minDistance);
                     } catch (Exception e) {
@@ -126,8 +126,8 @@ public class LocationAPI {
      *            change of current location
      */
     public void getCurrentLocation(int timeout,YcLocationListener listener) {
-        // Starts every available provider. GPS and AMap each get their own wrapper, but both share
-        // one timeout. The first wrapper to answer removes the timeout and calls removeListener,
+        // Starts every available provider. GPS, AMap and network each get their own wrapper, but
+        // all share one timeout. The first wrapper to answer removes the timeout and calls removeListener,
         // which stops the other managers too.
         MyCancelThread myCancelThread = new MyCancelThread(listener);
         handler.postDelayed(myCancelThread,timeout *1000);
@@ -140,9 +140,9 @@ public class LocationAPI {
         aMapLocationManager.start();
         if (allProviders != null && allProviders.contains("network")) {
             try {
-                // The network manager receives the caller's listener directly, not a
-                // MyTempListener. Its results therefore do not cancel the timeout.
-                networkLocationManager = new NetworkLocationManager(context,listener);
+                // The network manager also receives a MyTempListener, so its results cancel the
+                // timeout as well.
+                networkLocationManager = new NetworkLocationManager(context, new MyTempListener(listener,myCancelThread));
                 networkLocationManager.requestLocationUpdates(UPDATE_INTERVAL,minDistance);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -175,7 +175,7 @@ public class LocationAPI {
                     case 20003:
                         if (allProviders != null && allProviders.contains("network")) {
                             try {
-                                networkLocationManager = new NetworkLocationManager(context,listener);
+                                networkLocationManager = new NetworkLocationManager(context, new MyTempListener(listener,myCancelThread));
                                 networkLocationManager.requestLocationUpdates(UPDATE_INTERVAL, minDistance);
                             } catch (Exception e) {
                                 e.printStackTrace();
