@@ -74,7 +74,7 @@ public abstract class BaseAct extends AutoLayoutActivity implements
         // creation carries on.
         if(savedInstanceState != null){
             try{
-                Class<?> clz = Class.forName("SplashActivity");
+                Class<?> clz = Class.forName(getPackageManager().getLaunchIntentForPackage(getPackageName()).getComponent().getClassName());
                 Intent intent = new Intent(this, clz);
                 // NEW_TASK together with CLEAR_TASK drops every activity in the current task, this
                 // one included.
