@@ -29,6 +29,7 @@ public abstract class BaseLazyLoadFra extends BaseFra {
         super.onActivityCreated(savedInstanceState);
         isViewInit = true;
         if (getUserVisibleHint()) {
+            isVisible = true;
             preLoadData(false);
         }
         // Returning false removes the idle handler after one run, so onInit fires once, when the
