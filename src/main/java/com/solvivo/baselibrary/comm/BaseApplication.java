@@ -92,6 +92,7 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         Util.init(this);
         try {
             // The stream is opened once and kept in a static field for later readers. If opening
