@@ -73,7 +73,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             case 2:
                 // Each ALTER runs separately with no transaction; if one throws, the columns added
                 // before it stay in place.
-                db.execSQL("ALTER TABLE SearchHistoryTable DROP PRIMARY KEY");
                 db.execSQL("ALTER TABLE SearchHistoryTable ADD type INTEGER");
                 db.execSQL("ALTER TABLE SearchHistoryTable ADD longitude REAL");
                 db.execSQL("ALTER TABLE SearchHistoryTable ADD latitude REAL");
