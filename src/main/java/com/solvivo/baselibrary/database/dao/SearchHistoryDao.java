@@ -85,9 +85,9 @@ public class SearchHistoryDao {
         int searchTypeIndex = cursor.getColumnIndexOrThrow(SearchHistoryTable.SEARCHTYPE);
         int shopIdIndex = cursor.getColumnIndexOrThrow(SearchHistoryTable.SHOPID);
         int moduleTypeIndex = cursor.getColumnIndexOrThrow(SearchHistoryTable.MODULETYPE);
-        // getColumnIndexOrThrow throws when the table has no such column; CREATE_TABLE does not
+        // getColumnIndex returns -1 when the table has no such column; CREATE_TABLE does not
         // define ADDRESS.
-        int addressIndex = cursor.getColumnIndexOrThrow(SearchHistoryTable.ADDRESS);
+        int addressIndex = cursor.getColumnIndex(SearchHistoryTable.ADDRESS);
         while (cursor.moveToNext()) {
             SearchHistoryBean history = new SearchHistoryBean();
             history.setKeyWord(cursor.getString(keyWordIndex));
@@ -98,7 +98,9 @@ public class SearchHistoryDao {
             history.setSearchType(cursor.getString(searchTypeIndex));
             history.setShopId(cursor.getString(shopIdIndex));
             history.setModuleType(cursor.getString(moduleTypeIndex));
-            history.setAddress(cursor.getString(addressIndex));
+            if (addressIndex != -1) {
+                history.setAddress(cursor.getString(addressIndex));
+            }
             searchBeanList.add(history);
         }
         cursor.close();
