@@ -51,9 +51,10 @@ public class MapRxManager {
                     // 100 is the search radius in metres around the given point.
                     final RegeocodeQuery query = new RegeocodeQuery(searchLatlonPoint, 100, "autonavi");
                     //异步请求地址
-                    geocodeSearch.getFromLocationAsyn(query);
+                    final GeocodeSearch search = new GeocodeSearch(context);
+                    search.getFromLocationAsyn(query);
                     //对结果的监听
-                    geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
+                    search.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                         @Override
                         public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
                         // An empty result returns without emitting anything, so the Observable
