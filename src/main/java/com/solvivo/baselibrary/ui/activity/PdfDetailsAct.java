@@ -51,7 +51,7 @@ public class PdfDetailsAct extends BaseAct {
         }
 
         webView.getSettings().setDisplayZoomControls(true);
-        webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportZoom(true);
 
