@@ -13,11 +13,16 @@ import com.solvivo.module.widget.base.BaseViewHolder;
 import com.solvivo.module.widget.base.SuperBaseAdapter;
 import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 public class HomeFoodDialogPackageDetailsAdapter extends SuperBaseAdapter<HomeFoodPackageRuleListBean> {
 
 	Context mContext;
+	private final Set<HomeFoodPackageRuleListBean> mPreselected =
+			Collections.newSetFromMap(new IdentityHashMap<HomeFoodPackageRuleListBean, Boolean>());
 	public HomeFoodDialogPackageDetailsAdapter(Context context, List<HomeFoodPackageRuleListBean> datas) {
 		super(context, datas);
 		mContext = context;
@@ -37,12 +42,13 @@ public class HomeFoodDialogPackageDetailsAdapter extends SuperBaseAdapter<HomeFo
 		RecyclerViewFinal pullRv = (RecyclerViewFinal) holder.getView(R.id.pull_refresh_rv);
 		pullRv.setLayoutManager(new LinearLayoutManager(mContext));
 		int count = 0;
-		// Preselects the first mealNum SKUs in list order; this mutates the beans, so rebinding
-		// the row selects them again and any the user had cleared return.
+		boolean firstBind = mPreselected.add(bean);
+		// Preselects the first mealNum SKUs in list order; this mutates the beans, so it is done
+		// only on the first bind of each rule and later rebinds keep the user's choices.
 		for (HomeFoodGoodsSkuListBean goods : bean.getSkuList()){
 			// mealNum is parsed on every iteration; e.g. mealNum "2" with 4 SKUs marks items 0 and
 			// 1 selected.
-			if (count < StringUtils.str2Int(bean.getMealNum())){
+			if (firstBind && count < StringUtils.str2Int(bean.getMealNum())){
 				goods.setSelected(true);
 			}
 			count++;
