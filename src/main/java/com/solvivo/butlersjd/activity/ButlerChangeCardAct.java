@@ -114,6 +114,7 @@ public class ButlerChangeCardAct extends BaseAct implements TabLayout.OnTabSelec
         recyclerViewFinal.setItemAnimator(new DefaultItemAnimator());
         adapter = new ButlerCardChangeAdapter(this, list, 0);
         recyclerViewFinal.setAdapter(adapter);
+        recyclerViewFinal.setOnLoadMoreListener(this);
         adapter.setOnItemClickListener(new SuperBaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
@@ -142,9 +143,9 @@ public class ButlerChangeCardAct extends BaseAct implements TabLayout.OnTabSelec
                         public void onSubmitConfirm(String contentStr, String taxpayNum) {
                             changeDialog.dismiss();
 
-                            // The item is marked with status "1" and carries the typed reason; the
+                            // The item is marked with status "2" and carries the typed reason; the
                             // whole object is sent as JSON.
-                            noPassItem.setStatus("1");
+                            noPassItem.setStatus("2");
                             noPassItem.setRejectReason(contentStr);
                             RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(noPassItem));
                             biz.updateWorkCardApprover(body, new BaseBiz.Callback<Object>() {
@@ -255,6 +256,7 @@ public class ButlerChangeCardAct extends BaseAct implements TabLayout.OnTabSelec
         if (isRefresh) {
             current = 1;
             list.clear();
+            adapter.notifyDataSetChanged();
         } else {
             current++;
         }
@@ -287,9 +289,15 @@ public class ButlerChangeCardAct extends BaseAct implements TabLayout.OnTabSelec
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-                // On failure the page counter keeps any increment, so the next load-more asks for
-                // the page after it.
+                // On failure a load-more step is undone, so the next load-more asks for the same
+                // page again; the request's own toast shows the error.
                 dismissLoading();
+                mRefresh.finishRefresh();
+                mRefresh.finishLoadMore();
+                recyclerViewFinal.onLoadMoreComplete();
+                if (!isRefresh) {
+                    current--;
+                }
             }
         });
     }
