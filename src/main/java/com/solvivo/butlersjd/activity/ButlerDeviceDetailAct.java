@@ -252,8 +252,7 @@ public class ButlerDeviceDetailAct extends BaseAct {
                     }
 
                     // A non-empty goods name counts as bound and hides the bind button. These rows
-                    // are only ever set visible here, so they are never hidden again on a later
-                    // refresh.
+                    // are shown or hidden on every refresh to match the latest detail.
                     if(!StringUtils.isEmpty(deviceData.getButlerObject().getGoodsName())){
                         //有绑定
                         butlerDeviceDetailLayoutDeviceBindName.setVisibility(View.VISIBLE);
@@ -261,16 +260,21 @@ public class ButlerDeviceDetailAct extends BaseAct {
                         butlerDeviceDetailLayoutDeviceBindTime.setVisibility(View.VISIBLE);
                         butlerDeviceDetailTvDeviceBindTime.setText(deviceData.getButlerObject().getBindingTime());
                         butlerDeviceDetailTvDeviceBind.setVisibility(View.GONE);
+                    }else {
+                        butlerDeviceDetailLayoutDeviceBindName.setVisibility(View.GONE);
+                        butlerDeviceDetailLayoutDeviceBindTime.setVisibility(View.GONE);
+                        butlerDeviceDetailTvDeviceBind.setVisibility(View.VISIBLE);
                     }
 
-                    // The bind and unbind buttons are only ever hidden here, never shown again, so
-                    // a refresh after a status change cannot bring a hidden button back.
+                    // The bind and unbind buttons are set on every refresh, so a status change
+                    // brings the matching button back.
                     if(deviceData.getBindStatus().equals("0")){
                         //没有绑定
                         butlerDeviceDetailTvDeviceUnbind.setVisibility(View.GONE);
                     }else {
                         //绑定
                         butlerDeviceDetailTvDeviceBind.setVisibility(View.GONE);
+                        butlerDeviceDetailTvDeviceUnbind.setVisibility(View.VISIBLE);
                     }
                 }
 
