@@ -134,6 +134,7 @@ public class ButlerDeviceManageAct extends BaseAct implements TabLayout.OnTabSel
         // be reassigned.
         adapter = new BulerDeviceManageAdapter(this, list, 0);
         recyclerViewFinal.setAdapter(adapter);
+        recyclerViewFinal.setOnLoadMoreListener(this);
         adapter.setOnItemClickListener(new SuperBaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
@@ -366,6 +367,7 @@ public class ButlerDeviceManageAct extends BaseAct implements TabLayout.OnTabSel
             @Override
             public void onFailure(HttpThrowable throwable) {
                 dismissLoading();
+                loadFailed(isRefresh);
             }
         });
     }
@@ -406,6 +408,7 @@ public class ButlerDeviceManageAct extends BaseAct implements TabLayout.OnTabSel
             @Override
             public void onFailure(HttpThrowable throwable) {
                 dismissLoading();
+                loadFailed(isRefresh);
             }
         });
     }
@@ -450,7 +453,7 @@ public class ButlerDeviceManageAct extends BaseAct implements TabLayout.OnTabSel
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-
+                loadFailed(isRefresh);
             }
         });
     }
@@ -524,6 +527,19 @@ public class ButlerDeviceManageAct extends BaseAct implements TabLayout.OnTabSel
             default:
                 getRollBackData(true);
                 break;
+        }
+    }
+
+    /**
+     * Ends the refresh and load-more indicators after a failed page and undoes a load-more step,
+     * so the next load-more asks for the same page again.
+     */
+    private void loadFailed(boolean isRefresh) {
+        mRefresh.finishRefresh();
+        mRefresh.finishLoadMore();
+        recyclerViewFinal.onLoadMoreComplete();
+        if (!isRefresh) {
+            current--;
         }
     }
 }
