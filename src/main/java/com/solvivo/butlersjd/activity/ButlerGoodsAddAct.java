@@ -305,6 +305,16 @@ public class ButlerGoodsAddAct extends BaseAct implements ButlerGoodsAddContract
 
     private void setViewData() {
         tvType.setName(BaseConfig.getButlerServiceTypeName(addModel.getServiceTypeInt()));//服务类型
+        if (addModel.getServiceTypeInt() != 0) {
+            etNumber.setFilters(new InputFilter[]{new InputFilterMinMax(1, 100)});//最低时长
+            etLimitNumber.setFilters(new InputFilter[]{new InputFilterMinMax(1, 100)});//限购数量
+            etAddNumber.setFilters(new InputFilter[]{new InputFilterMinMax(1, 100)});//加时时长
+            tvNumberText.setText("元/天");
+            tvLimitNumberText.setText("元/天");
+            tvAddNumberText.setText("元/天");
+            tvStartTime.setVisibility(View.GONE);//开始时间
+            tvEndTime.setVisibility(View.GONE);//结束时间
+        }
         tvCity.setName(addModel.getCityName());//城市
         //城市区域
         String areaNames = "";
