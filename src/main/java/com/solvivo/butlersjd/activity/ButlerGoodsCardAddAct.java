@@ -152,9 +152,8 @@ public class ButlerGoodsCardAddAct extends BaseAct implements ButlerGoodsCardAdd
                     addCardModel.setFileName(cardNameList.get(firstIndex).getSecList().get(secondIndex).getName());
                 }
                 //类型code
-                addCardModel.setConfKey(secondKey);
-                // This call runs last, so confKey always ends up as firstKey.
-                addCardModel.setConfKey(firstKey);
+                // A top-level pick has no secondKey, so confKey falls back to firstKey.
+                addCardModel.setConfKey(StringUtils.isEmptyOrNull(secondKey) ? firstKey : secondKey);
             });
         }
 
