@@ -186,8 +186,8 @@ public class ButlerGoodsDetailsAct extends BaseAct implements ButlerGoodsDetails
         rvListCard.addItemDecoration(new GridSpacingItemDecoration(3, SizeUtils.dp2px(this, 8), false));
         rvListCard.setAdapter(adapterCard);
 
-        // Both requests start together; clicks that read butlerData before the details arrive will
-        // hit a null.
+        // Both requests start together; clicks that read butlerData are ignored until the details
+        // arrive.
         presenter.getGjInfoDetails(goodsKey);
         presenter.getBondDeviceList(goodsKey);
     }
@@ -357,6 +357,7 @@ public class ButlerGoodsDetailsAct extends BaseAct implements ButlerGoodsDetails
         // Each click stream drops repeats within 500 ms and is disposed together with the activity
         // lifecycle.
         RxView.clicks(needsx).throttleFirst(500, TimeUnit.MILLISECONDS)
+                .filter(o -> butlerData != null)
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     Bundle bundle = new Bundle();
@@ -390,6 +391,7 @@ public class ButlerGoodsDetailsAct extends BaseAct implements ButlerGoodsDetails
                             .navigation();
                 });
         RxView.clicks(tvHeader).throttleFirst(500, TimeUnit.MILLISECONDS)
+                .filter(o -> butlerData != null)
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     ArrayList<String> list = new ArrayList<>();
@@ -400,6 +402,7 @@ public class ButlerGoodsDetailsAct extends BaseAct implements ButlerGoodsDetails
                             .navigation();
                 });
         RxView.clicks(tvDetails).throttleFirst(500, TimeUnit.MILLISECONDS)
+                .filter(o -> butlerData != null)
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     ArrayList<String> list = new ArrayList<>();
@@ -412,9 +415,11 @@ public class ButlerGoodsDetailsAct extends BaseAct implements ButlerGoodsDetails
                             .navigation();
                 });
         RxView.clicks(btnPhoneCall).throttleFirst(500, TimeUnit.MILLISECONDS)
+                .filter(o -> butlerData != null)
                 .compose(bindToLifecycle())
                 .subscribe(o -> showPhoneDialog());
         RxView.clicks(tvCertificationSuccess).throttleFirst(500, TimeUnit.MILLISECONDS)
+                .filter(o -> butlerData != null)
                 .compose(bindToLifecycle())
                 .subscribe(o -> ARouterUtils.navigation("/butler/butler_certification_list_activity", butlerData.getAccountKey()));
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
