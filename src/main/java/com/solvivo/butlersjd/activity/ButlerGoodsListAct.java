@@ -481,7 +481,7 @@ public class ButlerGoodsListAct extends BaseAct implements ButlerGoodsListContra
                 butlerGoodsListModel.setAuditStatus(BaseConfig.AUDIT_STATUS_APPROVED);
                 tvBatch.setVisibility(View.VISIBLE);
                 rgStatus.setVisibility(View.VISIBLE);
-                butlerGoodsListModel.setShelfStatus(BaseConfig.BATCH_TYPE_GROUNDING);
+                butlerGoodsListModel.setShelfStatus(rbStatusOff.isChecked() ? BaseConfig.BATCH_TYPE_OFF : BaseConfig.BATCH_TYPE_GROUNDING);
                 break;
             case 1:
                 butlerGoodsListModel.setAuditStatus(BaseConfig.AUDIT_STATUS_WAIT_AUDIT);
