@@ -33,9 +33,11 @@ public class ButlerMainAct extends BaseAct  {
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        // ButlerFra is added to fl_container each time initViews runs, with no check for a
-        // fragment already in that container.
-        FragmentUtils.addFragment(this, new ButlerFra(), R.id.fl_container);
+        // ButlerFra is added to fl_container only on a fresh start; after recreation the
+        // restored fragment is kept.
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(this, new ButlerFra(), R.id.fl_container);
+        }
         // throttleFirst passes the first click and drops any further clicks for 500 ms, so a quick
         // double tap opens only one screen.
         RxView.clicks(butler_tv_btn1)
