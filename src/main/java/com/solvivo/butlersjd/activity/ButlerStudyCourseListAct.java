@@ -265,10 +265,12 @@ public class ButlerStudyCourseListAct extends BaseAct implements ButlerStudyCour
     }
 
     /**
-     * On failure the refresh and load-more indicators are not finished here.
+     * On failure the refresh and load-more indicators are finished here.
      */
     @Override
     public void getLessonListFail() {
+        ptr.finishRefresh();
+        rv.onLoadMoreComplete();
     }
 
     //分类-------------------------------------------------------------------------------------------
