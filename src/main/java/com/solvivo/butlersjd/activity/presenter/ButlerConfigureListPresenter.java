@@ -48,7 +48,7 @@ public class ButlerConfigureListPresenter implements ButlerConfigureListContract
         if (isShowLoading) {
             view.showLoading();
         }
-        // Page 1 on refresh, otherwise the next page. The increment stays even if the request
+        // Page 1 on refresh, otherwise the next page. The increment is undone if the request
         // fails.
         pager = isRefresh ? 1 : ++pager;
         // The whole request model is serialized by Gson. Paging goes to biz as separate arguments,
@@ -60,6 +60,9 @@ public class ButlerConfigureListPresenter implements ButlerConfigureListContract
                 view.dismissLoading();
                 // A missing page counts as a failure, and dataList is left untouched.
                 if (mData == null || mData.getPage() == null) {
+                    if (!isRefresh) {
+                        pager--;
+                    }
                     view.queryDeviceTypePageFail();
                     return;
                 }
@@ -75,6 +78,9 @@ public class ButlerConfigureListPresenter implements ButlerConfigureListContract
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
                 view.dismissLoading();
+                if (!isRefresh) {
+                    pager--;
+                }
                 view.queryDeviceTypePageFail();
             }
         });
