@@ -90,8 +90,11 @@ public class ButlerGoodsCardAddPresenter implements ButlerGoodsCardAddContract.P
         biz.uploadImages(partList, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> commonListBean) {
-                // A null wrapper here would throw before loading is dismissed, leaving the loading
-                // state shown.
+                // A null wrapper clears the loading state and returns without a success callback.
+                if (commonListBean == null) {
+                    view.dismissLoading();
+                    return;
+                }
                 List<UploadFileBean> list = commonListBean.getList();
                 if (CollectionUtil.isNotEmpty(list)) {
                     // 按上传顺序回填本地图片路径
