@@ -74,8 +74,8 @@ public class ButlerGoodsListPresenter implements ButlerGoodsListContract.Present
             view.showLoading();
         }
 
-        // The page moves before the response arrives: a failed load-more still leaves pager
-        // advanced, so the next call skips that page.
+        // The page moves before the response arrives; a failed load-more steps pager back, so
+        // the next call requests that page again.
         if (resetData) {
             pager = 1;
         } else {
@@ -87,6 +87,9 @@ public class ButlerGoodsListPresenter implements ButlerGoodsListContract.Present
             public void onSuccess(CommonTopListBean<CommonListBean<ButlerGoodsListBean>> result) {
                 view.dismissLoading();
                 if (result == null || result.getPage() == null) {
+                    if (!resetData) {
+                        pager--;
+                    }
                     view.queryButlerGoodListFail();
                     return;
                 }
@@ -104,6 +107,9 @@ public class ButlerGoodsListPresenter implements ButlerGoodsListContract.Present
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
                 view.dismissLoading();
+                if (!resetData) {
+                    pager--;
+                }
                 view.queryButlerGoodListFail();
             }
         });
