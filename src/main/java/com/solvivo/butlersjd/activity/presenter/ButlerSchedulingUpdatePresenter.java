@@ -309,15 +309,17 @@ public class ButlerSchedulingUpdatePresenter implements ButlerSchedulingUpdateCo
             if (calendarMap.containsKey(scheme.toString())) {
                 if (checkScheduledStatus(year, month, day)) {
                     //取消排班
-                    schedulingMap.get(scheduledMonth).remove(dateStr);
+                    if (schedulingMap.get(scheduledMonth) != null)
+                        schedulingMap.get(scheduledMonth).remove(dateStr);
                     calendarMap.remove(scheme.toString());
                     view.changeScheduledDataView(false, scheme);
                 } else
                     view.showMsg("当前日期" + tipType + "，不可取消排班！");
             } else {
                 //加入排班
-                if (!schedulingMap.isEmpty())
-                    schedulingMap.get(scheduledMonth).add(getDateYMD(year, month, day));
+                if (schedulingMap.get(scheduledMonth) == null)
+                    schedulingMap.put(scheduledMonth, new ArrayList<>());
+                schedulingMap.get(scheduledMonth).add(getDateYMD(year, month, day));
                 calendarMap.put(scheme.toString(), scheme);
                 view.changeScheduledDataView(true, scheme);
             }
@@ -412,8 +414,8 @@ public class ButlerSchedulingUpdatePresenter implements ButlerSchedulingUpdateCo
      * 返回true表示该日期没有预约，可以取消排班
      */
     private boolean checkScheduledStatus(int year, int month, int day) {
-        return butlerScheduledMap == null || CollectionUtil.isEmpty(butlerScheduledMap.get(scheduledMonth))
-                || schedulingMap == null || CollectionUtil.isEmpty(schedulingMap.get(scheduledMonth))
+        return butlerScheduledMap == null || CollectionUtil.isEmpty(butlerScheduledMap.get(getDateYM(year, month)))
+                || schedulingMap == null || CollectionUtil.isEmpty(schedulingMap.get(getDateYM(year, month)))
                 || !scheduledList.contains(getDateYMD(year, month, day));
     }
 
