@@ -78,11 +78,9 @@ public class ButlerStudyCourseListPresenter implements ButlerStudyCourseListCont
         if (needLoading) {
             view.showLoading();
         }
-        if (isRefresh) {
-            pager = BaseConstant.PAGE_FRIST_INDEX;
-        }
+        final int requestPage = isRefresh ? BaseConstant.PAGE_FRIST_INDEX : pager;
         // a business key of 0 is sent as no filter
-        biz.getLessonList(classifyKey, searchKey, businessKey == 0 ? null : businessKey, from, storeKey, pager, Constant.PAGE_SIZE_10, new BaseBiz.Callback<CommonPageListBean<LessonItemBean>>() {
+        biz.getLessonList(classifyKey, searchKey, businessKey == 0 ? null : businessKey, from, storeKey, requestPage, Constant.PAGE_SIZE_10, new BaseBiz.Callback<CommonPageListBean<LessonItemBean>>() {
             @Override
             public void onSuccess(CommonPageListBean<LessonItemBean> t) {
                 view.dismissLoading();
@@ -102,7 +100,7 @@ public class ButlerStudyCourseListPresenter implements ButlerStudyCourseListCont
                     view.getLessonListSuccess(dataList, CollectionUtil.getListSize(dataList) < t.getPage().getTotal());
                     // Advances even when the page came back empty, so the next load asks for the
                     // following page.
-                    pager++;
+                    pager = requestPage + 1;
                 }
             }
 
