@@ -52,6 +52,7 @@ public class ButlerScheduledDetailsAdapter extends BaseExcelPanelAdapter<SearchG
             // holder starts from the same layout state on every bind.
             ch.fenLayout.setVisibility(View.GONE);
             ch.cellContainer.setVisibility(View.VISIBLE);
+            ch.bookingStatus.setCompoundDrawables(null, null, null, null);
             ch.cellContainer.setTag(cell);
             // Tapping posts a "detail" event only for a sold cell, or any cell carrying order
             // JSON, and only when the row's service type is "0"; every other tap does nothing.
@@ -73,8 +74,8 @@ public class ButlerScheduledDetailsAdapter extends BaseExcelPanelAdapter<SearchG
                 ch.bookingStatus.setText("已排班");
                 ch.bookingStatus.setBackgroundResource(R.drawable.shape_00b84b_4);
                 ch.cellContainer.setBackgroundResource(R.color.color_00B84B_10);
-                // The tip icon is only ever added here, never removed, so a recycled holder that
-                // once showed a tip keeps the icon on later cells whose tip is not "1".
+                // The tip icon is added here only when the tip is "1"; any earlier icon is
+                // cleared at the start of every bind.
                 if (!StringUtils.isEmpty(cell.getTip()) && cell.getTip().equals("1")) {   //提示
                     Drawable drawable = context.getResources().getDrawable(R.mipmap.ic_tip_00b84b);
                     // setCompoundDrawables draws nothing without bounds, so they are set to the
