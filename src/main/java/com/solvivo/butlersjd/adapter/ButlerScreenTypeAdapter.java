@@ -40,7 +40,10 @@ public class ButlerScreenTypeAdapter extends SuperBaseAdapter<DictionariesBean> 
 
 
     public void setmData(List<DictionariesBean> mData) {
-        this.mData = mData;
+        if (this.mData != mData) {
+            this.mData.clear();
+            this.mData.addAll(mData);
+        }
         mBooleanArray = new SparseBooleanArray(mData.size());
     }
 
