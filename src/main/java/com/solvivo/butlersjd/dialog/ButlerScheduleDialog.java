@@ -202,12 +202,15 @@ public class ButlerScheduleDialog extends AppCompatDialog {
                     classifyAdapter.getData().get(i).setIs_select(0);
                 }
                 classifyAdapter.notifyDataSetChanged();
-                // Reset clears the labels but not start, end, startTime or endTime, so the old
-                // bounds still restrict the pickers and the old dates are still submitted.
+                // Reset clears the labels together with start, end, startTime and endTime.
                 timeEnd.setText("");
                 timeStart.setText("");
                 timeStart.setHint("请选择");
                 timeEnd.setHint("请选择");
+                start = 0;
+                end = 0;
+                startTime = null;
+                endTime = null;
                 // The area list is rebuilt by the next city click; clearing it here hides the area
                 // section until a city is chosen again.
                 areaList.clear();
@@ -217,6 +220,10 @@ public class ButlerScheduleDialog extends AppCompatDialog {
         });
         RxView.clicks(submitButton).throttleFirst(500, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
                 //提交
+                scheduleStatus = null;
+                serviceAreaKey = null;
+                cityCode = null;
+                serviceType = null;
 
                 for (int i = 0; i < scheduleAdapter.getData().size(); i++) {
                     if (scheduleAdapter.getData().get(i).getIs_select()==1){
