@@ -67,7 +67,7 @@ public class StudyCourseTypeSelectListDialog extends AppCompatDialog {
     private OnConfirmClickListener listener;
     private String selectClassifyName;
     private String selectClassifyKey;
-    private Integer selectLevel;
+    private Integer selectLevel = -1;
     private int selectPos;
 
 
@@ -158,6 +158,10 @@ public class StudyCourseTypeSelectListDialog extends AppCompatDialog {
             } else {
                 rv2.setVisibility(View.VISIBLE);
                 view1.setVisibility(View.VISIBLE);
+                rv3.setVisibility(View.GONE);
+                view2.setVisibility(View.GONE);
+                dataList3.clear();
+                adapter3.notifyDataSetChanged();
                 // The "all" row of level two is a copy of the parent, so choosing it reports the
                 // parent's key, name and level.
                 ClassifyItemBean bean2 = new ClassifyItemBean(dataList1.get(position));
@@ -239,8 +243,8 @@ public class StudyCourseTypeSelectListDialog extends AppCompatDialog {
         // Nothing happens when no listener is set; the dialog stays open.
         RxView.clicks(tvSure).throttleFirst(500, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
             if (null != listener) {
-                // selectLevel is an Integer unboxed into an int, so confirming before any row was
-                // picked throws a NullPointerException.
+                // selectLevel starts at the "all" entry's level -1, so confirming before any row
+                // was picked reports "all".
                 listener.onSelectedType(selectClassifyKey, selectClassifyName, selectLevel, selectPos);
                 dismiss();
             }
