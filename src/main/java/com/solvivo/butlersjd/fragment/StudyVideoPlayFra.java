@@ -106,6 +106,7 @@ public class StudyVideoPlayFra extends BaseFra implements StudyVideoPlayContract
      */
     private int videoSmallViewHeight;
     private boolean isFull = false;
+    private AliyunVodPlayerView.OnSeekProgressListener seekProgressListener;
 
     /**
      * Arguments are stored under "key_path", "key_id" and "key_code", which setup() reads back.
@@ -177,8 +178,8 @@ public class StudyVideoPlayFra extends BaseFra implements StudyVideoPlayContract
     @Override
     public void onPause() {
         super.onPause();
-        // The progress listener is removed on pause but never reattached in onResume. After a
-        // pause, the seek bar, the time label and the finish detection stop updating.
+        // The progress listener is removed on pause and reattached in onResume. While paused,
+        // the seek bar, the time label and the finish detection stop updating.
         mAliYunVodPlayerView.setOnSeekProgressListener(null);
     }
 
@@ -491,7 +492,7 @@ public class StudyVideoPlayFra extends BaseFra implements StudyVideoPlayContract
 
             }
         });
-        mAliYunVodPlayerView.setOnSeekProgressListener(new AliyunVodPlayerView.OnSeekProgressListener() {
+        mAliYunVodPlayerView.setOnSeekProgressListener(seekProgressListener = new AliyunVodPlayerView.OnSeekProgressListener() {
             @Override
             public void onProgress(int position) {
                 // A position of 0 is skipped, so the bar and the label keep their last value
@@ -572,6 +573,7 @@ public class StudyVideoPlayFra extends BaseFra implements StudyVideoPlayContract
             // playback on its own.
             mAliYunVodPlayerView.setAutoPlay(false);
             mAliYunVodPlayerView.onResume();
+            mAliYunVodPlayerView.setOnSeekProgressListener(seekProgressListener);
         }
     }
 
