@@ -58,14 +58,16 @@ public class ButlerScheduledDetailsFraPresenter implements ButlerScheduledDetail
             @Override
             public void onSuccess( CommonListBean<SearchGjScheduledDetailBean> bean ) {
                 view.dismissLoading();
-                // An empty or null result list neither updates the view nor sends the order query,
-                // so the view keeps its old rows.
+                // An empty or null result list is passed to the view as an empty list and sends no
+                // order query.
                 if (bean != null && !CollectionUtil.isEmpty(bean.getList())) {
                     view.searchGjScheduledDetailSuccess(bean.getList());
 
                     // Sends the same time window as the search, so orders line up with the listed
                     // items. The loading indicator is shown again here.
                     queryButlerOrderList(bean.getList(), startTime, endTime);
+                } else {
+                    view.searchGjScheduledDetailSuccess(new ArrayList<SearchGjScheduledDetailBean>());
                 }
             }
 
