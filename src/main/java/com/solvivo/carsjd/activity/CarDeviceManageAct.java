@@ -90,6 +90,10 @@ public class CarDeviceManageAct extends BaseAct implements TabLayout.OnTabSelect
      * paging never carries over from one tab to another.
      */
     private int current = 1;
+    /**
+     * Bumped on every tab switch. Page responses started under an earlier value are dropped.
+     */
+    private int tabGeneration = 0;
 
     private String storeKey;
     private int deviceType = 1;
@@ -137,6 +141,7 @@ public class CarDeviceManageAct extends BaseAct implements TabLayout.OnTabSelect
         list = new ArrayList<>();
         recyclerViewFinal.setLayoutManager(new LinearLayoutManager(this));
         recyclerViewFinal.setItemAnimator(new DefaultItemAnimator());
+        recyclerViewFinal.setOnLoadMoreListener(this);
         // Type 0 matches the initial tab. onTabSelected passes the new index so the adapter can
         // change what each row shows.
         adapter = new CarDeviceManageAdapter(this, list, 0);
@@ -275,6 +280,7 @@ public class CarDeviceManageAct extends BaseAct implements TabLayout.OnTabSelect
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         localPosition = tab.getPosition();
+        tabGeneration++;
         // The old tab's rows are removed before the type changes, so the adapter never draws them
         // in the new layout.
         list.clear();
@@ -317,10 +323,14 @@ public class CarDeviceManageAct extends BaseAct implements TabLayout.OnTabSelect
         }
         showLoading();
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(model));
+        final int generation = tabGeneration;
         biz.queryDevicePage(current, body, new BaseBiz.Callback<CommonTopListBean<CommonListBean<DeviceListBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<DeviceListBean>> baseBean) {
                 dismissLoading();
+                if (generation != tabGeneration) {
+                    return;
+                }
                 mRefresh.finishRefresh();
                 mRefresh.finishLoadMore();
                 list.addAll(baseBean.getPage().getRecords());
@@ -342,9 +352,13 @@ public class CarDeviceManageAct extends BaseAct implements TabLayout.OnTabSelect
 
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
-                // On failure the spinner closes but the refresh indicator is not finished, and
-                // current stays advanced.
+                // On failure a load-more step is undone, so the next load-more asks for the same
+                // page again; the request's own toast shows the error.
                 dismissLoading();
+                if (generation != tabGeneration) {
+                    return;
+                }
+                loadFailed(isRefresh);
             }
         });
     }
@@ -362,10 +376,14 @@ public class CarDeviceManageAct extends BaseAct implements TabLayout.OnTabSelect
         }
         showLoading();
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(unBindModel));
+        final int generation = tabGeneration;
         biz.queryConfigDeviceTypePage(current, body, new BaseBiz.Callback<CommonTopListBean<CommonListBean<DeviceListBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<DeviceListBean>> baseBean) {
                 dismissLoading();
+                if (generation != tabGeneration) {
+                    return;
+                }
                 mRefresh.finishRefresh();
                 mRefresh.finishLoadMore();
                 list.addAll(baseBean.getPage().getRecords());
@@ -384,6 +402,10 @@ public class CarDeviceManageAct extends BaseAct implements TabLayout.OnTabSelect
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
                 dismissLoading();
+                if (generation != tabGeneration) {
+                    return;
+                }
+                loadFailed(isRefresh);
             }
         });
     }
@@ -402,9 +424,13 @@ public class CarDeviceManageAct extends BaseAct implements TabLayout.OnTabSelect
         } else {
             current++;
         }
+        final int generation = tabGeneration;
         biz.deviceRollBackPage(current, rollBackModel, new BaseBiz.Callback<CommonTopListBean<CommonListBean<DeviceListBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<DeviceListBean>> baseBean) {
+                if (generation != tabGeneration) {
+                    return;
+                }
                 list.addAll(baseBean.getPage().getRecords());
                 mRefresh.finishRefresh();
                 mRefresh.finishLoadMore();
@@ -422,6 +448,10 @@ public class CarDeviceManageAct extends BaseAct implements TabLayout.OnTabSelect
 
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
+                if (generation != tabGeneration) {
+                    return;
+                }
+                loadFailed(isRefresh);
             }
         });
     }
@@ -481,6 +511,19 @@ public class CarDeviceManageAct extends BaseAct implements TabLayout.OnTabSelect
             getUnBindData(true);
         } else {
             getRollBackData(true);
+        }
+    }
+
+    /**
+     * Ends the refresh and load-more indicators after a failed page and undoes a load-more step,
+     * so the next load-more asks for the same page again.
+     */
+    private void loadFailed(boolean isRefresh) {
+        mRefresh.finishRefresh();
+        mRefresh.finishLoadMore();
+        recyclerViewFinal.onLoadMoreComplete();
+        if (!isRefresh) {
+            current--;
         }
     }
 }
