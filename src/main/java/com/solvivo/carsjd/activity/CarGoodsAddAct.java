@@ -706,6 +706,11 @@ public class CarGoodsAddAct extends BaseAct implements CarGoodsAddContract.View,
             // The words_result object is taken as text and split on "," into entries. Each entry
             // is then split on ":" into the label part (strs[0]) and the value part (strs[2]).
             String text = jsonObject1.optString("words_result");
+            // An answer without words, or with an empty words object, leaves the form as it is.
+            JSONObject words = jsonObject1.optJSONObject("words_result");
+            if (words == null || words.length() == 0) {
+                return;
+            }
             String[] strings = text.split(",");
 
             for (int i = 0; i < strings.length; i++) {
@@ -738,7 +743,7 @@ public class CarGoodsAddAct extends BaseAct implements CarGoodsAddContract.View,
             etUserNature.setText(hashMap.get("使用性质"));
 
             String registerDate = hashMap.get("注册日期");
-            if (!StringUtils.isEmpty(registerDate)) {
+            if (!StringUtils.isEmpty(registerDate) && registerDate.length() >= 8) {
                 // The registration date is expected as 8 digits, yyyyMMdd. For example, "20190305"
                 // becomes "2019-03-05".
                 String year = registerDate.substring(0, 4);
