@@ -307,9 +307,9 @@ public class CarGoodsBatchListAct extends BaseAct implements CarGoodsBatchContra
         });
 
         RxView.clicks(btnBatch).throttleFirst(500L, TimeUnit.MILLISECONDS).compose(bindToLifecycle()).subscribe(o -> {
-            // Returns only when the whole list is empty. The current selection is sent as it
+            // Returns when nothing is selected. Otherwise the current selection is sent as it
             // stands.
-            if (CollectionUtil.isEmpty(dataList)) {
+            if (CollectionUtil.isEmpty(selectList)) {
                 return;
             }
             if (type == BaseConstant.BATCH_TYPE_SUBMIT) {
