@@ -313,8 +313,11 @@ public class CarGoodsDetailsAct extends BaseAct implements CarGoodsDetailsContra
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     ArrayList<String> photoList = new ArrayList<>();
-                    // Tapping before details have loaded leaves carTypeDetails null and this
-                    // throws.
+                    // Tapping before details have loaded leaves carTypeDetails null, so the tap
+                    // is ignored.
+                    if (carTypeDetails == null) {
+                        return;
+                    }
                     photoList.add(carTypeDetails.getBizZcBaseInfo().getZcPicVO().getUrl());
                     ARouter.getInstance()
                             .build("/base/activity_full_image")
@@ -328,6 +331,9 @@ public class CarGoodsDetailsAct extends BaseAct implements CarGoodsDetailsContra
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     ArrayList<String> photoList = new ArrayList<>();
+                    if (carTypeDetails == null) {
+                        return;
+                    }
                     // Viewer opens at index 0 even when the list is empty.
                     for (GoodsDetailsPicItemBean item : carTypeDetails.getBizZcBaseInfo().getAnnualInspectImageUrlList()) {
                         photoList.add(item.getUrl());
@@ -344,6 +350,9 @@ public class CarGoodsDetailsAct extends BaseAct implements CarGoodsDetailsContra
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     ArrayList<String> photoList = new ArrayList<>();
+                    if (carTypeDetails == null) {
+                        return;
+                    }
                     for (GoodsDetailsPicItemBean item : carTypeDetails.getBizZcBaseInfo().getCarInsuranceImageUrlList()) {
                         photoList.add(item.getUrl());
                     }
