@@ -549,9 +549,8 @@ public class CarGoodsListAct extends BaseAct implements CarGoodsListContract.Vie
                 auditStatus = BaseConfig.AUDIT_STATUS_APPROVED;
                 tvBatch.setVisibility(View.VISIBLE);
                 rgStatus.setVisibility(View.VISIBLE);
-                // Returning to the approved tab resets the filter to on shelf, although the radio
-                // group selection is left as it was.
-                shelfStatus = 1;
+                // Returning to the approved tab restores the filter from the radio group selection.
+                shelfStatus = rbStatusOff.isChecked() ? 2 : 1;
                 break;
             case 1:
                 auditStatus = BaseConfig.AUDIT_STATUS_WAIT_AUDIT;
