@@ -39,9 +39,11 @@ public class CarMainAct extends BaseAct implements CarMainContract.View{
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        // Adds the fragment on every call with no check of savedInstanceState; a recreated
-        // activity restores its fragments and also gets a new one.
-        FragmentUtils.addFragment(this,new CarFra(),R.id.fl_container);
+        // Adds the fragment only on first creation; a recreated activity restores its
+        // fragments from savedInstanceState.
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(this,new CarFra(),R.id.fl_container);
+        }
     }
 
 }
