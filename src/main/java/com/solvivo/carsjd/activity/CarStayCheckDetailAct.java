@@ -146,8 +146,8 @@ public class CarStayCheckDetailAct extends BaseAct implements CarStayCheckDetail
     @Inject
     CarStayCheckDetailBiz biz;
     /**
-     * Null until the detail request succeeds; savePhoto reads it, so submitting before the load
-     * finishes would throw.
+     * Null until the detail request succeeds; savePhoto reads it and does not submit while it is
+     * still null.
      */
     CarStayCheckDetailBean carStayCheckDetailBean;
 
@@ -330,6 +330,10 @@ public class CarStayCheckDetailAct extends BaseAct implements CarStayCheckDetail
         }
         if (StringUtils.isEmpty(stopPrice.getText().toString())) {
             showMsg("请输入停运费！");
+            return;
+        }
+        if (carStayCheckDetailBean == null) {
+            showMsg("数据加载中，请稍候！");
             return;
         }
         model.setLossMoney(takePrice.getText().toString());
