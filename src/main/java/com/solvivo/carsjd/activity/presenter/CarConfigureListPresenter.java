@@ -53,8 +53,8 @@ public class CarConfigureListPresenter implements CarConfigureListContract.Prese
     public void queryDeviceTypePage(boolean isShowLoading, boolean isRefresh, DeviceListModel deviceListModel) {
         if (isShowLoading) view.showLoading();
         if (isRefresh) {
-            // The page counter changes before the request is sent, so a failed load-more still
-            // leaves it advanced and the next load-more skips that page.
+            // The page counter changes before the request is sent, so a failed load-more steps it
+            // back and the next load-more asks for that page again.
             pager = 1;
         } else {
             pager++;
@@ -70,6 +70,7 @@ public class CarConfigureListPresenter implements CarConfigureListContract.Prese
                         // A missing page object counts as a failure, so the view can stop its
                         // refresh or load-more state.
                         if (bean == null || bean.getPage() == null) {
+                            if (!isRefresh) pager--;
                             view.queryDeviceTypePageFail();
                             return;
                         }
@@ -88,6 +89,7 @@ public class CarConfigureListPresenter implements CarConfigureListContract.Prese
                     @Override
                     public void onFailure(HttpThrowable httpThrowable) {
                         view.dismissLoading();
+                        if (!isRefresh) pager--;
                         view.queryDeviceTypePageFail();
                     }
                 });
