@@ -49,8 +49,7 @@ public class CarExtraManageListPresenter implements CarExtraManageListContract.P
         if (isRefresh) {
             pager = 1;
         } else {
-            // The counter moves before the request is sent, so a failed load-more leaves it one
-            // page ahead.
+            // The counter moves before the request is sent; a failed load-more moves it back.
             pager++;
         }
         // Unlike the device list, the page number goes inside the request model, which is changed
@@ -63,6 +62,7 @@ public class CarExtraManageListPresenter implements CarExtraManageListContract.P
                 view.dismissLoading();
                 // Only the records are checked for null; a null page object would throw here.
                 if (bean == null || bean.getPage().getRecords() == null) {
+                    if (!isRefresh) pager--;
                     view.getCarExtraPageFail();
                     return;
                 }
@@ -79,6 +79,7 @@ public class CarExtraManageListPresenter implements CarExtraManageListContract.P
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
                 view.dismissLoading();
+                if (!isRefresh) pager--;
                 view.getCarExtraPageFail();
             }
         });
