@@ -84,6 +84,10 @@ public class CarGoodsEditPresenter implements CarGoodsEditContract.Presenter {
         biz.uploadImages(parts, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> bean) {
+                if (bean == null) {
+                    mView.dismissLoading();
+                    return;
+                }
                 List<UploadFileBean> data = bean.getList();
                 if (CollectionUtil.isNotEmpty(data)){
                     int i = 0;
