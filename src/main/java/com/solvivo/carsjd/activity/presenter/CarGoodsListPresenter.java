@@ -90,9 +90,9 @@ public class CarGoodsListPresenter implements CarGoodsListContract.Presenter {
         if (showLoading) {
             view.showLoading();
         }
-        // Passing true for isShowPage restarts at page 1. Passing false moves to the next page,
-        // even if the previous request failed. For example, after page 2 a call with false asks
-        // for page 3.
+        // Passing true for isShowPage restarts at page 1. Passing false moves to the next page;
+        // a failed next-page request steps the page back. For example, after page 2 a call with
+        // false asks for page 3.
         pager = isShowPage ? 1 : ++pager;
         biz.getCarGoodsList(pager,
                 BaseConstant.PAGE_SIZE_10,
@@ -115,6 +115,7 @@ public class CarGoodsListPresenter implements CarGoodsListContract.Presenter {
                     public void onSuccess(CommonTopListBean<CommonListBean<CarGoodsListItemBean>> bean) {
                         view.dismissLoading();
                         if (bean == null || bean.getPage() == null) {
+                            if (!isShowPage) pager--;
                             view.getCarGoodsListFail();
                             return;
                         }
@@ -133,6 +134,7 @@ public class CarGoodsListPresenter implements CarGoodsListContract.Presenter {
                     @Override
                     public void onFailure(HttpThrowable throwable) {
                         view.dismissLoading();
+                        if (!isShowPage) pager--;
                         view.getCarGoodsListFail();
                     }
                 }) ;
