@@ -47,6 +47,9 @@ public class CarReletCheckListPresenter implements CarReletCheckListContract.Pre
             public void onSuccess(CommonTopListBean<CommonListBean<CarReletCheckListBean>> bean) {
                 mView.dismissLoading();
                 if (bean == null || bean.getPage() == null) {
+                    if (!isFirstPage) {
+                        pager--;
+                    }
                     mView.getCarReletCheckPageFail();
                     return;
                 }
@@ -63,8 +66,11 @@ public class CarReletCheckListPresenter implements CarReletCheckListContract.Pre
 
             @Override
             public void onFailure(HttpThrowable e) {
-                // A failed request only closes the loading indicator. The view gets no fail
-                // callback here, unlike when the page is missing.
+                // A failed request closes the loading indicator and steps a load-more page back.
+                // The view gets no fail callback here, unlike when the page is missing.
+                if (!isFirstPage) {
+                    pager--;
+                }
                 mView.dismissLoading();
             }
         });
