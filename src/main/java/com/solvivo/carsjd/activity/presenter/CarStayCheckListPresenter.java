@@ -41,11 +41,11 @@ public class CarStayCheckListPresenter implements CarStayCheckListContract.Prese
             mView.showLoading();
         }
 
-        // Refresh restarts at page 1; otherwise the page advances before the request, so a failed
-        // load still skips that page next time.
-        pager = isRefresh ? 1 : pager + 1;
+        // Refresh restarts at page 1; otherwise the next page is requested, and the counter only
+        // moves once that page has loaded, so a failed load asks for the same page next time.
+        final int page = isRefresh ? 1 : pager + 1;
 
-        biz.getVehiclePage(pager, new BaseBiz.Callback<CommonTopListBean<CommonListBean<CarStayCheckListBean>>>() {
+        biz.getVehiclePage(page, new BaseBiz.Callback<CommonTopListBean<CommonListBean<CarStayCheckListBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<CarStayCheckListBean>> data) {
                 mView.dismissLoading();
@@ -54,6 +54,8 @@ public class CarStayCheckListPresenter implements CarStayCheckListContract.Prese
                     mView.getCarStayCheckPageFail();
                     return;
                 }
+
+                pager = page;
 
                 // Clearing waits for a successful response so a failed refresh keeps old rows.
                 if (isRefresh) {
