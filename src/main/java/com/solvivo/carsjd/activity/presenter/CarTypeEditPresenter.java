@@ -79,7 +79,7 @@ public class CarTypeEditPresenter implements CarTypeEditContract.Presenter {
             public void onSuccess(CommonListBean<UploadFileBean> data) {
                 // Results are paired with the input files by index, so the response must keep
                 // upload order and hold no more entries than were sent, or files.get throws.
-                List<UploadFileBean> fileBeanList = data.getList();
+                List<UploadFileBean> fileBeanList = data == null ? null : data.getList();
                 if (CollectionUtil.isNotEmpty(fileBeanList)){
                     int i = 0;
                     for (UploadFileBean fileBean : fileBeanList) {
