@@ -50,14 +50,17 @@ public class CarTypeListPresenter implements CarTypeListContract.Presenter {
             view.showLoading();
         }
 
-        // A refresh resets to page 1; otherwise the page advances before the request and stays
-        // advanced even if the request fails.
+        // A refresh resets to page 1; otherwise the page advances before the request and is
+        // moved back if the request fails.
         pager = isRefresh ? 1 : ++pager;
         biz.getCarTypeList(pager, BaseConstant.PAGE_SIZE_10, filterKey, filterValue, new BaseBiz.Callback<CommonTopListBean<CommonListBean<CarTypeListItemBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<CarTypeListItemBean>> data) {
                 view.dismissLoading();
                 if (data == null || data.getPage() == null) {
+                    if (!isRefresh) {
+                        pager--;
+                    }
                     view.getCarTypeListFail();
                     return;
                 }
@@ -75,6 +78,9 @@ public class CarTypeListPresenter implements CarTypeListContract.Presenter {
             @Override
             public void onFailure(HttpThrowable tx) {
                 view.dismissLoading();
+                if (!isRefresh) {
+                    pager--;
+                }
                 view.getCarTypeListFail();
             }
         });
