@@ -55,9 +55,15 @@ public class CarTypeAddPriceAdapter extends SuperBaseAdapter<CarTypeAddPriceItem
         TextView tvDelete = (TextView) holder.getView(R.id.car_add_item_tv_price_delete);
 
         // The time range is written only when both start and end are non-empty; otherwise this
-        // row's time view is left unchanged.
+        // row's time view is cleared.
         if (!StringUtils.isEmptyOrNull(item.getAppointDayStartTime()) && !StringUtils.isEmptyOrNull(item.getAppointDayEndTime())) {
             holder.setText(R.id.car_add_item_tv_price_time, item.getAppointDayStartTime() + " - " + item.getAppointDayEndTime());
+        } else {
+            tvTime.setText("");
+        }
+        Object oldWatcher = etPrice.getTag(R.id.car_add_item_et_price_money);
+        if (oldWatcher instanceof TextWatcher) {
+            etPrice.removeTextChangedListener((TextWatcher) oldWatcher);
         }
         // Runs before this call adds its TextWatcher, so filling in the stored rent does not
         // trigger that watcher's write-back.
@@ -79,7 +85,7 @@ public class CarTypeAddPriceAdapter extends SuperBaseAdapter<CarTypeAddPriceItem
             }
         });
 
-        etPrice.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -96,7 +102,9 @@ public class CarTypeAddPriceAdapter extends SuperBaseAdapter<CarTypeAddPriceItem
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        etPrice.addTextChangedListener(watcher);
+        etPrice.setTag(R.id.car_add_item_et_price_money, watcher);
     }
 
     /**
