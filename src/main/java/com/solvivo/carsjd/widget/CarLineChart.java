@@ -61,8 +61,8 @@ public class CarLineChart extends LineChart {
     @Override
     protected void drawMarkers(Canvas canvas) {
         // Each marker is read once so a collection cannot clear it mid-draw.
-        CarLineMarkerView detailsReference = mDetailsReference.get();
-        RoundMarker roundMarkerReference = mRoundMarkerReference.get();
+        CarLineMarkerView detailsReference = mDetailsReference == null ? null : mDetailsReference.get();
+        RoundMarker roundMarkerReference = mRoundMarkerReference == null ? null : mRoundMarkerReference.get();
 
         // if there is no marker view or drawing marker is disabled
         if (detailsReference == null || roundMarkerReference == null || !isDrawMarkersEnabled() || !valuesToHighlight()) {
