@@ -311,6 +311,8 @@ public class FoodDishAddAct extends BaseAct implements FoodDishAddContract.View 
                 // scale mode with exactly one fresh row and hides the add button, while "否" leaves
                 // the list empty until rows are added.
                 specList.clear();
+                skuSelectedList.clear();
+                skuList.clear();
                 if (position == 0) {
                     saleType = 3;
                     adapter.setIsDzc(true);
@@ -446,6 +448,7 @@ public class FoodDishAddAct extends BaseAct implements FoodDishAddContract.View 
     public void getFoodGoodsDetailsSuccess(FoodGoodsDetailsBean bean) {
         foodAddGoodsModel.setStoreKey(bean.getStoreKey());
         foodAddGoodsModel.setSaleWay(bean.getSalesWayInt());
+        saleType = bean.getSalesWayInt();
         foodAddGoodsModel.setFoodKey(bean.getFoodKey());
         foodAddGoodsModel.setFoodName(bean.getFoodName());
         foodAddGoodsModel.setStallKey(bean.getStallKey());
@@ -595,9 +598,8 @@ public class FoodDishAddAct extends BaseAct implements FoodDishAddContract.View 
                 // the list is reused and entries whose attrKey equals a row's skuKey are removed
                 // from it first, which changes the cached list for later clicks.
                 if (CollectionUtil.isEmpty(skuList)) {
-                    // The spec query is made with "1" in scale mode and "0" otherwise, so the
-                    // fetched options depend on the sale type that was set when the list was first
-                    // loaded.
+                    // The spec query is made with "1" in scale mode and "0" otherwise; switching
+                    // the sale type empties the list, so the options follow the current sale type.
                     presenter.queryFoodSpecList(storeKey, saleType == 3 ? "1" : "0", position);
                 } else {
                     if (CollectionUtil.isNotEmpty(specList)) {
