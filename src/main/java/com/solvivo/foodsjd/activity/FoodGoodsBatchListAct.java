@@ -156,13 +156,14 @@ public class FoodGoodsBatchListAct extends BaseAct implements FoodGoodsBatchList
      * 点击全选事件
      */
     private void clickAllSelect() {
-        // Applies the already toggled isAllSelected to every item, but selectList is not rebuilt
-        // here, so the batch button stays out of sync until an item callback runs.
+        // Applies the already toggled isAllSelected to every item, then rebuilds selectList so
+        // the batch button matches.
         for (FoodGoodsItemBean s :
                 dataList) {
             s.setSelected(isAllSelected);
         }
         adapter.notifyDataSetChanged();
+        getSelectedGoodsList();
         ivAllSelect.setImageResource(isAllSelected ? R.mipmap.icon_select_yes_blue : R.mipmap.icon_select_no);
     }
 
