@@ -115,8 +115,8 @@ public class FoodGoodsEditStockAct extends BaseAct implements FoodGoodsEditStock
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(aVoid -> {
-                    // Each click appends one entry per SKU to the same model list, which is never
-                    // cleared here; a second click sends the earlier entries again as well.
+                    // Each click clears the model list and then adds one entry per SKU to it.
+                    editStockModel.getList().clear();
                     for(FoodGoodsSkuItemBean skuItemBean :dataList){
                         // Each entry holds the SKU key, price and the stock number taken from the
                         // list the adapter was given.
