@@ -303,7 +303,7 @@ public class FoodPackageAddCategoryAct extends BaseAct implements FoodPackageAdd
                 ArrayList<String> skuKeyList = new ArrayList<>();
                 for (FoodAddPackageRuleModel ruleModel1 : addPackageModel.getCateRuleGoodsRelDTOList()) {
                     //跳过当前组
-                    if (ruleModel1.getRuleKey() == ruleModel.getRuleKey()) continue;
+                    if (ruleModel1 == ruleModel) continue;
                     for (FoodAddPackageGoodsModel goodsModel : ruleModel1.getGoodsList()) {
                         skuKeyList.add(goodsModel.getSkuKey());
                     }
