@@ -65,8 +65,8 @@ public class FoodPackageBatchListAct extends BaseAct implements FoodPackageBatch
     TextView tvAllSelect;
 
     /**
-     * Meal keys of the checked packages. It is rebuilt only when a row is toggled, so it stays the
-     * source for every batch request.
+     * Meal keys of the checked packages. It is rebuilt when a row or select-all is toggled, so it
+     * stays the source for every batch request.
      */
     private List<String> selectList;
     private boolean isAllSelected = false;
@@ -153,14 +153,15 @@ public class FoodPackageBatchListAct extends BaseAct implements FoodPackageBatch
     }
 
     /**
-     * Copies isAllSelected onto every row. selectList is not rebuilt here, so a batch click
-     * straight after select-all still sees the earlier selection.
+     * Copies isAllSelected onto every row, then rebuilds selectList so a batch click straight
+     * after select-all sees the new selection.
      */
     private void clickAllSelect(){
         for (FoodPackageItemBean bean : dataList) {
             bean.setSelected(isAllSelected);
         }
         adapter.notifyDataSetChanged();
+        getSelectedGoodsList();
         ivAllSelect.setImageResource(isAllSelected ? R.mipmap.icon_select_yes_blue : R.mipmap.icon_select_no);
     }
 
