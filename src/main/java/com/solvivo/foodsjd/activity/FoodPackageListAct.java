@@ -241,6 +241,7 @@ public class FoodPackageListAct extends BaseAct implements FoodPackageListContra
 
                 // Changing the stall always clears the classify filter, because a classification
                 // belongs to a single stall.
+                classifyList.clear();
                 tvClassify.setText("分类");
                 foodGoodsListModel.setClassifyKey(null);
                 foodGoodsListModel.setParentClassifyKey(null);
@@ -570,7 +571,7 @@ public class FoodPackageListAct extends BaseAct implements FoodPackageListContra
     /**
      * The order matters: the audit status, button visibility and shelf status are set first, then
      * setTvBatchText reads them, then the list is reloaded. Only the approved tab filters by shelf
-     * status, and it always restarts at "1"; the other tabs clear it to null.
+     * status, following the checked shelf radio button; the other tabs clear it to null.
      */
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
@@ -579,7 +580,7 @@ public class FoodPackageListAct extends BaseAct implements FoodPackageListContra
                 foodGoodsListModel.setAuditStatus(BaseConfig.AUDIT_STATUS_APPROVED);
                 tvBatch.setVisibility(View.VISIBLE);
                 rgStatus.setVisibility(View.VISIBLE);
-                foodGoodsListModel.setShelfStatus("1");
+                foodGoodsListModel.setShelfStatus(rbStatusOff.isChecked() ? "2" : "1");
                 break;
             case 1:
                 foodGoodsListModel.setAuditStatus(BaseConfig.AUDIT_STATUS_WAIT_AUDIT);
