@@ -129,8 +129,13 @@ public class FoodPreManageAct extends BaseAct  implements FoodPreManageContract.
         }
 
         // parseInt throws on text that is not a whole number or falls outside int range, such as
-        // "12.5"; only empty text is checked above.
-        model.setPrice(Integer.parseInt(price.getText().toString()));
+        // "12.5"; such text gets the same prompt as empty text.
+        try {
+            model.setPrice(Integer.parseInt(price.getText().toString()));
+        } catch (NumberFormatException e) {
+            showMsg("请输入金额！");
+            return;
+        }
         presenter.updatePreManage(model);
 
     }
