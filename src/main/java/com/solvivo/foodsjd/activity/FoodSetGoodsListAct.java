@@ -111,6 +111,11 @@ public class FoodSetGoodsListAct extends BaseAct implements FoodSetGoodsListCont
 
         // Goods already chosen by the caller; used to pre-mark rows and restore their quantities.
         selectGoodsList = getIntent().getExtras().getParcelableArrayList("key_list"); //已选中的商品列表
+        // KEY_number leaves out these goods, but they are counted among the selected rows on each
+        // tap, so they are added to the limit.
+        if (CollectionUtil.isNotEmpty(selectGoodsList)) {
+            maxNumber += selectGoodsList.size();
+        }
 
         // SKU keys that belong to other packages; rows with these keys are hidden from the list.
         selectedList = getIntent().getExtras().getStringArrayList("key_type"); // 已经套餐和加菜包的Key
@@ -267,16 +272,22 @@ public class FoodSetGoodsListAct extends BaseAct implements FoodSetGoodsListCont
 
     @Override
     protected void addListener() {
-        // selectNumber counts toggles in this session only; items pre-selected from key_list are
-        // not included, so the limit check does not count them.
+        // selectNumber is recounted from the selected rows in dataList on every tap, so items
+        // pre-selected from key_list and reloaded rows are counted too.
         adapter.setListener((position, bean) -> {
+            selectNumber = 0;
+            for (FoodSetGoodsItemBean k : dataList) {
+                if (k.isSelected()) {
+                    selectNumber++;
+                }
+            }
             //已经选中
             if (bean.isSelected()) {
                 selectNumber -- ;
             } else {
-                // Equality check: picking stops once the count reaches maxNumber, e.g. with a
+                // Picking stops once the count reaches maxNumber, e.g. with a
                 // limit of 3 the fourth pick shows the message.
-                if (maxNumber == selectNumber) {
+                if (selectNumber >= maxNumber) {
                     showMsg("最多选" + maxNumber + "个菜品");
                     return;
                 }
