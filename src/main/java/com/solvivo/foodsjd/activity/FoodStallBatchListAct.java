@@ -174,6 +174,7 @@ public class FoodStallBatchListAct extends BaseAct implements FoodStallBatchList
         dataList.clear();
         dataList.addAll(list);
         adapter.notifyDataSetChanged();
+        getSelectedGoods();
 
         setListViewShow(isEmpty);
     }
