@@ -26,9 +26,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -53,10 +53,9 @@ public class FoodStockDetailAct extends BaseAct implements BusinessCalendarView.
     @BindView(R2.id.outNum)
     TextView outNum;
     /**
-     * Maps a month number to that month's day cells. Reads use one-based month numbers, from the
-     * calendar loop and from view.getMonth().
+     * Maps a year * 100 + one-based month key to that month's day cells, kept in date order.
      */
-    Map<Integer, List<BusinessDate>> monthDateMap = new HashMap<>();
+    Map<Integer, List<BusinessDate>> monthDateMap = new TreeMap<>();
     List<BusinessDate> dates = new ArrayList<>();
     private List<BusinessCalendarView> mCalendarViews;
     private List<TourStockDetailBean> tourStockDetailBeans = new ArrayList<>();
@@ -115,18 +114,12 @@ public class FoodStockDetailAct extends BaseAct implements BusinessCalendarView.
 
         mCalendarViews = new ArrayList<>();
 
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(new Date());
+        // One view per stored month, in date order, with the year and month taken from the key.
+        for (Map.Entry<Integer, List<BusinessDate>> entry : monthDateMap.entrySet()) {
 
-        // Walks forward one month at a time from today until every stored month has its view,
-        // appended in month order (at most 12 steps, as the keys are month numbers).
-        for (int i = 0, size = monthDateMap.size(); mCalendarViews.size() < size; i++) {
-
-            int year = calendar.get(Calendar.YEAR);
-            // Calendar.MONTH is zero-based, so 1 is added to match the map's keys. For example,
-            // June gives 5 + 1 = 6.
-            int month = calendar.get(Calendar.MONTH) + 1;
-            List<BusinessDate> list = monthDateMap.get(month);
+            int year = entry.getKey() / 100;
+            int month = entry.getKey() % 100;
+            List<BusinessDate> list = entry.getValue();
             if (null != list) {
                 BusinessCalendarView businessCalendarView = new BusinessCalendarView(this);
 
@@ -136,7 +129,6 @@ public class FoodStockDetailAct extends BaseAct implements BusinessCalendarView.
                 mCalendarViews.add(businessCalendarView);
                 containerLayout.addView(businessCalendarView);
             }
-            calendar.add(Calendar.MONTH, 1);
         }
 
     }
@@ -153,7 +145,7 @@ public class FoodStockDetailAct extends BaseAct implements BusinessCalendarView.
             Date d = new SimpleDateFormat("yyyy-MM-dd").parse(date);
             Calendar c = Calendar.getInstance();
             c.setTime(d);
-            int month = c.get(Calendar.MONTH) + 1;
+            int month = c.get(Calendar.YEAR) * 100 + c.get(Calendar.MONTH) + 1;
             // A month met for the first time gets all its days, unclickable until their stock comes.
             if (!monthDateMap.containsKey(month)) {
                 dates = new ArrayList<>();
@@ -188,7 +180,7 @@ public class FoodStockDetailAct extends BaseAct implements BusinessCalendarView.
 
     @Override
     public void onDateClick(BusinessDate date) {
-        // month keys wrap after December, so walk the stored lists directly
+        // walk the stored lists directly
         for (List<BusinessDate> monthDates : monthDateMap.values()) {
             for (int j = 0; j < monthDates.size(); j++) {
                 monthDates.get(j).setSelected(false);
@@ -213,9 +205,9 @@ public class FoodStockDetailAct extends BaseAct implements BusinessCalendarView.
     public void notifyAllCalendar() {
         for (int i = 0; i < mCalendarViews.size(); i++) {
             BusinessCalendarView view = mCalendarViews.get(i);
-            // Each view redraws from the list stored under its own month, so selection flags set
-            // in onDateClick are reflected.
-            int m = view.getMonth();
+            // Each view redraws from the list stored under its own year and month, so selection
+            // flags set in onDateClick are reflected.
+            int m = view.getYear() * 100 + view.getMonth();
             view.notifyData(monthDateMap.get(m));
         }
     }
