@@ -107,8 +107,8 @@ public class FoodStockManageAct extends BaseAct implements FoodStockListContract
         storeKey = getIntent().getStringExtra("dataString");
         listModel = new FoodStockListModel();
         listModel.setStoreKey(storeKey);
-        // Requests always ask for page 1 with 10 items; current is never advanced here, so each
-        // load replaces the list.
+        // Requests start at page 1 with 10 items; the presenter advances the page for load-more
+        // and goes back to page 1 when the list is cleared.
         listModel.setSize(10);
         listModel.setCurrent(1);
     }
@@ -232,11 +232,11 @@ public class FoodStockManageAct extends BaseAct implements FoodStockListContract
     }
 
     /**
-     * Both flags are ignored: every request reloads page 1 with dialogs and clearing enabled,
-     * using the current filter in listModel.
+     * Reloads page 1 when clear is set, otherwise asks for the next page, using the current
+     * filter in listModel. showDialog is ignored; dialogs stay enabled.
      */
     private void request(boolean showDialog, boolean clear) {
-        presenter.getFoodStockListPage(true, true, listModel);
+        presenter.getFoodStockListPage(true, clear, listModel);
     }
 
     @Override
@@ -276,8 +276,8 @@ public class FoodStockManageAct extends BaseAct implements FoodStockListContract
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
         mList.setHasLoadMore(hasNextPage);
-        // Clears before adding because every request fetches page 1; appending would duplicate
-        // rows.
+        // Clears before adding because the presenter hands over every row loaded so far;
+        // appending would duplicate rows.
         dataList.clear();
         dataList.addAll(pageData);
         adapter.notifyDataSetChanged();
