@@ -238,10 +238,9 @@ public class FoodStoreRuleAct extends BaseAct {
                 return;
             }
         }
-        // An empty field skips this check, so the apply time may be left blank. Any non-numeric
-        // text, or a number beyond int range, makes parseInt throw here; only exactly zero gets
-        // the message, so values above 100 and negative values also pass.
-        if(applyTime.getText().toString().length() > 0 && Integer.parseInt(applyTime.getText().toString()) == 0){
+        // An empty field skips this check, so the apply time may be left blank. Otherwise it must
+        // be a whole number from 1 to 100.
+        if(applyTime.getText().toString().length() > 0 && !isValidApplyTime(applyTime.getText().toString())){
             showMsg("指定时间应为1-100的正整数！");
             return;
         }
@@ -266,6 +265,15 @@ public class FoodStoreRuleAct extends BaseAct {
 
             }
         });
+    }
+
+    private static boolean isValidApplyTime(String text) {
+        try {
+            int value = Integer.parseInt(text);
+            return value >= 1 && value <= 100;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @Override
