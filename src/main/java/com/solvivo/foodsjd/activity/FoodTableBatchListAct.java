@@ -173,12 +173,14 @@ public class FoodTableBatchListAct extends BaseAct implements FoodTableBatchList
     }
 
     /**
-     * After a delete the list is reloaded, but checkedTable and checkAll are not reset, so keys of
-     * deleted tables stay selected.
+     * After a delete the selection and select-all state are reset and the list is reloaded.
      */
     @Override
     public void remove() {
         showMsg("操作成功");
+        checkedTable = new ArrayList<>();
+        checkAll = false;
+        batchCheck.setImageResource(com.solvivo.module.widget.R.mipmap.icon_select_no_tran);
         request(false, true);
     }
 
