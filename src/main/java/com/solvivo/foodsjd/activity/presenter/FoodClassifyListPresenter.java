@@ -51,8 +51,8 @@ public class FoodClassifyListPresenter implements FoodClassifyListContract.Prese
             view.showLoading();
         }
 
-        // A refresh resets to page 1. Otherwise the page advances before the request is sent, even
-        // if the previous request failed, so a failed load-more skips that page next time.
+        // A refresh resets to page 1. Otherwise the page advances before the request is sent, and
+        // a failed load-more steps it back so the same page is requested next time.
         if (isRefresh) {
             pager = 1;
         } else {
@@ -74,6 +74,9 @@ public class FoodClassifyListPresenter implements FoodClassifyListContract.Prese
                 // reporting a failure.
                 if (mBean == null || mBean.getPage().getRecords() == null) {
 
+                    if (!isRefresh) {
+                        pager = pager - 1;
+                    }
                     view.getFoodClassifyPageFail();
                     return;
                 }
@@ -99,6 +102,9 @@ public class FoodClassifyListPresenter implements FoodClassifyListContract.Prese
 
                 view.dismissLoading();
 
+                if (!isRefresh) {
+                    pager = pager - 1;
+                }
                 view.getFoodClassifyPageFail();
             }
 
