@@ -26,8 +26,8 @@ import okhttp3.RequestBody;
 public class FoodExtraListPresenter implements FoodExtraListContract.Presenter {
     FoodExtraListContract.View view;
     /**
-     * One-based page number of the last page requested. It starts at 1 and is reset to 1 on
-     * refresh.
+     * One-based page number of the last page loaded. It starts at 1 and is reset to 1 by a
+     * successful refresh.
      */
     private int pager = 1;
     FoodExtraListBiz biz;
@@ -54,10 +54,10 @@ public class FoodExtraListPresenter implements FoodExtraListContract.Presenter {
         if (loading) {
             view.showLoading();
         }
-        // The page advances before the response arrives. A failed load-more still leaves pager
-        // incremented, so the next load-more skips a page.
-        pager = isRefresh ? 1 : pager + 1;
-        model.setCurrent(pager);
+        // The page to request is worked out here, but pager only advances once the response
+        // succeeds, so a failed load-more asks for the same page again next time.
+        final int requestPage = isRefresh ? 1 : pager + 1;
+        model.setCurrent(requestPage);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(model));
         biz.getFoodExtraListPage(body, new BaseBiz.Callback<CommonTopListBean<CommonListBean<ExtraItemBean>>>() {
             @Override
@@ -69,6 +69,7 @@ public class FoodExtraListPresenter implements FoodExtraListContract.Presenter {
                     view.getFoodExtraPageFail();
                     return;
                 }
+                pager = requestPage;
                 if (isRefresh) {
                     // Clearing happens only once data has arrived, so a failed refresh keeps the
                     // old rows on screen.
