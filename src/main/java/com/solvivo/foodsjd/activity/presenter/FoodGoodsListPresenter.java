@@ -76,8 +76,8 @@ public class FoodGoodsListPresenter implements FoodGoodsListContract.Presenter {
         if(isLoading){
             view.showLoading();
         }
-        // The page is advanced before the request is sent and is not rolled back on failure. After
-        // a failed load-more, the next load-more skips a page.
+        // The page is advanced before the request is sent and a failed load-more rolls it back,
+        // so the next load-more requests the same page again.
         if(isRefresh){
             pager = 1;
         }else{
@@ -105,6 +105,9 @@ public class FoodGoodsListPresenter implements FoodGoodsListContract.Presenter {
                     view.queryFoodGoodListSuccess(dataList,dataList.size() < commonListBeanCommonTopListBean.getPage().getTotal(),
                             CollectionUtil.isEmpty(dataList),isRefresh);
                 }else{
+                    if(!isRefresh){
+                        pager--;
+                    }
                     view.queryFoodGoodListFail();
                 }
 
@@ -113,6 +116,9 @@ public class FoodGoodsListPresenter implements FoodGoodsListContract.Presenter {
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
                 view.dismissLoading();
+                if(!isRefresh){
+                    pager--;
+                }
                 view.queryFoodGoodListFail();
             }
         });
