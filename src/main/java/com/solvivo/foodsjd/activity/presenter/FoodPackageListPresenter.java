@@ -81,6 +81,7 @@ public class FoodPackageListPresenter implements FoodPackageListContract.Present
         if (isLoading)
             view.showLoading();
         // a refresh restarts at page 1, otherwise the next page is loaded
+        final int previousPager = pager;
         pager = isRefresh ? 1 : pager + 1;
         // The page number is written into the caller's model before it is serialized, so the model
         // itself is changed.
@@ -91,6 +92,7 @@ public class FoodPackageListPresenter implements FoodPackageListContract.Present
             public void onSuccess(CommonTopListBean<CommonListBean<FoodPackageItemBean>> bean) {
                 view.dismissLoading();
                 if (bean == null || bean.getPage() == null) {
+                    pager = previousPager;
                     view.queryFoodPackageListFail();
                 } else {
                     // The list is cleared only after a good response, so a failed refresh keeps
@@ -108,6 +110,7 @@ public class FoodPackageListPresenter implements FoodPackageListContract.Present
 
             @Override
             public void onFailure(HttpThrowable throwable) {
+                pager = previousPager;
                 view.dismissLoading();
                 view.queryFoodPackageListFail();
             }
