@@ -63,8 +63,8 @@ public class FoodSetGoodsListPresenter implements FoodSetGoodsListContract.Prese
         // filter.
         if(!StringUtils.isEmptyOrNull(classifyKey))classifyKeys.add(classifyKey);
 
-        // The page number is changed before the request is sent and is not rolled back on failure,
-        // so a failed "load more" call skips that page the next time.
+        // The page number is changed before the request is sent and is rolled back when a
+        // "load more" call fails, so that page is requested again the next time.
         if(isRefresh){
             pager = 1;
         }else{
@@ -106,6 +106,9 @@ public class FoodSetGoodsListPresenter implements FoodSetGoodsListContract.Prese
 
             @Override
             public void onFailure(HttpThrowable throwable) {
+                if (!isRefresh) {
+                    pager--;
+                }
                 // A failure is shown through the success callback as an empty, final list.
                 view.queryFoodGoodListSuccess(new ArrayList<>(), false, true);
                 view.dismissLoading();
