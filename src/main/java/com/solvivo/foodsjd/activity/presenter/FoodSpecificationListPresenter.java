@@ -49,8 +49,8 @@ public class FoodSpecificationListPresenter implements FoodSpecificationListCont
             view.showLoading();
 
         // Load-more advances the page before the response arrives. For example, after page 2 the
-        // next call asks for 3. A failed load-more still leaves pager at 3, so the following call
-        // asks for 4.
+        // next call asks for 3. A failed load-more steps pager back to 2, so the following call
+        // asks for 3 again.
         pager = isRefresh ? 1 : ++pager;
         // This writes the page number into the caller's model, so the same model object carries
         // the current page afterwards.
@@ -68,6 +68,7 @@ public class FoodSpecificationListPresenter implements FoodSpecificationListCont
                 // A non-null response with a null page would throw here, because only the response
                 // and the records are checked.
                 if (response == null || response.getPage().getRecords() == null) {
+                    if (!isRefresh) pager--;
                     view.getFoodSpecPageFail();
                     return;
                 }
@@ -91,6 +92,7 @@ public class FoodSpecificationListPresenter implements FoodSpecificationListCont
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
                 view.dismissLoading();
+                if (!isRefresh) pager--;
                 view.getFoodSpecPageFail();
             }
         });
