@@ -44,7 +44,7 @@ public class FoodStallBatchListPresenter implements FoodStallBatchListContract.P
         if (isShowLoading)
             view.showLoading();
 
-        // Load-more increments the page ahead of the request, and a failure does not roll it back.
+        // Load-more increments the page ahead of the request, and a failure rolls it back.
         // A refresh always goes back to page 1.
         pager = isRefresh ? 1 : ++pager;
         model.setCurrent(pager);
@@ -62,6 +62,7 @@ public class FoodStallBatchListPresenter implements FoodStallBatchListContract.P
                 // Only a null response and null records are handled. A null page would throw
                 // before the view hears anything.
                 if (response == null || response.getPage().getRecords() == null) {
+                    if (!isRefresh) pager--;
                     view.getFoodStallPageFail();
                     return;
                 }
@@ -82,6 +83,7 @@ public class FoodStallBatchListPresenter implements FoodStallBatchListContract.P
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
                 view.dismissLoading();
+                if (!isRefresh) pager--;
                 view.getFoodStallPageFail();
             }
         });
