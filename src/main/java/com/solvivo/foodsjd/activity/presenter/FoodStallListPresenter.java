@@ -46,8 +46,8 @@ public class FoodStallListPresenter implements FoodStallListContract.Presenter {
         if (isShowLoading)
             view.showLoading();
 
-        // Load-more raises pager before sending. For example, page 3 follows page 2 even if page 3
-        // later fails, so the next attempt asks for page 4.
+        // Load-more raises pager before sending. For example, page 3 follows page 2, and if page 3
+        // fails the next attempt asks for page 3 again.
         pager = isRefresh ? 1 : ++pager;
         model.setCurrent(pager);
 
@@ -84,6 +84,9 @@ public class FoodStallListPresenter implements FoodStallListContract.Presenter {
 
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
+                if (!isRefresh) {
+                    pager--;
+                }
                 view.dismissLoading();
                 view.getFoodStallPageFail();
             }
