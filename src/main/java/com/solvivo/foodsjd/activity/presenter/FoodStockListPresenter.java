@@ -52,8 +52,8 @@ public class FoodStockListPresenter implements FoodStockListContract.Presenter {
         if (showProgress) {
             view.showLoading();
         }
-        // The counter moves before the response arrives. If a load-more call fails, the page stays
-        // counted and the next call skips it.
+        // The counter moves before the response arrives. If a load-more call fails, the counter is
+        // moved back so the next call asks for the same page again.
         if (isRefresh) {
             pager = 1;
         } else {
@@ -83,6 +83,9 @@ public class FoodStockListPresenter implements FoodStockListContract.Presenter {
             @Override
             public void onFailure(HttpThrowable throwable) {
                 view.dismissLoading();
+                if (!isRefresh) {
+                    pager--;
+                }
             }
         });
     }
