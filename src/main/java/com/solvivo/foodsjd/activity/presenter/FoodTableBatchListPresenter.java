@@ -46,8 +46,8 @@ public class FoodTableBatchListPresenter implements FoodTableBatchListContract.P
         if (showProgress) {
             view.showLoading();
         }
-        // The page number advances before the request. After a failed load-more, the next call
-        // asks for the page after the one that failed.
+        // The page number advances before the request. After a failed load-more it steps back, so
+        // the next call asks for the same page again.
         if (isRefresh) {
             pager = 1;
         } else {
@@ -71,6 +71,9 @@ public class FoodTableBatchListPresenter implements FoodTableBatchListContract.P
                     boolean isLoadMore = dataList.size() < bean.getPage().getTotal();
                     view.getFoodTablePageSuccess(dataList, isLoadMore, CollectionUtil.isEmpty(dataList));
                 } else {
+                    if (!isRefresh) {
+                        pager--;
+                    }
                     view.getFoodTablePageFail();
                 }
             }
@@ -78,6 +81,9 @@ public class FoodTableBatchListPresenter implements FoodTableBatchListContract.P
             @Override
             public void onFailure(HttpThrowable throwable) {
                 view.dismissLoading();
+                if (!isRefresh) {
+                    pager--;
+                }
                 view.getFoodTablePageFail();
             }
         });
