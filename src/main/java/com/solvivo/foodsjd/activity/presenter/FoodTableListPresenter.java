@@ -46,8 +46,8 @@ public class FoodTableListPresenter implements FoodTableListContract.Presenter {
         if (showProgress) {
             view.showLoading();
         }
-        // The counter is updated before the response comes back. After a failed load-more, the
-        // next call skips a page.
+        // The counter is updated before the response comes back. After a failed load-more, it is
+        // stepped back so the next call asks for the same page again.
         if (isRefresh) {
             pager = 1;
         } else {
@@ -67,6 +67,9 @@ public class FoodTableListPresenter implements FoodTableListContract.Presenter {
                     boolean isLoadMore = dataList.size() < bean.getPage().getTotal();
                     view.getFoodTablePageSuccess(dataList, isLoadMore, CollectionUtil.isEmpty(dataList));
                 } else {
+                    if (!isRefresh) {
+                        pager--;
+                    }
                     view.getFoodTablePageFail();
                 }
             }
@@ -74,6 +77,9 @@ public class FoodTableListPresenter implements FoodTableListContract.Presenter {
             @Override
             public void onFailure(HttpThrowable throwable) {
                 view.dismissLoading();
+                if (!isRefresh) {
+                    pager--;
+                }
                 view.getFoodTablePageFail();
             }
         });
