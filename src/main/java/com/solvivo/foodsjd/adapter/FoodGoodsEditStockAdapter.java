@@ -33,13 +33,17 @@ public class FoodGoodsEditStockAdapter extends SuperBaseAdapter<FoodGoodsSkuItem
         holder.setText(R.id.food_add_spec_tv_spec, "规格：" + item.getAttrName());
 
         EditText editText = holder.getView(R.id.food_add_spec_et_number);
+        Object oldWatcher = editText.getTag(R.id.food_add_spec_et_number);
+        if (oldWatcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         // The field is filled from the bean before the watcher below is added, so this setText is
         // not echoed back into the bean by this row's own watcher.
         editText.setText(item.getEnteringStockNum());
         // Input is limited by InputFilterMinMax with bounds 1.0 and 99999.0; an empty field is
         // still reachable by deleting text.
         editText.setFilters(new InputFilter[]{new InputFilterMinMax(1.0F, 99999.0F)});
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -54,7 +58,9 @@ public class FoodGoodsEditStockAdapter extends SuperBaseAdapter<FoodGoodsSkuItem
             @Override
             public void afterTextChanged(Editable editable) {
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.food_add_spec_et_number, watcher);
     }
 
     @Override
