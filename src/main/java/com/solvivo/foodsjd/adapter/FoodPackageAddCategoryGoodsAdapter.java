@@ -10,6 +10,7 @@ import com.solvivo.module.widget.base.SuperBaseAdapter;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -22,6 +23,12 @@ public class FoodPackageAddCategoryGoodsAdapter extends SuperBaseAdapter<FoodAdd
 
     Context mContext;
     private FoodPackageAddCategoryGoodsAdapter.OnAdapterBtnListener listener;
+    /**
+     * Time (on the clock of the click throttles) from which the next delete is taken. A delete
+     * rebinds every row with a fresh throttle, so this keeps a quick second tap from deleting the
+     * row that moved up into the deleted one's place.
+     */
+    private long nextDeleteTime;
 
     public void setListener(FoodPackageAddCategoryGoodsAdapter.OnAdapterBtnListener listener) {
         this.listener = listener;
@@ -42,6 +49,9 @@ public class FoodPackageAddCategoryGoodsAdapter extends SuperBaseAdapter<FoodAdd
         // Clicks are throttled to one per 500 ms.
         RxView.clicks(textView).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
+            long now = Schedulers.computation().now(TimeUnit.MILLISECONDS);
+            if (now < nextDeleteTime) return;
+            nextDeleteTime = now + 500;
             // The listener is told about the deletion before the item is removed, so it still sees
             // the original position and list contents.
             if(listener != null) listener.onClickDeleteBtn(position, item);
