@@ -82,8 +82,8 @@ public class FoodBarChart extends BarChart {
     @Override
     protected void drawMarkers(Canvas canvas) {
         // if there is no marker view or drawing marker is disabled
-        FoodBarMarkerView mw = mDetailsReference.get();
-        RoundMarker rm = mRoundMarkerReference.get();
+        FoodBarMarkerView mw = mDetailsReference == null ? null : mDetailsReference.get();
+        RoundMarker rm = mRoundMarkerReference == null ? null : mRoundMarkerReference.get();
 
         // Both markers are required; if either one is gone, no highlight is drawn.
         if (mw != null && rm != null && isDrawMarkersEnabled() && valuesToHighlight()) {
