@@ -39,9 +39,7 @@ public class FoodBarMarkerView extends MarkerView {
     }
 
     public void setListData(List<Object> listData, String mtype) {
-        // Clearing happens before replacement, so the list that was stored before is emptied for
-        // whoever else holds it.
-        this.listData.clear();
+        // The given list replaces the stored one; the list that was stored before is left as it was.
         this.listData = listData;
         this.type = mtype;
 
@@ -67,8 +65,7 @@ public class FoodBarMarkerView extends MarkerView {
                 }
             }
         } else {
-            // Only candle entries update the text in this branch. Other entries keep the previous
-            // text.
+            // Non-candle entries past the end of the list keep the previous text.
             if (e.getX() > listData.size()) {
                 if (e instanceof CandleEntry) {
                     CandleEntry ce = (CandleEntry) e;
@@ -79,8 +76,10 @@ public class FoodBarMarkerView extends MarkerView {
             } else {
                 if (e instanceof CandleEntry) {
                     CandleEntry ce = (CandleEntry) e;
+                    tvContent.setText(Utils.formatNumber(ce.getHigh(), 0, true));
                     type.equals("1");
                 } else {
+                    tvContent.setText(Utils.formatNumber(e.getY(), 0, true));
                     type.equals("1");
                 }
             }
