@@ -78,8 +78,8 @@ public class FoodLineChart extends LineChart {
     @Override
     protected void drawMarkers(Canvas canvas) {
         // if there is no marker view or drawing marker is disabled
-        FoodLineMarkerView mw = mDetailsReference.get();
-        RoundMarker rm = mRoundMarkerReference.get();
+        FoodLineMarkerView mw = mDetailsReference == null ? null : mDetailsReference.get();
+        RoundMarker rm = mRoundMarkerReference == null ? null : mRoundMarkerReference.get();
 
         // Markers are drawn only when both exist, marker drawing is on and something is
         // highlighted.
