@@ -48,6 +48,9 @@ public class FoodLineChartRenderer extends LineChartRenderer {
             y.add(yValue);
         }
         // Collections.max throws NoSuchElementException when the first data set is empty.
+        if (y.isEmpty()) {
+            return;
+        }
         float maxValue = Collections.max(y);
         // indexOf returns the first maximum. The list position is used as x, so this assumes x
         // equals index.
