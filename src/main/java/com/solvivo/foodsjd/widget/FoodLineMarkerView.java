@@ -42,9 +42,7 @@ public class FoodLineMarkerView extends MarkerView {
     }
 
     public void setListData(List<Object> listData) {
-        // The list that was stored before is cleared before it is replaced, which also empties it
-        // for other holders.
-        this.listData.clear();
+        // The given list replaces the stored one; the list that was stored before is left as it was.
         this.listData = listData;
 
     }
@@ -78,8 +76,10 @@ public class FoodLineMarkerView extends MarkerView {
             } else {
                 if (e instanceof CandleEntry) {
                     CandleEntry ce = (CandleEntry) e;
+                    tvContent.setText(Utils.formatNumber(ce.getHigh(), 0, true));
                     type.equals("1");
                 } else {
+                    tvContent.setText(Utils.formatNumber(e.getY(), 0, true));
                     type.equals("1");
                 }
             }
