@@ -216,6 +216,9 @@ public class HomeCarDispatchDetailsAct extends BaseAct implements HomeCarDispatc
                 if (!StringUtils.isEmptyOrNull(carInfo.getCarVehicleNo())) {
                     viewCarName.setName(carInfo.getCarVehicleNo());
                     dispatchModel.setCarKey(carInfo.getCarKey());
+                } else {
+                    viewCarName.setName("");
+                    dispatchModel.setCarKey("");
                 }
             } else {
                 viewCarType.setBackground(R.drawable.shape_ffffff_6);
