@@ -210,6 +210,8 @@ public class HomeExternalOrderAddAct extends BaseAct implements HomeExternalOrde
             // built from cityList in the same order.
             selectCity = cityList.get(position);
             viewCity.setName(selectCity.getCityName());
+            areaCode = null;
+            viewArea.setName("");
         });
         List<SingleSelectListItemBean> datas = new ArrayList<>();
         if (CollectionUtil.isNotEmpty(cityList)) {
@@ -233,7 +235,7 @@ public class HomeExternalOrderAddAct extends BaseAct implements HomeExternalOrde
         });
         List<SingleSelectListItemBean> datas = new ArrayList<>();
         // areaList is rebuilt from selectCity each time, so changing the city gives a new area
-        // list the next time this opens. The area already picked (areaCode) is not cleared when
+        // list the next time this opens. The area already picked (areaCode) is cleared when
         // the city changes.
         areaList.clear();
         areaList.addAll(selectCity.getRegionInfos());
@@ -301,6 +303,17 @@ public class HomeExternalOrderAddAct extends BaseAct implements HomeExternalOrde
             storeKey = storeList.get(position).getStoreKey();
             viewStoreName.setName(storeList.get(position).getStoreName());
             addModel.setStoreKey(storeKey);
+            orderSourceKey = null;
+            viewOrderSource.setName("");
+            addModel.setFirstClassifyKey(null);
+            addModel.setSecondClassifyKey(null);
+            viewBuild.setName("");
+            viewFloor.setName("");
+            roomTypeKey = null;
+            addModel.setRoomStyleKey(null);
+            viewRoomName.setName("");
+            dataList.clear();
+            adapter.notifyDataSetChanged();
         });
         List<SingleSelectListItemBean> datas = new ArrayList<>();
         if (CollectionUtil.isNotEmpty(storeList)) {
@@ -323,13 +336,17 @@ public class HomeExternalOrderAddAct extends BaseAct implements HomeExternalOrde
             viewRoomType.setName(roomTypeList.get(position).getName());
 
             // Only the high-rise type uses building and floor. For the other type those rows are
-            // hidden, but any building or floor key already in addModel stays.
+            // hidden and any building or floor key already in addModel is cleared.
             if(roomType.equals(BaseConfig.HOTEL_ROOM_TYPE_HIGH)){
                 viewBuild.setVisibility(View.VISIBLE);
                 viewFloor.setVisibility(View.VISIBLE);
             }else{
                 viewBuild.setVisibility(View.GONE);
                 viewFloor.setVisibility(View.GONE);
+                addModel.setFirstClassifyKey(null);
+                addModel.setSecondClassifyKey(null);
+                viewBuild.setName("");
+                viewFloor.setName("");
             }
         });
         // roomTypeList is passed as is, and its two fixed entries are built in init().
@@ -432,11 +449,15 @@ public class HomeExternalOrderAddAct extends BaseAct implements HomeExternalOrde
         // 1095 and 3650 are passed to the picker as range limits around today. The stored time is
         // always fixed at 12:00:00 on the chosen day.
         AlertUtils.timePickerYMDStart(this, 1095L, 3650L, (timePickerView, millSeconds) -> {
-            // Changing the start date later does not clear an end date picked before, so the end
-            // can end up before the new start.
+            // Changing the start date later clears an end date picked before that falls before
+            // the new start.
             selectStartMillSeconds = millSeconds;
             String date = StringUtils.getFormatDate(millSeconds, "yyyy-MM-dd");
             viewStartTime.setName(date);
+            if (addModel.getEndTime() != null && addModel.getEndTime().compareTo(date + " 12:00:00") < 0) {
+                addModel.setEndTime(null);
+                viewEndTime.setName("");
+            }
             addModel.setBeginTime(date + " 12:00:00");
         }).show(getSupportFragmentManager(), "start");
     }
