@@ -103,9 +103,11 @@ public class HomeFoodAddGoodsAct extends BaseAct implements HomeFoodAddGoodsCont
     /**
      * Shared by two different lists: the classify click handler stores a classify index, the goods
      * click handler stores a goods index. showAddGoodsDialog reads it as a goods index, while
-     * onTabSelected reads it as a classify index.
+     * onTabSelected reads classifyPos instead.
      */
     private int selectPos = 0;
+    /** Classify index from the last classify click, read by onTabSelected. */
+    private int classifyPos = 0;
     private List<HomeGoodsFoodsClassifyBean> dataListClassify;
     private HomeFoodAddGoodsClassifyAdapter adapterClassify;
     private List<HomeGoodsFoodsClassifyBean> dataListSecClassify;
@@ -408,9 +410,8 @@ public class HomeFoodAddGoodsAct extends BaseAct implements HomeFoodAddGoodsCont
         }
         dataListSecClassify.get(tab.getPosition()).setSelected(true);
         tagAdapter.notifyDataChanged();
-        // Indexes children with selectPos. This assumes selectPos still holds the classify index
-        // from the last classify click, not a goods index.
-        listModel.setClassifyKey(dataListClassify.get(selectPos).getChildClassifyList().get(mTab.getSelectedTabPosition()).getClassifyKey());
+        // Indexes children with classifyPos, the classify index from the last classify click.
+        listModel.setClassifyKey(dataListClassify.get(classifyPos).getChildClassifyList().get(mTab.getSelectedTabPosition()).getClassifyKey());
         request(true, true);
     }
 
@@ -461,6 +462,7 @@ public class HomeFoodAddGoodsAct extends BaseAct implements HomeFoodAddGoodsCont
         // which may send a second request.
         adapterClassify.setOnItemClickListener((v, position) -> {
             selectPos = position;
+            classifyPos = position;
             if (CollectionUtil.isNotEmpty(dataListClassify.get(position).getChildClassifyList())) {
                 listModel.setClassifyKey(dataListClassify.get(position).getChildClassifyList().get(0).getClassifyKey());
             } else {
