@@ -152,7 +152,8 @@ public class HomeFoodBookListAct extends BaseAct implements HomeFoodBookListCont
         adapter.setOnItemClickListener(this);
         mList.setOnLoadMoreListener(this);
 
-        // The first load runs with no status set on listModel until a tab is selected.
+        // The first load uses the status of the tab already selected when the tabs were added.
+        listModel.setStatus((tabLayout.getSelectedTabPosition() + 1) + "");
         request(true, true);
 
         presenter.getOpenCityList();
