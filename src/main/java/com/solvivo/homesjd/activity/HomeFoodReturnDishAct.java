@@ -139,10 +139,12 @@ public class HomeFoodReturnDishAct extends BaseAct implements HomeFoodReturnDish
                     // getIsGoods decides which key list receives the order goods keys; "0" goes to
                     // the extra keys, anything else to the goods keys.
                     if (goodsData.getIsGoods().equals("0")) {
-                        // The key lists are never cleared, so each tap appends the same keys again
-                        // to the same dishModel.
+                        // The key list is cleared first, so each tap sends the keys once on the
+                        // reused dishModel.
+                        dishModel.getOrderExtraKey().clear();
                         dishModel.getOrderExtraKey().addAll(goodsData.getOrderGoodsKeys());
                     } else {
+                        dishModel.getOrderGoodsKey().clear();
                         dishModel.getOrderGoodsKey().addAll(goodsData.getOrderGoodsKeys());
                     }
                     presenter.refundGoods(dishModel);
