@@ -243,6 +243,8 @@ public class HomeHotelAssignmentRoomAct extends BaseAct
         // throttleFirst drops taps within 500 ms of the last accepted one, so a quick double tap
         // sends only one confirm; bindToLifecycle ends the subscription with the activity.
         RxView.clicks(btnSave).throttleFirst(500, TimeUnit.MILLISECONDS).compose(bindToLifecycle()).subscribe(o -> {
+            if (roomDetails == null)
+                return;
             // The room list is rebuilt on every tap, so rooms unselected since a previous tap are
             // not sent.
             assignmentRoomModel.getRoomList().clear();
