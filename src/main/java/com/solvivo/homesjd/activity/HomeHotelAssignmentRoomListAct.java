@@ -146,8 +146,8 @@ public class HomeHotelAssignmentRoomListAct extends BaseAct implements HomeHotel
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        // A pull passes isRefresh false, unlike onResume, which passes true.
-        request(false,true);
+        // A pull passes isRefresh true, as onResume does.
+        request(true,true);
     }
 
     @Override
