@@ -556,7 +556,7 @@ public class HomeHotelCheckInFaceDetectAct extends BaseAct implements HotelFaceD
     private void uploadImg(String... images) {
         Observable.just(new ArrayList<>(Arrays.asList(images)))
                 .map(list -> Luban.with(this).load(list).get())
-                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<File>>() {
                     @Override
