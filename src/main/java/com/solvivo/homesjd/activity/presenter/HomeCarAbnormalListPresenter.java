@@ -43,14 +43,16 @@ public class HomeCarAbnormalListPresenter implements HomeCarAbnormalListContract
         }
         // A refresh restarts at page 1; otherwise the next page is asked for. Page numbers count
         // from 1.
+        final int lastPager = pager;
         pager = isRefresh ? 1 : pager + 1;
         biz.getAbnormalCarList(pager, BaseConstant.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<HomeCarAbnormalListBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<HomeCarAbnormalListBean>> result) {
                 view.dismissLoading();
-                // pager has already moved forward, so a failed load-more leaves it one page ahead
-                // of the data shown.
+                // pager has already moved forward, so a failed load puts it back to the last page
+                // shown.
                 if (result == null || result.getPage() == null) {
+                    pager = lastPager;
                     view.getAbnormalCarListFail();
                     return;
                 }
@@ -67,6 +69,7 @@ public class HomeCarAbnormalListPresenter implements HomeCarAbnormalListContract
 
             @Override
             public void onFailure(HttpThrowable throwable) {
+                pager = lastPager;
                 view.dismissLoading();
                 view.getAbnormalCarListFail();
             }
