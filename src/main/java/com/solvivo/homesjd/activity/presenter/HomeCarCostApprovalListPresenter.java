@@ -41,14 +41,16 @@ public class HomeCarCostApprovalListPresenter implements HomeCarCostApprovalList
         if (showLoading) {
             view.showLoading();
         }
-        // Refresh resets to page 1; load-more advances before the request, even if that request
-        // later fails.
+        // Refresh resets to page 1; load-more advances before the request, and a failed request
+        // restores the previous page.
+        final int previousPager = pager;
         pager = isRefresh ? 1 : pager + 1;
         biz.getExpenseApprovalList(pager, BaseConstant.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<HomeCarCostApprovalListBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<HomeCarCostApprovalListBean>> result) {
                 view.dismissLoading();
                 if (result == null || result.getPage() == null) {
+                    pager = previousPager;
                     view.getExpenseApprovalListFail();
                     return;
                 }
@@ -65,6 +67,7 @@ public class HomeCarCostApprovalListPresenter implements HomeCarCostApprovalList
 
             @Override
             public void onFailure(HttpThrowable throwable) {
+                pager = previousPager;
                 view.dismissLoading();
                 view.getExpenseApprovalListFail();
             }
