@@ -56,9 +56,9 @@ public class HomeCarDispatchDetailsPresenter implements HomeCarDispatchDetailsCo
         biz.uploadImages(fileList, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> bean) {
-                // bean and its list are used without a null check. An empty list sends no success
-                // callback but still dismisses loading.
-                if (bean.getList().size() > 0) {
+                // A null bean or an empty list sends no success callback but still dismisses
+                // loading.
+                if (bean != null && bean.getList().size() > 0) {
                     view.setLoadImagesSuccess(bean.getList(), type);
                 }
                 view.dismissLoading();
