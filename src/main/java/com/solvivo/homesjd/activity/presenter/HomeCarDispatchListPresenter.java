@@ -31,8 +31,8 @@ public class HomeCarDispatchListPresenter implements HomeCarDispatchListContract
     HomeCarDispatchListBiz biz;
     List<HomeCarDispatchListBean> dataList = new ArrayList<>();
     /**
-     * Page number of the last request, 1-based; a refresh resets it, a load-more advances it
-     * before the request is sent.
+     * Page number of the last loaded page, 1-based; a refresh resets it, a load-more advances it
+     * once the requested page arrives.
      */
     private int pager = 1;
 
@@ -51,13 +51,9 @@ public class HomeCarDispatchListPresenter implements HomeCarDispatchListContract
         if (isShowLoading) {
             view.showLoading();
         }
-        if (isRefresh) {
-            pager = 1;
-        } else {
-            pager += 1;
-        }
+        final int page = isRefresh ? 1 : pager + 1;
 
-        biz.getCarDispatchPage(pager, BaseConstant.PAGE_SIZE_10, String.valueOf(status), new BaseBiz.Callback<CommonTopListBean<CommonListBean<HomeCarDispatchListBean>>>() {
+        biz.getCarDispatchPage(page, BaseConstant.PAGE_SIZE_10, String.valueOf(status), new BaseBiz.Callback<CommonTopListBean<CommonListBean<HomeCarDispatchListBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<HomeCarDispatchListBean>> bean) {
                 view.dismissLoading();
@@ -67,6 +63,7 @@ public class HomeCarDispatchListPresenter implements HomeCarDispatchListContract
                     view.getCarDispatchPageFail();
                     return;
                 }
+                pager = page;
                 if (isRefresh) {
                     dataList.clear();
                 }
