@@ -83,6 +83,7 @@ public class HomeExternalOrderListPresenter implements HomeExternalOrderListCont
             public void onSuccess(CommonTopListBean<CommonListBean<HomeExternalOrderListBean>> bean) {
                 view.dismissLoading();
                 if (bean == null || bean.getPage() == null) {
+                    if (!isRefresh) pager -= 1;
                     view.getHotelExternalOrderListFail();
                     return;
                 }
@@ -100,6 +101,7 @@ public class HomeExternalOrderListPresenter implements HomeExternalOrderListCont
             @Override
             public void onFailure(HttpThrowable throwable) {
                 view.dismissLoading();
+                if (!isRefresh) pager -= 1;
                 view.getHotelExternalOrderListFail();
             }
         });
