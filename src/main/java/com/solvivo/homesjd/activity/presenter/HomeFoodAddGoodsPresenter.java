@@ -75,8 +75,8 @@ public class HomeFoodAddGoodsPresenter  implements HomeFoodAddGoodsContract.Pres
         if(showLoading){//显示加载
             view.showLoading();
         }
-        // The page advances before the request is sent and is not rolled back on failure, so a
-        // failed "load more" skips that page next time.
+        // The page advances before the request is sent and is rolled back if a "load more"
+        // request fails, so the same page is requested again next time.
         pager = isRefresh?1:pager+1;
         model.setCurrent(pager);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(model));
@@ -104,6 +104,9 @@ public class HomeFoodAddGoodsPresenter  implements HomeFoodAddGoodsContract.Pres
             @Override
             public void onFailure(HttpThrowable throwable) {
                 view.dismissLoading();
+                if(!isRefresh){
+                    pager--;
+                }
                 view.queryFoodsListFail();
             }
         });
