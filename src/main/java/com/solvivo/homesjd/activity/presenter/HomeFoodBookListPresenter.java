@@ -54,9 +54,8 @@ public class HomeFoodBookListPresenter implements HomeFoodBookListContract.Prese
         if (isShowLoading) {
             view.showLoading();
         }
-        // The page advances before the request and is never rolled back on failure. For example,
-        // from page 2 a failed load-more leaves pager at 3, so the next load-more asks for page 4
-        // and page 3 is skipped.
+        // The page advances before the request and is rolled back if a load-more request fails,
+        // so the next load-more asks for the same page again.
         pager = isRefresh ? 1 : pager + 1;
         model.setCurrent(pager);
         // The model is mutated with the page, then serialized with Gson as a JSON body.
@@ -96,6 +95,9 @@ public class HomeFoodBookListPresenter implements HomeFoodBookListContract.Prese
 
             @Override
             public void onFailure(HttpThrowable error) {
+                if (!isRefresh) {
+                    pager--;
+                }
                 view.dismissLoading();
                 view.getBookListListFail();
             }
