@@ -107,11 +107,11 @@ public class HomeHotelCheckInFirstPresenter implements HomeHotelCheckInFirstCont
         }else if (docType.equals("13")){
             OcrRequestParams param = new OcrRequestParams();
             param.setImageFile(new File(imagePath));
-            // Unlike the ID card branch, this success callback never calls dismissLoading, so the
-            // loading state stays up on both outcomes.
+            // As in the ID card branch, both callbacks dismiss the loading state.
             OCR.getInstance(act).recoginzeHuKouPage(param, new OnResultListener<OcrResponseResult>() {
                 @Override
                 public void onResult(OcrResponseResult result) {
+                    view.dismissLoading();
                     // Reads result before the null check below, so a null result throws here.
                     Log.d("wqf", "户口本->onResult: "+result.getJsonRes());
                     if (result != null && !StringUtils.isEmptyOrNull(result.getJsonRes())) {
@@ -152,6 +152,7 @@ public class HomeHotelCheckInFirstPresenter implements HomeHotelCheckInFirstCont
             OCR.getInstance(act).recognizePassport(param, new OnResultListener<OcrResponseResult>() {
                 @Override
                 public void onResult(OcrResponseResult result) {
+                    view.dismissLoading();
                     // Dereferences result before the null check, as in the household register
                     // branch.
                     Log.d("wqf", "护照->onResult: "+result.getJsonRes());
@@ -200,7 +201,7 @@ public class HomeHotelCheckInFirstPresenter implements HomeHotelCheckInFirstCont
         biz.uploadImages(parts, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> bean) {
-                List<UploadFileBean> fileBeanList = bean.getList();
+                List<UploadFileBean> fileBeanList = bean == null ? null : bean.getList();
                 if (CollectionUtil.isNotEmpty(fileBeanList)){
                     int a=0;
                     for (UploadFileBean uploadFileBean:fileBeanList){
@@ -212,8 +213,8 @@ public class HomeHotelCheckInFirstPresenter implements HomeHotelCheckInFirstCont
                     }
                     view.setLoadImagesSuccess(fileBeanList,type);
                 }
-                // On an empty result list nothing is reported to the view; only the loading state
-                // ends.
+                // On a missing body or an empty result list nothing is reported to the view; only
+                // the loading state ends.
                 view.dismissLoading();
             }
 
