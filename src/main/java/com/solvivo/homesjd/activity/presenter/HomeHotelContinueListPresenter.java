@@ -22,7 +22,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 /**
- * Keeps the continue-list rows across pages; pager holds the last page requested, starting at 1.
+ * Keeps the continue-list rows across pages; pager holds the last page loaded, starting at 1.
  */
 public class HomeHotelContinueListPresenter implements HomeHotelContinueListContract.Presenter {
 
@@ -46,11 +46,11 @@ public class HomeHotelContinueListPresenter implements HomeHotelContinueListCont
         if (isShow) view.showLoading();
 
         // A refresh resets to page 1, and any other call asks for the page after the last one.
-        // pager moves forward before the response arrives, so a failed load still skips that page
+        // pager moves forward only when the response succeeds, so a failed load is asked for again
         // on the next call.
-        pager = isRefresh ? 1 : pager + 1;
+        final int page = isRefresh ? 1 : pager + 1;
         Map<String, Object> map = new HashMap<>();
-        map.put("current", pager);
+        map.put("current", page);
         map.put("size", BaseConstant.PAGE_SIZE_10);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"),
                 new Gson().toJson(map));
@@ -67,6 +67,7 @@ public class HomeHotelContinueListPresenter implements HomeHotelContinueListCont
                 // the old rows on screen.
                 if (isRefresh) dataList.clear();
                 dataList.addAll(bean.getPage().getRecords());
+                pager = page;
                 // More pages remain while fewer rows are held than the server total, for example
                 // 20 of 25 means another page is loaded.
                 boolean isLoadMore = dataList.size() < bean.getPage().getTotal();
