@@ -47,11 +47,11 @@ public class HomeHotelRetiredRoomListPresenter implements HomeHotelRetiredRoomLi
     public void queryOrderCheckOutPage(boolean isShow, boolean isRefresh) {
         if (isShow) view.showLoading();
 
-        // A refresh resets to page 1, and any other call moves to the next page before the request
-        // is sent.
-        pager = isRefresh ? 1 : pager + 1;
+        // A refresh requests page 1, and any other call requests the next page; the counter moves
+        // only once that page arrives.
+        final int page = isRefresh ? 1 : pager + 1;
         Map<String, Object> map = new HashMap<>();
-        map.put("current", pager);
+        map.put("current", page);
         map.put("size", BaseConstant.PAGE_SIZE_10);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"),
                 new Gson().toJson(map));
@@ -64,6 +64,7 @@ public class HomeHotelRetiredRoomListPresenter implements HomeHotelRetiredRoomLi
                     view.queryOrderCheckOutPageFail();
                     return;
                 }
+                pager = page;
                 // The old rows are dropped only once a refresh succeeds, and later pages are
                 // appended.
                 if (isRefresh) dataList.clear();
