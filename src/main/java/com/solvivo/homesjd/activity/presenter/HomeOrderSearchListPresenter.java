@@ -20,7 +20,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 /**
- * Keeps order search results across pages; pager is the last page requested.
+ * Keeps order search results across pages; pager is the last page loaded.
  */
 public class HomeOrderSearchListPresenter implements HomeOrderSearchListContract.Presenter {
 
@@ -46,8 +46,8 @@ public class HomeOrderSearchListPresenter implements HomeOrderSearchListContract
         }
         // The page number is written into the caller's model, so the same model object is changed
         // on every call.
-        pager = isRefresh ? 1 : (pager + 1);
-        homeListModel.setCurrent(pager);
+        final int page = isRefresh ? 1 : (pager + 1);
+        homeListModel.setCurrent(page);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"),
                 new Gson().toJson(homeListModel));
         biz.getOrderList(body, new BaseBiz.Callback<CommonTopListBean<CommonListBean<HomeListBean>>>() {
@@ -60,6 +60,7 @@ public class HomeOrderSearchListPresenter implements HomeOrderSearchListContract
                     mView.getOrderListFail();
                     return;
                 }
+                pager = page;
                 // Clears only on a refresh that succeeds, then appends this page's records.
                 if (isRefresh) dataList.clear();
                 dataList.addAll(bean.getPage().getRecords());
