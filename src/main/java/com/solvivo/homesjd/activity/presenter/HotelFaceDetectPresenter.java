@@ -73,9 +73,10 @@ public class HotelFaceDetectPresenter implements HotelFaceDetectContract.Present
                         }
                     }
 
-                    // Upload failure is silent here, so the view gets no FaceCheckResult for it.
+                    // Upload failure is reported to the view as a failed FaceCheckResult.
                     @Override
                     public void onFailure(HttpThrowable httpThrowable) {
+                        view.FaceCheckResult(false, httpThrowable.getMessage());
 
                     }
                 });
