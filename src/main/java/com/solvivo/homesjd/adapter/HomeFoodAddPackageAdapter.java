@@ -13,7 +13,10 @@ import com.solvivo.module.widget.base.BaseViewHolder;
 import com.solvivo.module.widget.base.SuperBaseAdapter;
 import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * One row per package rule; each row nests its own list of goods and limits how many may be picked
@@ -21,6 +24,8 @@ import java.util.List;
  */
 public class HomeFoodAddPackageAdapter extends SuperBaseAdapter<HomeFoodPackageRuleListBean> {
     Context mContext;
+    private final Set<HomeFoodPackageRuleListBean> mPreselectedRules =
+            Collections.newSetFromMap(new IdentityHashMap<>());
 
     public HomeFoodAddPackageAdapter(Context context, List<HomeFoodPackageRuleListBean> data) {
         super(context, data);
@@ -36,13 +41,15 @@ public class HomeFoodAddPackageAdapter extends SuperBaseAdapter<HomeFoodPackageR
         RecyclerViewFinal recyclerViewFinal = (RecyclerViewFinal) holder.getView(R.id.pull_refresh_rv);
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         recyclerViewFinal.setLayoutManager(layoutManager);
-        // Preselect the first mealNum goods of the rule
-        int i = 0;
-        for (HomeFoodGoodsSkuListBean goodsSkuBean : item.getSkuList()) {
-            if (i < StringUtils.str2Int(item.getMealNum())) {
-                goodsSkuBean.setSelected(true);
+        // Preselect the first mealNum goods of the rule, only on the first bind of that rule
+        if (mPreselectedRules.add(item)) {
+            int i = 0;
+            for (HomeFoodGoodsSkuListBean goodsSkuBean : item.getSkuList()) {
+                if (i < StringUtils.str2Int(item.getMealNum())) {
+                    goodsSkuBean.setSelected(true);
+                }
+                i++;
             }
-            i++;
         }
         HomeFoodAddPackageGoodsAdapter adapter = new HomeFoodAddPackageGoodsAdapter(mContext, item.getSkuList());
         recyclerViewFinal.setAdapter(adapter);
