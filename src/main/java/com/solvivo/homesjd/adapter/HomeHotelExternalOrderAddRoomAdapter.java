@@ -46,9 +46,13 @@ public class HomeHotelExternalOrderAddRoomAdapter extends SuperBaseAdapter<HomeH
         // Input is limited to the range 0 to 99999.99 as typed.
         etRealPrice.setFilters(new InputFilter[]{new InputFilterMinMax(0, 99999.99f)});
 
-        // A watcher is added on every bind and none are removed, so a reused view can write text
-        // into more than one item.
-        etRealPrice.addTextChangedListener(new TextWatcher() {
+        // The watcher from an earlier bind is removed so a reused view writes text into this item only.
+        Object oldWatcher = etRealPrice.getTag(R.id.home_external_order_add_item_et_room_price_real);
+        if (oldWatcher instanceof TextWatcher) {
+            etRealPrice.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        etRealPrice.setText(item.getInputMoney());
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -65,7 +69,9 @@ public class HomeHotelExternalOrderAddRoomAdapter extends SuperBaseAdapter<HomeH
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        etRealPrice.addTextChangedListener(watcher);
+        etRealPrice.setTag(R.id.home_external_order_add_item_et_room_price_real, watcher);
 
         RxView.clicks(btnDelete)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
