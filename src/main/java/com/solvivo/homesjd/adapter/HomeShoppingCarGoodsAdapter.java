@@ -64,11 +64,19 @@ public class HomeShoppingCarGoodsAdapter extends SuperBaseAdapter<HomeFoodShoppi
         holder.setVisible(R.id.home_food_tv_flag, item.getGoodsType().equals("0"));
         holder.setVisible(R.id.home_food_btn_order_details, !item.getGoodsType().equals("0"));
 
-        // Listeners are added on every bind, so a recycled row's EditText keeps the watchers of
-        // the items it showed before.
+        // Listeners are added on every bind, so the watchers of the item a recycled row showed
+        // before are removed first.
+        Object oldWatchers = etRemark.getTag();
+        if (oldWatchers instanceof TextWatcher[]) {
+            for (TextWatcher oldWatcher : (TextWatcher[]) oldWatchers) {
+                etRemark.removeTextChangedListener(oldWatcher);
+            }
+        }
         etRemark.setFilters(new InputFilter[]{StringUtils.getInputFilter()});
-        etRemark.addTextChangedListener(new MaxLengthWatcher(10, etRemark));
-        etRemark.addTextChangedListener(new TextWatcher() {
+        etRemark.setText(item.getRemark());
+        TextWatcher maxLengthWatcher = new MaxLengthWatcher(10, etRemark);
+        etRemark.addTextChangedListener(maxLengthWatcher);
+        TextWatcher remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -85,7 +93,9 @@ public class HomeShoppingCarGoodsAdapter extends SuperBaseAdapter<HomeFoodShoppi
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        etRemark.addTextChangedListener(remarkWatcher);
+        etRemark.setTag(new TextWatcher[]{maxLengthWatcher, remarkWatcher});
 
         viewNumberAddAndReduce.setListener(new ViewNumberAddAndReduce.OnAdapterBtnListener() {
             @Override
