@@ -108,8 +108,8 @@ public class HomeFoodAddGoodsDialog extends AppCompatDialog {
         RxView.clicks(btnAdd).throttleFirst(500, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     if (listener != null) {
-                        // skuKey is null if no SKU list was ever given; with an empty list it
-                        // keeps the previous value.
+                        // skuKey is null if no SKU list was ever given or the current list is
+                        // empty.
                         listener.onReturnSelectData(skuKey, String.valueOf(viewNumber.getNumber()));
                     }
                 });
@@ -128,6 +128,7 @@ public class HomeFoodAddGoodsDialog extends AppCompatDialog {
         tvName.setText(data.getGoodsName());
         viewNumber.setNumber(1);
         dataList.clear();
+        skuKey = null;
         if (CollectionUtil.isNotEmpty(list)) {
             tvMoney.setText("¥" + list.get(0).getPurchasePrice());
             // The first bean is flagged in the caller's own list, since the same objects are added
