@@ -172,6 +172,7 @@ public class HomeGoodsFoodsFra extends BaseFra implements HomeGoodsFoodFraContra
                     int lastTabIndex = tagFirstPositions.length - 1;
                     if (lastTabIndex != currentShowTabPosition) {
                         currentShowTabPosition = lastTabIndex;
+                        isAutoScroll = false;
                         Log.d("wqf", "onScrollStateChanged: currentShowTabPosition=" + currentShowTabPosition);
                         mTab.getTabAt(currentShowTabPosition).select();
                     }
@@ -203,12 +204,14 @@ public class HomeGoodsFoodsFra extends BaseFra implements HomeGoodsFoodFraContra
 
                 }
                 // select() is called only when the tab changes, so an unchanged tab sends no
-                // selection event and isAutoScroll stays false until the next one.
+                // selection event and isAutoScroll is set back to true here.
                 if (online != currentShowTabPosition) {
                     currentShowTabPosition = online;
                     isAutoScroll = false;
                     Log.d("wqf", "onScrollStateChanged: currentShowTabPosition=" + currentShowTabPosition + "--isAutoScroll = " + isAutoScroll);
                     mTab.getTabAt(currentShowTabPosition).select();
+                } else {
+                    isAutoScroll = true;
                 }
 
             }
