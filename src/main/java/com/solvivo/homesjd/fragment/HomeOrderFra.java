@@ -136,9 +136,8 @@ public class HomeOrderFra extends BaseFra implements HomeOrderFraContract.View, 
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
         mList.setHasLoadMore(false);
-        dataList.clear();
         adapter.notifyDataSetChanged();
-        setListViewShow(true);
+        setListViewShow(dataList.isEmpty());
     }
 
     @Override
