@@ -69,7 +69,7 @@ public class HomeListFraPresenter implements HomeListFraContract.Presenter {
 
         // A refresh restarts at page 1; otherwise the counter moves to the next page. For example,
         // after pages 1 and 2 have loaded, a non-refresh call requests page 3. The counter
-        // advances before the response arrives, so a failed load still counts as a consumed page.
+        // advances before the response arrives and is moved back if a load-more request fails.
         pager = isRefresh ? 1 : ++pager;
         model.setCurrent(pager);
 
@@ -106,6 +106,9 @@ public class HomeListFraPresenter implements HomeListFraContract.Presenter {
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
                 view.dismissLoading();
+                if (!isRefresh) {
+                    pager--;
+                }
                 view.getHomeListFail();
             }
         });
