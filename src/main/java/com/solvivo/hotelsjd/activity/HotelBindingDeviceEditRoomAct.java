@@ -153,8 +153,7 @@ public class HotelBindingDeviceEditRoomAct extends BaseAct implements HotelBindi
                     showMsg("请先选择房型");
                     return;
                 }
-                // The name list is fetched once and cached. Picking a different room type later
-                // still shows the old cached names.
+                // The name list is fetched once and cached. Picking a room type clears the cache.
                 if (CollectionUtil.isNotEmpty(roomTypeNameList)) {
                     showRoomTypeNameDialog();
                 } else {
@@ -172,8 +171,7 @@ public class HotelBindingDeviceEditRoomAct extends BaseAct implements HotelBindi
                     showMsg("请先选择房型名称");
                     return;
                 }
-                // Rooms are cached once loaded; they are not reloaded when the room type name
-                // changes.
+                // Rooms are cached once loaded; picking a room type name clears the cache.
                 if (CollectionUtil.isNotEmpty(roomNameList)) {
                     showRoomNamesDialog();
                 } else {
@@ -192,6 +190,7 @@ public class HotelBindingDeviceEditRoomAct extends BaseAct implements HotelBindi
                 roomTypeDialog.dismiss();
                 roomModel.setText(roomTypeList.get(index).getName());
                 roomModelKey = roomTypeList.get(index).getKey();
+                roomTypeNameList.clear();
             });
         }
 
@@ -241,6 +240,7 @@ public class HotelBindingDeviceEditRoomAct extends BaseAct implements HotelBindi
             roomTypeNameDialog.dismiss();
             // The base type key, not the display name, is what the room list query is made with.
             roomNameKey = roomTypeNameList.get(index).getBaseTypeKey();
+            roomNameList.clear();
             roomName.setText(roomTypeNameList.get(index).getHouseTypeName());
         });
         // The dialog shows names only; the index chosen maps back into roomTypeNameList.
