@@ -131,6 +131,7 @@ public class HotelConfigDeviceBackRecordAct extends BaseAct implements OnRefresh
         // The adapter holds this same list instance, so the list must be cleared and refilled in
         // place, never reassigned.
         recyclerViewFinal.setAdapter(deviceListAdapter = new HotelConfigEquipRollBackRecordListAdapter(this, list, localPosition));
+        recyclerViewFinal.setOnLoadMoreListener(this);
         deviceListAdapter.setOnItemChildClickListener(new SuperBaseAdapter.OnRecyclerViewItemChildClickListener() {
             @Override
             public void onItemChildClick(SuperBaseAdapter adapter, View view, int position) {
@@ -259,6 +260,7 @@ public class HotelConfigDeviceBackRecordAct extends BaseAct implements OnRefresh
         if (isRefresh) {
             current = 1;
             list.clear();
+            deviceListAdapter.notifyDataSetChanged();
         } else {
             current++;
         }
@@ -279,9 +281,8 @@ public class HotelConfigDeviceBackRecordAct extends BaseAct implements OnRefresh
         // Load-more stays enabled only while a full page came back; the page size is taken to be
         // 10.
         recyclerViewFinal.setHasLoadMore(isNext);
-        // Emptiness is judged by this page alone, so an empty later page hides rows that are
-        // already loaded.
-        if (mlist.size() == 0) {
+        // Emptiness is judged by all rows loaded so far.
+        if (list.size() == 0) {
             recyclerViewFinal.setVisibility(View.GONE);
             tvEmpty.setVisibility(View.VISIBLE);
         } else {
@@ -304,10 +305,15 @@ public class HotelConfigDeviceBackRecordAct extends BaseAct implements OnRefresh
                 getEquipOtherList(bean.getPage().getRecords(), bean.getPage().getRecords().size() >= 10);
             }
 
-            // The page counter is not rolled back and the refresh indicator is not stopped here.
+            // The page counter is rolled back and the refresh and load-more indicators are stopped.
             @Override
             public void onFailure(HttpThrowable throwable) {
                 dismissLoading();
+                if (current > 1) {
+                    HotelConfigDeviceBackRecordAct.this.current = current - 1;
+                }
+                mRefresh.finishRefresh();
+                recyclerViewFinal.onLoadMoreComplete();
             }
         });
     }
