@@ -150,6 +150,7 @@ public class HotelConfigDeviceBackRepairRecordAct extends BaseAct implements OnR
         recyclerViewFinal.setItemAnimator(new DefaultItemAnimator());
         deviceListAdapter = new HotelConfigEquipRepairRecordListAdapter(this, list, localPosition);
         recyclerViewFinal.setAdapter(deviceListAdapter);
+        recyclerViewFinal.setOnLoadMoreListener(this);
         deviceListAdapter.setOnItemClickListener(new SuperBaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
@@ -278,9 +279,9 @@ public class HotelConfigDeviceBackRepairRecordAct extends BaseAct implements OnR
     private void getUnBindData(boolean isRefresh) {
         if (isRefresh) {
             current = 1;
-            // The list is cleared before the reply arrives, so the adapter is briefly backed by an
-            // empty list until getEquipOtherList repopulates it.
+            // The list is cleared before the reply arrives, and the adapter is told at once.
             list.clear();
+            deviceListAdapter.notifyDataSetChanged();
         } else {
             current = current + 1;
         }
@@ -299,9 +300,8 @@ public class HotelConfigDeviceBackRepairRecordAct extends BaseAct implements OnR
         deviceListAdapter.notifyDataSetChanged();
         recyclerViewFinal.onLoadMoreComplete();
         recyclerViewFinal.setHasLoadMore(isEnd);
-        // Only this page's size is checked, so an empty later page would hide the list even when
-        // earlier rows are loaded.
-        if (records.size() == 0) {
+        // Emptiness is judged by all rows loaded so far.
+        if (list.size() == 0) {
             recyclerViewFinal.setVisibility(View.GONE);
             tvEmpty.setVisibility(View.VISIBLE);
         } else {
@@ -448,6 +448,13 @@ public class HotelConfigDeviceBackRepairRecordAct extends BaseAct implements OnR
             @Override
             public void onFailure(HttpThrowable e) {
                 dismissLoading();
+                if (page > 1) {
+                    current = page - 1;
+                }
+                mRefresh.finishRefresh();
+                mRefresh.finishLoadMore();
+                recyclerViewFinal.onLoadMoreComplete();
+                deviceListAdapter.notifyDataSetChanged();
             }
         });
     }
