@@ -11,6 +11,7 @@ import butterknife.BindView;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.hotelsjd.R;
+import com.solvivo.hotelsjd.R2;
 import com.solvivo.hotelsjd.activity.biz.HotelConfigExtChannelsBiz;
 import com.solvivo.module.model.response.FacilitiesListBean;
 import com.solvivo.module.model.util.StringUtils;
@@ -29,13 +30,13 @@ import okhttp3.RequestBody;
  */
 public class HotelConfigExtChannelsAddAct extends BaseAct {
 
-    @BindView(R.id.toolbar)
+    @BindView(R2.id.toolbar)
     Toolbar toolbar;
 
-    @BindView(R.id.hotel_extra_add_name)
+    @BindView(R2.id.hotel_extra_add_name)
     EditText name;
 
-    @BindView(R.id.hotel_extra_add_save)
+    @BindView(R2.id.hotel_extra_add_save)
     TextView save;
 
     /**
