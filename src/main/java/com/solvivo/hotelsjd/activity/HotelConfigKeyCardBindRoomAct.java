@@ -221,6 +221,9 @@ public class HotelConfigKeyCardBindRoomAct extends BaseAct implements HotelConfi
     private void save() {
         // Only rooms marked selected are sent. If none are selected, an empty list is still
         // submitted.
+        if (detailBean == null) {
+            return;
+        }
         List<HotelKeyCardBindDetailBean.JkfBindingRoomVOListBean> jkfBindingRoomVOList = detailBean.getJkfBindingRoomVOList();
         List<HotelKeyCardBindModel.BizCardBindRoomNoListBean> list = new ArrayList<>();
         for (int i = 0; i < jkfBindingRoomVOList.size(); i++) {
