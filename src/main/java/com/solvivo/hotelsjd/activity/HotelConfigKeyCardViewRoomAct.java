@@ -144,6 +144,7 @@ public class HotelConfigKeyCardViewRoomAct extends BaseAct implements HotelConfi
         // duplicated.
         current = 1;
         list.clear();
+        keyCardListAdapter.notifyDataSetChanged();
         presenter.loadData("", current );
     }
 
@@ -153,6 +154,7 @@ public class HotelConfigKeyCardViewRoomAct extends BaseAct implements HotelConfi
         // Same reset as unBind; pos is not used because the whole list is refetched.
         current = 1;
         list.clear();
+        keyCardListAdapter.notifyDataSetChanged();
         presenter.loadData("", current );
     }
 
