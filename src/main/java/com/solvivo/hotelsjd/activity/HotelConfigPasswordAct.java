@@ -161,6 +161,7 @@ public class HotelConfigPasswordAct extends BaseAct implements HotelConfigPasswo
         if (isRefresh) {
             current = 1;
             list.clear();
+            keyCardListAdapter.notifyDataSetChanged();
         } else {
             current = current + 1;
         }
