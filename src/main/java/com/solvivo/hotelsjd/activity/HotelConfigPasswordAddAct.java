@@ -189,9 +189,13 @@ public class HotelConfigPasswordAddAct extends BaseAct implements HotelConfigPas
                 roomTypeDialog.dismiss();
                 roomModel.setText(roomTypeList.get(i).getName());
                 roomModelKey = roomTypeList.get(i).getKey();
-                // Changing the type clears the shown name and rooms, but roomNameKey,
-                // roomTypeNameList and roomNameList keep their old values until the new name list
-                // arrives.
+                // Changing the type clears the shown name and rooms, together with roomNameKey,
+                // roomTypeNameList, roomNameList and the chosen keys held by the model.
+                roomNameKey = null;
+                roomTypeNameList.clear();
+                roomNameList.clear();
+                model.setBaseTypeKey(null);
+                model.getGuestRoomKeyList().clear();
                 roomApply.setText("");
                 roomName.setText("");
                 if (roomModelKey.equals(BaseConfig.HOTEL_ROOM_TYPE_HIGH)) {
@@ -274,11 +278,16 @@ public class HotelConfigPasswordAddAct extends BaseAct implements HotelConfigPas
         }
         buildDialog.setListener(i -> {
             buildDialog.dismiss();
-            // The chosen building becomes confKey for the room query. The floor list and floor
-            // choice are not cleared, so floors already loaded for another building stay cached.
+            // The chosen building becomes confKey for the room query. The floor list, floor
+            // choice and room list are cleared, so they are loaded again for this building.
             buildKey = buildList.get(i).getConfKey();
             tvBuilding.setText(buildList.get(i).getConfName());
             confKey = buildKey;
+            levelList.clear();
+            floorKey = null;
+            confOptionKey = null;
+            tvLevel.setText("");
+            roomNameList.clear();
         });
         List<SingleSelectListItemBean> list = new ArrayList<>();
         if (CollectionUtil.isNotEmpty(buildList)) {
@@ -299,6 +308,7 @@ public class HotelConfigPasswordAddAct extends BaseAct implements HotelConfigPas
             floorKey = levelList.get(i).getConfKey();
             confOptionKey = floorKey;
             tvLevel.setText(levelList.get(i).getConfName());
+            roomNameList.clear();
         });
         List<SingleSelectListItemBean> list = new ArrayList<>();
         if (CollectionUtil.isNotEmpty(levelList)) {
