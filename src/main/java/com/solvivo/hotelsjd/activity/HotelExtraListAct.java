@@ -217,13 +217,14 @@ public class HotelExtraListAct extends BaseAct implements HotelExtraListContract
                     dataList.get(pos).setSelected(!dataList.get(pos).isSelected());
                     adapter.notifyItemChanged(pos);
                 } else {
-                    // selectList is refreshed only on confirm. Between confirms this count can be
-                    // stale, so ticks made since then do not count toward the limit of 5.
+                    // selectList is refreshed before the check, so every current tick counts
+                    // toward the limit of 5.
+                    setSelectList();
                     if (selectList.size() < 5) {
                         dataList.get(pos).setSelected(!dataList.get(pos).isSelected());
                         adapter.notifyItemChanged(pos);
                     } else {
-                        // Unticking is blocked here too whenever the count is at 5.
+                        // Only a new tick reaches here; unticking takes the limit branch above.
                         showMsg("一个商品最多可配置 5 个额外项");
                     }
                 }
