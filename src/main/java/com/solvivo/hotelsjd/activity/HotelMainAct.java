@@ -34,8 +34,10 @@ public class HotelMainAct extends BaseAct implements HotelMainContract.View {
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        // A new fragment is added each time initViews runs. The saved state is not checked first.
-        FragmentUtils.addFragment(this, new HotelFra(), R.id.fl_container);
+        // A new fragment is added only when there is no saved state to restore one from.
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(this, new HotelFra(), R.id.fl_container);
+        }
 
     }
 
