@@ -114,9 +114,11 @@ public class HotelOrderRuleContentAct extends BaseAct {
                 }
             }
 
-            // Errors are ignored, leaving the fields unchanged with no message shown.
+            // On error a message is shown and saving is disabled, so empty fields are not sent.
             @Override
             public void onFailure(HttpThrowable throwable) {
+                showMsg("获取失败");
+                save.setEnabled(false);
             }
         });
     }
