@@ -350,7 +350,8 @@ public class HotelOrderRuleManageAct extends BaseAct {
 
             @Override
             public void onFailure(HttpThrowable e) {
-
+                showMsg("加载失败！");
+                finishAct();
             }
         });
     }
