@@ -162,6 +162,7 @@ public class HotelOutBoundManageListAct extends BaseAct implements HotelConfigOu
             //下拉刷新
             current = 1;
             list.clear();
+            hotelOutBoundListAdapter.notifyDataSetChanged();
             model.setCurrent(1);
         } else {
             //上拉加载
