@@ -198,9 +198,11 @@ public class HotelPlanViewAddAct extends BaseAct implements HotelPlanViewAddCont
         // both lists must stay in the same order.
         buildDialog.setListener(position -> {
             buildDialog.dismiss();
-            // Changing building does not clear an already chosen conf option key.
+            // Changing building clears an already chosen conf option key and floor label.
             addModel.setConfKey(buildList.get(position).getConfKey());
             viewBuild.setName(buildList.get(position).getConfName());
+            addModel.setConfOptionKey("");
+            viewLevel.setName("");
 
         });
         List<SingleSelectListItemBean> dataList = new ArrayList<>();
