@@ -340,6 +340,11 @@ public class HotelRoomAddAct extends BaseAct implements HotelRoomAddContract.Vie
             roomTypeDialog = new SingleSelectListDialog(this);
             roomTypeDialog.setListener(position -> {
                 roomTypeDialog.dismiss();
+                if (!roomTypeList.get(position).getKey().equals(addModel.getHouseType())) {
+                    roomTypeNameList.clear();
+                    addModel.setBaseTypeKey("");
+                    tvRoomLayoutName.setText("");
+                }
                 addModel.setHouseType(roomTypeList.get(position).getKey());
                 tvRoomLayoutType.setText(roomTypeList.get(position).getName());
                 if (addModel.getHouseType().equals(BaseConfig.HOTEL_ROOM_TYPE_HIGH)) {
@@ -529,6 +534,17 @@ public class HotelRoomAddAct extends BaseAct implements HotelRoomAddContract.Vie
     public void setLoadVideoSuccess(List<UploadFileBean> list) {
         // Only the first uploaded path is kept, so a new upload replaces any earlier video URL.
         videoUrl = list.get(0).getPath();
+        removeVideoPictures();
+        addModel.getStorePictureDTO().add(new StoreDetailsPhotoInfoBean(videoUrl, BaseConfig.FILE_TYPE_VIDEO, "0", videoDictKey, list.get(0).getPhotoPath()));
+    }
+
+    private void removeVideoPictures() {
+        List<StoreDetailsPhotoInfoBean> pictures = addModel.getStorePictureDTO();
+        for (int i = pictures.size() - 1; i >= 0; i--) {
+            if (pictures.get(i).getFileType().equals(BaseConfig.FILE_TYPE_VIDEO)) {
+                pictures.remove(i);
+            }
+        }
     }
 
     @Override
@@ -594,8 +610,8 @@ public class HotelRoomAddAct extends BaseAct implements HotelRoomAddContract.Vie
                     if (CollectionUtil.isNotEmpty(roomTypeNameList)) {
                         showRoomTypeNameDialog();
                     } else {
-                        // Names fetched here are kept even if the house type later changes. Clicks
-                        // after that reuse the earlier list.
+                        // Names fetched here are kept until the house type changes. Clicks until
+                        // then reuse the earlier list.
                         presenter.getHouseTypeNameList(storeKey, addModel.getHouseType());
                     }
                 });
@@ -736,9 +752,10 @@ public class HotelRoomAddAct extends BaseAct implements HotelRoomAddContract.Vie
 
             @Override
             public void onDeleteVideo(int type) {
-                // Deleting clears only the uploaded URL. Model picture entries of the video type
-                // are left as they are.
+                // Deleting clears the uploaded URL and the model picture entries of the video
+                // type.
                 videoUrl = "";
+                removeVideoPictures();
             }
 
             @Override
