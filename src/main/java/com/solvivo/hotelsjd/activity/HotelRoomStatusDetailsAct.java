@@ -131,13 +131,18 @@ public class HotelRoomStatusDetailsAct extends BaseAct implements HotelRoomStatu
     }
 
     /**
-     * Shows or hides rows and relabels them by status code. Rows are only ever made visible here,
-     * except in case 4 and default, so a row shown by one load stays visible after a reload.
+     * Shows or hides rows and relabels them by status code. All optional rows are hidden and the
+     * remark cleared first, so each load shows only the rows of the current status.
      */
     private void setViewData() {
         tvStatus.setText(BaseConfig.getRoomStatusName(detailsData.getStatusInt()));
         tvRoomNo.setText(detailsData.getGuestRoomNo());
         tvRoomName.setText(detailsData.getRoomName());
+        layoutStartTime.setVisibility(View.GONE);
+        layoutEndTime.setVisibility(View.GONE);
+        layoutUsername.setVisibility(View.GONE);
+        layoutPhone.setVisibility(View.GONE);
+        tvRemark.setText("");
 
         switch (detailsData.getStatusInt()) {
             case 1:
