@@ -145,6 +145,7 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
     private int selectBedTypePos = 0;
     private int selectBedSpecPos = 0;
     private int selectBedNumPos = 0;
+    private boolean openSpecAfterBedTypes = false;
 
     private String storeKey;
     private String baseTypeKey;//只有baseTypeKey不为空时，表示是编辑房型
@@ -330,8 +331,8 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
 
             ((HotelRoomTypeAddConfigModel) addModel.getJkfBaseInfoDTO().getBedConfList().get(selectBedTypePos)).setConfKey(bedTypeList.get(selectPos).getConfKey());
             ((HotelRoomTypeAddConfigModel) addModel.getJkfBaseInfoDTO().getBedConfList().get(selectBedTypePos)).setConfName(bedTypeList.get(selectPos).getConfName());
-            // Stores the index into bedTypeList. showBedSpecDialog uses it to find this row's spec
-            // options, so it must match the current bedTypeList order.
+            // Stores the index into bedTypeList. showBedSpecDialog finds this row's spec options by
+            // the type key instead, so it does not depend on this index.
             bedConfList.get(selectBedTypePos).setPos(selectPos);
             bedConfList.get(selectBedTypePos).setConfKey(bedTypeList.get(selectPos).getConfKey());
             bedConfList.get(selectBedTypePos).setConfName(bedTypeList.get(selectPos).getConfName());
@@ -358,11 +359,17 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
             bedSpecDialog = new SingleSelectListDialog(this);
         }
         List<SingleSelectListItemBean> s = new ArrayList<>();
-        // pos is the bed-type index saved by showBedTypeDialog. Rows loaded from details or
-        // returned from the price step never had setPos called, so they keep the model's default
-        // pos.
-        int pos = bedConfList.get(bedPos).getPos();
-        if (CollectionUtil.isNotEmpty(bedTypeList.get(pos).getSecondCommConfInfoList())) {
+        // The bed type is looked up by the row's type key, so rows loaded from details or
+        // returned from the price step find their own type as well.
+        int pos = -1;
+        String typeKey = bedConfList.get(bedPos).getConfKey();
+        for (int i = 0; i < bedTypeList.size(); i++) {
+            if (typeKey != null && typeKey.equals(bedTypeList.get(i).getConfKey())) {
+                pos = i;
+                break;
+            }
+        }
+        if (pos >= 0 && CollectionUtil.isNotEmpty(bedTypeList.get(pos).getSecondCommConfInfoList())) {
             for (ConfigListItemBean config : bedTypeList.get(pos).getSecondCommConfInfoList()) {
                 s.add(new SingleSelectListItemBean(config.getConfName(), config.getConfKey()));
             }
@@ -483,7 +490,12 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
     public void queryBedTypeListSuccess(List<ConfigListItemBean> data) {
         bedTypeList.clear();
         bedTypeList.addAll(data);
-        showBedTypeDialog();
+        if (openSpecAfterBedTypes) {
+            openSpecAfterBedTypes = false;
+            showBedSpecDialog(selectBedSpecPos);
+        } else {
+            showBedTypeDialog();
+        }
     }
 
     @Override
@@ -716,6 +728,7 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
             @Override
             public void onClickTypeBtn(int position) {
                 selectBedTypePos = position;
+                openSpecAfterBedTypes = false;
 
                 // Bed types are fetched only the first time they are needed.
                 // queryBedTypeListSuccess then opens the dialog, using the row index saved here.
@@ -739,7 +752,12 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
                     return;
                 }
 
-                showBedSpecDialog(position);
+                if (CollectionUtil.isEmpty(bedTypeList)) {
+                    openSpecAfterBedTypes = true;
+                    presenter.queryBedTypeList(storeKey);
+                } else {
+                    showBedSpecDialog(position);
+                }
             }
 
             @Override
