@@ -210,7 +210,7 @@ public class HotelRoomTypeBatchListAct extends BaseAct implements HotelRoomTypeB
         }
 
         adapter.notifyDataSetChanged();
-        ivAllSelect.setImageResource(isAllSelected ? R.mipmap.icon_select_yes_blue : R.mipmap.icon_select_no);
+        getSelectedGoodsList();
     }
 
     @Override
