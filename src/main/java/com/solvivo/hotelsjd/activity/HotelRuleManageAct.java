@@ -152,15 +152,15 @@ public class HotelRuleManageAct extends BaseAct {
         if (!StringUtils.isEmpty(hour1.getText().toString())) {
             if (!StringUtils.isEmpty(hour2.getText().toString())) {
                 if (!StringUtils.isEmpty(hour3.getText().toString())) {
-                    double hour_1_double = Double.parseDouble(hour1.getText().toString());
+                    double hour_1_double = parseHour(hour1.getText().toString());
                     // The multiple-of-0.5 test uses the double remainder: 1.5 % 0.5 is 0, while
                     // 1.2 % 0.5 is not.
                     if (hour_1_double % 0.5 == 0) {
                         if (hour_1_double >= 0.5 && hour_1_double <= 1) {
-                            double hour_2_double = Double.parseDouble(hour2.getText().toString());
+                            double hour_2_double = parseHour(hour2.getText().toString());
                             if (hour_2_double % 0.5 == 0) {
                                 if (hour_2_double >= 0.5 && hour_2_double <= 4) {
-                                    double hour_3_double = Double.parseDouble(hour3.getText().toString());
+                                    double hour_3_double = parseHour(hour3.getText().toString());
                                     if (hour_3_double % 0.5 == 0) {
                                         if (hour_3_double >= 0.5 && hour_3_double <= 2) {
 
@@ -283,6 +283,17 @@ public class HotelRuleManageAct extends BaseAct {
 
             }
         });
+    }
+
+    /**
+     * Parses an hour box; text that is not a number gives NaN, which fails the 0.5 step check.
+     */
+    private static double parseHour(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 
     private void getDownData() {
