@@ -29,8 +29,8 @@ public class HotelConfigExtrasManagePresenter implements HotelConfigExtrasManage
     HotelConfigExtrasManageContract.View view;
 
     /**
-     * The page number is 1-based. It is advanced before the request is sent, so after a failed
-     * load-more the next call skips a page.
+     * The page number is 1-based. It is advanced only when a page has loaded, so a failed
+     * load-more requests the same page again on the next call.
      */
     private int pager = 1;
 
@@ -55,9 +55,9 @@ public class HotelConfigExtrasManagePresenter implements HotelConfigExtrasManage
         }
         // For example, refresh sets the page to 1, and two load-more calls then request pages 2
         // and 3.
-        pager = isRefresh ? 1 : pager + 1;
+        final int page = isRefresh ? 1 : pager + 1;
 
-        extraListModel.setCurrent(pager);
+        extraListModel.setCurrent(page);
 
         RequestBody requestBody =
                 RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(extraListModel));
@@ -75,6 +75,7 @@ public class HotelConfigExtrasManagePresenter implements HotelConfigExtrasManage
                     if (isRefresh) {
                         dataList.clear();
                     }
+                    pager = page;
                     dataList.addAll(data.getPage().getRecords());
                     // The second flag means more pages remain. For example, with 20 items loaded
                     // out of a total of 45 it is true, and with 45 of 45 it is false. The third
