@@ -58,8 +58,8 @@ public class HotelDeviceListPresenter implements HotelDeviceListContract.Present
         if (isRefresh) {
             pager = 1;
         } else {
-            // The counter is advanced before the request, and it is not rolled back if the request
-            // fails, so the page after a failure gets skipped.
+            // The counter is advanced before the request, and it is rolled back if the request
+            // fails, so the same page is asked for again next time.
             pager++;
 
         }
@@ -92,6 +92,9 @@ public class HotelDeviceListPresenter implements HotelDeviceListContract.Present
 
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
+                if (!isRefresh) {
+                    pager--;
+                }
                 view.dismissLoading();
                 view.queryDeviceTypePageFail();
             }
