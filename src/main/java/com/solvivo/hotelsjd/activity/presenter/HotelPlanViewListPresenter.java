@@ -45,8 +45,8 @@ public class HotelPlanViewListPresenter implements HotelPlanViewListContract.Pre
             view.showLoading();
         }
 
-        // The page number changes before the request, so a failed load-more leaves pager advanced
-        // and the next load-more skips that page.
+        // The page number changes before the request; a failed load-more steps pager back so the
+        // next load-more asks for that page again.
         if (!isRefresh) {
             pager++;
         } else {
@@ -74,6 +74,9 @@ public class HotelPlanViewListPresenter implements HotelPlanViewListContract.Pre
 
             @Override
             public void onFailure( HttpThrowable httpThrowable) {
+                if (!isRefresh) {
+                    pager--;
+                }
                 view.dismissLoading();
                 view.getPlanViewPageFail();
             }
