@@ -45,8 +45,8 @@ public class HotelPoliceListPresenter implements HotelPoliceListContract.Present
         if (showLoading) {
             view.showLoading();
         }
-        // pager advances before sending, so a failed load-more still moves on to the next page
-        // next time.
+        // pager advances before sending and steps back if a load-more fails, so the same page is
+        // asked for again next time.
         if (!isRefresh) {
             pager++;
         } else {
@@ -61,6 +61,9 @@ public class HotelPoliceListPresenter implements HotelPoliceListContract.Present
             public void onSuccess(CommonTopListBean<CommonListBean<HotelPoliceListBean>> data) {
                 view.dismissLoading();
                 if (null == data || data.getPage() == null) {
+                    if (!isRefresh) {
+                        pager--;
+                    }
                     view.getHouseRoomNamePageFail();
                     return;
                 }
@@ -78,6 +81,9 @@ public class HotelPoliceListPresenter implements HotelPoliceListContract.Present
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
                 view.dismissLoading();
+                if (!isRefresh) {
+                    pager--;
+                }
                 view.getHouseRoomNamePageFail();
             }
         });
