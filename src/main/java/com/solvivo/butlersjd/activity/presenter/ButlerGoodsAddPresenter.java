@@ -118,7 +118,11 @@ public class ButlerGoodsAddPresenter implements ButlerGoodsAddContract.Presenter
         biz.uploadImages(partList, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> commonListBean) {
-                // commonListBean is dereferenced without a null check, unlike the other callbacks.
+                // A null wrapper clears the loading state and returns without a success callback.
+                if (commonListBean == null) {
+                    view.dismissLoading();
+                    return;
+                }
                 List<UploadFileBean> list = commonListBean.getList();
                 if (CollectionUtil.isNotEmpty(list)) {
                     // 按上传顺序回填本地图片路径
