@@ -107,6 +107,20 @@ public class ButlerStudyTest extends ButlerScreens {
     }
 
     @Test
+    public void confirmingTheCategoriesBeforeAnyPickKeepsAllCourses() {
+        ButlerStudyCourseListAct list = open("/butler/study_course_list_activity", null);
+        RecyclerViewFinal courses = list.findViewById(R.id.study_course_rv);
+        waitFor("the seed's courses", () -> rows(courses) == 2);
+        click(list.findViewById(R.id.tv_11));
+        Dialog categories = dialog();
+        assertTrue(categories.isShowing());
+        click(categories.findViewById(R.id.tv_sure));
+        assertTrue(!categories.isShowing());
+        assertEquals("课程分类", text(list, R.id.tv_11));
+        waitFor("all courses", () -> rows(courses) == 2);
+    }
+
+    @Test
     public void pdfLessonsDownloadThenOpenTheReaderThatRecordsTheReading() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ButlerStudyCourseDetailsAct details = openCourse("客房清洁流程");
