@@ -174,6 +174,31 @@ public class ButlerScheduleTest extends ButlerScreens {
     }
 
     @Test
+    public void detailsFilterThatKeepsNoButlerShowsNoData() {
+        entered("S-NONE", "未售管家", "0", "330106");
+        ButlerScheduledMainAct main = open("/butler/butler_scheduling_main_activity", bundle("dataString", "S-NONE"));
+        ViewPager pages = main.findViewById(R.id.butler_details_bottom_view_page);
+        pages.setCurrentItem(1);
+        settle();
+        View page = ((androidx.fragment.app.Fragment) pages.getAdapter().instantiateItem(pages, 1)).getView();
+        View table = main.findViewById(R.id.butler_activity_butler_excelpanel);
+        waitFor("the week table", () -> {
+            layOut(main.getWindow().getDecorView());
+            return findWithText(table, R.id.root, "未售管家") != null;
+        });
+
+        // no day of the week is sold: 已售 keeps no butler
+        click(page.findViewById(R.id.tv_screen));
+        Dialog filter = dialog();
+        layOut(filter.getWindow().getDecorView());
+        RecyclerView states = filter.findViewById(R.id.type_schedule_recyclerView);
+        assertNotNull(withText(row(states, 2), "已售"));
+        row(states, 2).findViewById(R.id.item_linear).performClick();
+        click(filter.findViewById(R.id.dialog_submit));
+        waitFor("the empty week", () -> page.findViewById(R.id.no_data_layout).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void schedulingShowsTheButlersOrdersOfThePickedDay() {
         String butler = entered("S-DAY", "日程管家", "0", "330106");
         seed("butler-service/butler/order/app/addOrder", "{\"orderKey\":\"BO-" + butler + "\",\"butlerKey\":\"" + butler + "\","
