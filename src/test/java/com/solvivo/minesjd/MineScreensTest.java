@@ -117,6 +117,14 @@ public class MineScreensTest extends AppTestBase {
     }
 
     @Test
+    public void mineHomeLoadsItsFiguresOnOpening() {
+        clearBackendRequests();
+        open("/mine/mine_activity");
+        waitUntil("the figures", () -> backendAnswered("oms-order-service/omsorder/common/order/getOrderNum", "")
+                && backendAnswered("ruoyi-service/system/menu/getSystemForApp", ""));
+    }
+
+    @Test
     public void bankAccountIsShownAndSaved() {
         open("/mine/mine_bank_manage_activity");
         waitUntil("the bank account", () -> backendAnswered("oms-service/comm/supplier/bank/getSupplierBankBySupplierKey", ""));
