@@ -152,6 +152,40 @@ public class ButlerStaffTest extends ButlerScreens {
     }
 
     @Test
+    public void aRejectedWorkCardChangeShowsUnderNotPassed() {
+        seed("oms-service/omsWeb/gjDevice/addApprover", "{\"deviceKey\":\"\",\"storeKey\":\"S-CARD\",\"accountKey\":\"A10001\","
+                + "\"gjName\":\"驳回管家\",\"serviceType\":\"0\",\"isSupportPhone\":\"1\",\"deviceCode\":\"OLD-2\","
+                + "\"changeReason\":\"工牌丢失\",\"status\":\"0\",\"gjPhone\":\"13900000003\"}");
+        ButlerChangeCardAct changes = open("/butler/butler_change_card_activity", null);
+        RecyclerViewFinal list = changes.findViewById(R.id.butler_config_equip_monitoring_rv_list);
+        waitFor("the pending change", () -> rows(list) > 0 && withText(row(list, 0), "驳回管家") != null);
+        click(row(list, 0).findViewById(R.id.butler_card_list_tv_passness));
+        ((EditText) dialog().findViewById(R.id.et_content)).setText("照片不清");
+        click(dialog().findViewById(R.id.btn_done));
+        waitFor("the rejection", () -> "操作成功".equals(toast()));
+
+        // the rejected change is listed under 不通过 with its reason
+        ((EditText) changes.findViewById(R.id.et_search)).setText("驳回管家");
+        ((TabLayout) changes.findViewById(R.id.butler_config_equip_monitoring_tab_layout)).getTabAt(2).select();
+        waitFor("the rejected change", () -> rows(list) == 1 && withText(row(list, 0), "照片不清") != null);
+    }
+
+    @Test
+    public void workCardChangesLoadTheirNextPageAtTheEndOfTheList() {
+        for (int i = 1; i <= 21; i++) {
+            seed("oms-service/omsWeb/gjDevice/addApprover", "{\"deviceKey\":\"\",\"storeKey\":\"S-PAGE\",\"accountKey\":\"A10001\","
+                    + "\"gjName\":\"翻页管家" + i + "\",\"serviceType\":\"0\",\"isSupportPhone\":\"1\",\"deviceCode\":\"PG-" + i + "\","
+                    + "\"changeReason\":\"工牌损坏\",\"status\":\"0\",\"gjPhone\":\"13900000004\"}");
+        }
+        ButlerChangeCardAct changes = open("/butler/butler_change_card_activity", null);
+        RecyclerViewFinal list = changes.findViewById(R.id.butler_config_equip_monitoring_rv_list);
+        waitFor("the first page", () -> rows(list) == 20);
+        // scrolled to the end, the list asks for the next page
+        list.scrollBy(0, 1_000_000);
+        waitFor("the second page", () -> rows(list) > 20);
+    }
+
+    @Test
     public void deviceManagementUnbindsAndBindsWorkCardsAndShowsTheirDetails() {
         String butler = seed("oms-service/omsWeb/gj/addGjInfo", "{\"goodsKey\":\"\",\"storeKey\":\"S-DEV\",\"gjName\":\"设备管家\"}")
                 .get("goodsKey").getAsString();
