@@ -62,8 +62,14 @@ public class ButlerGoodsTest extends ButlerScreens {
      * its area 西湖区 by code, the home town picked, the ID card's two sides and a 健康证.
      */
     private static JsonObject fullButler(String storeKey, String name) {
+        return fullButler(storeKey, name, "0", "4", "8");
+    }
+
+    /** The same butler of a service type (0 by the hour, 1 by the day) with its minimum and limit counts. */
+    private static JsonObject fullButler(String storeKey, String name, String serviceType, String minNum, String limitNum) {
         return seed("oms-service/omsWeb/gj/addGjInfo", "{\"gjPhone\":\"13911112222\",\"gjSex\":\"1\",\"storeKey\":\"" + storeKey + "\","
-                + "\"minNum\":\"4\",\"limitNum\":\"8\",\"cityCode\":\"330100\",\"cityName\":\"杭州市\",\"serviceType\":\"0\","
+                + "\"minNum\":\"" + minNum + "\",\"limitNum\":\"" + limitNum + "\",\"cityCode\":\"330100\",\"cityName\":\"杭州市\","
+                + "\"serviceType\":\"" + serviceType + "\","
                 + "\"serviceIndustryYear\":\"THREE_FIVE_YEARS\",\"gjWorkUnit\":\"演示单位\",\"gjWorkAddress\":\"杭州市文三路\","
                 + "\"startTime\":\"08:00\",\"endTime\":\"21:00\",\"gjRemark\":\"细心周到\",\"gjImageUrl\":\"http://img/h.jpg\","
                 + "\"gjName\":\"" + name + "\",\"gjNativePlace\":\"浙江省杭州市\",\"gjAddress\":\"杭州市西湖区\",\"gjBirthday\":\"1990-01-01\","
@@ -188,6 +194,20 @@ public class ButlerGoodsTest extends ButlerScreens {
         waitFor("the saved butler", add::isFinishing);
         assertEquals(1011, shadowOf(add).getResultCode());
         assertEquals("二十年管家经验", stored(key).get("gjRemark").getAsString());
+    }
+
+    @Test
+    public void editingADayButlerShowsItsCountsInDays() {
+        String key = fullButler("S-DAY", "贴身管家", "1", "30", "60").get("goodsKey").getAsString();
+        Bundle extras = new Bundle();
+        extras.putString("dataString", "S-DAY");
+        extras.putString("key_id", key);
+        ButlerGoodsAddAct add = open("/butler/butler_goods_add_activity", extras);
+        waitFor("the butler's details", () -> "330102199001011234".equals(text(add, R.id.butler_goods_add_et_id_card)));
+        assertEquals("30", text(add, R.id.butler_goods_add_et_number));
+        assertEquals("60", text(add, R.id.butler_goods_add_et_limit_number));
+        assertEquals("元/天", text(add, R.id.butler_goods_add_tv_number_text));
+        assertEquals(View.GONE, add.findViewById(R.id.butler_goods_add_tv_start_time).getVisibility());
     }
 
     @Test
