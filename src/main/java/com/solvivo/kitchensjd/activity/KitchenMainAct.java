@@ -32,9 +32,10 @@ public class KitchenMainAct extends BaseAct implements KitchenMainContract.View 
     @Override
     protected void initViews(Bundle savedInstanceState) {
 
-        // Adds a new KitchenFra on every initViews call, including after recreation with saved
-        // state.
-        FragmentUtils.addFragment(KitchenMainAct.this, new KitchenFra(), R.id.fl_container);
+        // Adds KitchenFra only on a fresh start; after recreation the restored fragment is kept.
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(KitchenMainAct.this, new KitchenFra(), R.id.fl_container);
+        }
 
     }
 
