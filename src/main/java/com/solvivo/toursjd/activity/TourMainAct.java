@@ -33,8 +33,10 @@ public class TourMainAct extends BaseAct implements TourMainContract.View {
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        // The fragment is added on every initViews call, including one with a saved state.
-        FragmentUtils.addFragment(this, new TourFra(), R.id.fl_container);
+        // The fragment is added only on a fresh start; after recreation the restored one is kept.
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(this, new TourFra(), R.id.fl_container);
+        }
     }
 
     @Override
