@@ -30,7 +30,9 @@ public class OrderMainAct extends BaseAct implements OrderMainContract.View {
      */
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        FragmentUtils.addFragment(OrderMainAct.this,new OrderFra(), com.solvivo.ordersjd.R.id.fl_container);
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(OrderMainAct.this,new OrderFra(), com.solvivo.ordersjd.R.id.fl_container);
+        }
     }
 
     @Override
