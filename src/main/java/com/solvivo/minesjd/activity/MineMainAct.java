@@ -29,7 +29,9 @@ public class MineMainAct extends BaseAct implements MineMainContract.View{
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        // A new fragment is added on every initViews call, and savedInstanceState is not checked.
-        FragmentUtils.addFragment(this,new MineFra(),R.id.fl_container);
+        // The fragment is added only on a fresh start; after recreation the restored one is kept.
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(this,new MineFra(),R.id.fl_container);
+        }
     }
 }
