@@ -40,9 +40,10 @@ public class HomeMainAct extends BaseAct implements HomeMainContract.View {
 
     @Override
     protected void initViews(Bundle bundle) {
-        // A new fragment is added on every initViews call, so a recreated activity may add a
-        // second one.
-        FragmentUtils.addFragment(this, new HomeFra(), R.id.fl_container);
+        // The fragment is added only on a fresh start; after recreation the restored one is kept.
+        if (bundle == null) {
+            FragmentUtils.addFragment(this, new HomeFra(), R.id.fl_container);
+        }
     }
 
     @Override
