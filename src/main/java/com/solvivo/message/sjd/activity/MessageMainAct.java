@@ -29,7 +29,9 @@ public class MessageMainAct extends BaseAct implements MessageMainContract.View{
 
     @Override
     protected void initViews(Bundle bundle) {
-        FragmentUtils.addFragment(this, new MessageFra(), R.id.fl_container);
+        if (bundle == null) {
+            FragmentUtils.addFragment(this, new MessageFra(), R.id.fl_container);
+        }
     }
 
     @Override
