@@ -398,7 +398,7 @@ public class TourGoodsListAct extends BaseAct implements TourGoodsListContract.V
                 listModel.setAuditStatus(BaseConfig.AUDIT_STATUS_APPROVED);
                 tvBatch.setVisibility(View.VISIBLE);
                 rgStatus.setVisibility(View.VISIBLE);
-                listModel.setShelfStatus("1");
+                listModel.setShelfStatus(rbStatusOff.isChecked() ? "2" : "1");
                 break;
             case 1:
                 listModel.setAuditStatus(BaseConfig.AUDIT_STATUS_WAIT_AUDIT);
