@@ -399,9 +399,9 @@ public class ShoppingGoodsListAct extends BaseAct implements ShoppingGoodsListCo
                 listModel.setAuditStatus(BaseConfig.AUDIT_STATUS_APPROVED);
                 tvBatch.setVisibility(View.VISIBLE);
                 rgStatus.setVisibility(View.VISIBLE);
-                // Going back to the approved tab always restarts from the listed ("1") shelf
-                // state. The other tabs send no shelf status at all.
-                listModel.setShelfStatus("1");
+                // Going back to the approved tab filters on the shelf state its radio shows. The
+                // other tabs send no shelf status at all.
+                listModel.setShelfStatus(rbStatusOff.isChecked() ? "2" : "1");
             }
             break;
             case 1: {
