@@ -480,10 +480,9 @@ public class FoodGoodsListAct extends BaseAct implements FoodGoodsListContract.V
                 foodGoodsListModel.setAuditStatus(BaseConfig.AUDIT_STATUS_APPROVED);
                 tvBatch.setVisibility(View.VISIBLE);
                 rgStatus.setVisibility(View.VISIBLE);
-                // The approved tab always restarts on the on-shelf view, and other tabs send no
-                // shelf status. rgStatus itself is not reset here, so its checked button can
-                // differ from the filter.
-                foodGoodsListModel.setShelfStatus("1");
+                // The approved tab filters on the shelf state its radio shows, and other tabs send
+                // no shelf status.
+                foodGoodsListModel.setShelfStatus(rbStatusOff.isChecked() ? "2" : "1");
                 break;
             case 1:
                 foodGoodsListModel.setAuditStatus(BaseConfig.AUDIT_STATUS_WAIT_AUDIT);
