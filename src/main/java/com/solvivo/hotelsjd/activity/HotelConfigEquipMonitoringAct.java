@@ -149,6 +149,7 @@ public class HotelConfigEquipMonitoringAct extends BaseAct implements HotelConfi
         recyclerViewFinal.setItemAnimator(new DefaultItemAnimator());
         keyCardListAdapter = new HotelConfigEquipMonitoringListAdapter(this, list);
         recyclerViewFinal.setAdapter(keyCardListAdapter);
+        recyclerViewFinal.setOnLoadMoreListener(this);
 
         keyCardListAdapter.setOnItemClickListener(new SuperBaseAdapter.OnItemClickListener() {
             @Override
