@@ -83,6 +83,7 @@ public class StoreDeviceManageAct extends BaseAct implements OnRefreshListener, 
         recyclerViewFinal.setItemAnimator(new DefaultItemAnimator());
         adapter = new StoreDeviceListAdapter(this, list);
         recyclerViewFinal.setAdapter(adapter);
+        recyclerViewFinal.setOnLoadMoreListener(this);
 
         adapter.setOnItemClickListener(new SuperBaseAdapter.OnItemClickListener() {
             @Override
@@ -113,12 +114,13 @@ public class StoreDeviceManageAct extends BaseAct implements OnRefreshListener, 
 
     /**
      * If flush is true, the list is cleared and paging restarts at page 1. If false, the page
-     * advances and new records are appended. The list is cleared before the response arrives, so
-     * the old rows stay on screen until notifyDataSetChanged runs.
+     * advances and new records are appended. The list is cleared before the response arrives, and
+     * the adapter is told at once.
      */
     private void getData(boolean flush) {
         if (flush) {
             list.clear();
+            adapter.notifyDataSetChanged();
             current = 1;
         } else {
             current++;
@@ -164,7 +166,12 @@ public class StoreDeviceManageAct extends BaseAct implements OnRefreshListener, 
 
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
-
+                if (current > 1) {
+                    current--;
+                }
+                mRefresh.finishRefresh();
+                mRefresh.finishLoadMore();
+                recyclerViewFinal.onLoadMoreComplete();
             }
         });
     }
