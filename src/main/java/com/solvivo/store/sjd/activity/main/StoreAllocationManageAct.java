@@ -79,6 +79,7 @@ public class StoreAllocationManageAct extends BaseAct implements OnRefreshListen
         recyclerViewFinal.setItemAnimator(new DefaultItemAnimator());
         adapter = new StoreAllocationListAdapter(this,list);
         recyclerViewFinal.setAdapter(adapter);
+        recyclerViewFinal.setOnLoadMoreListener(this);
 
         adapter.setOnItemClickListener(new SuperBaseAdapter.OnItemClickListener() {
             @Override
@@ -122,11 +123,12 @@ public class StoreAllocationManageAct extends BaseAct implements OnRefreshListen
 
     /**
      * A refresh clears the list before the request goes out, so the old rows disappear even if the
-     * call then fails. Load-more bumps the page first and never rolls it back.
+     * call then fails. Load-more bumps the page first; a failed request rolls it back.
      */
     private void getData(boolean isRefresh){
         if(isRefresh){
             list.clear();
+            adapter.notifyDataSetChanged();
             current = 1;
         }else {
             current++;
@@ -163,7 +165,12 @@ public class StoreAllocationManageAct extends BaseAct implements OnRefreshListen
 
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
-
+                if(current > 1){
+                    current--;
+                }
+                mRefresh.finishRefresh();
+                mRefresh.finishLoadMore();
+                recyclerViewFinal.onLoadMoreComplete();
             }
         });
     }
