@@ -80,8 +80,8 @@ public class TourGoodsListPresenter implements TourGoodsListContract.Presenter {
             view.showLoading();
         }
 
-        // The page advances before the request is sent and is not rolled back on failure, so a
-        // failed load-more skips that page on the next attempt.
+        // The page advances before the request is sent and is moved back if a load-more fails, so
+        // the next attempt asks for that page again.
         pager = isRefresh ? 1 : pager + 1;
         model.setCurrent(pager);
 
@@ -104,6 +104,7 @@ public class TourGoodsListPresenter implements TourGoodsListContract.Presenter {
                     // loaded of 45 means another page is available.
                     view.getTourGoodsPageSuccess(dataList, dataList.size() < bean.getPage().getTotal(), CollectionUtil.isEmpty(dataList));
                 } else {
+                    if (!isRefresh) pager--;
                     view.queryFoodGoodListFail();
                 }
             }
@@ -111,6 +112,7 @@ public class TourGoodsListPresenter implements TourGoodsListContract.Presenter {
             @Override
             public void onFailure(HttpThrowable throwable) {
                 view.dismissLoading();
+                if (!isRefresh) pager--;
                 // Both a null page and a network error go to the same fail callback on the view.
                 view.queryFoodGoodListFail();
             }
