@@ -66,8 +66,8 @@ public class ShoppingGoodsListPresenter implements ShoppingGoodsListContract.Pre
     @Override
     public void getShoppingGoodsPage(boolean isShowLoading, boolean isRefresh, ShoppingGoodsListModel goodsListModel) {
         if(isShowLoading) view.showLoading();
-        // Example: loading more after page 2 requests page 3; refresh goes back to page 1. The
-        // counter advances even if the request then fails.
+        // Example: loading more after page 2 requests page 3; refresh goes back to page 1. A
+        // failed load-more moves the counter back.
         pager = isRefresh ? 1 : pager + 1;
         goodsListModel.setCurrent(pager);
 
@@ -78,6 +78,7 @@ public class ShoppingGoodsListPresenter implements ShoppingGoodsListContract.Pre
                 view.dismissLoading();
                 // Null records inside a non-null page would make addAll throw.
                 if(data == null || data.getPage() == null) {
+                    if(!isRefresh) pager--;
                     view.getShoppingGoodsPageFail();
                     return;
                 }
@@ -96,6 +97,7 @@ public class ShoppingGoodsListPresenter implements ShoppingGoodsListContract.Pre
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
                 view.dismissLoading();
+                if(!isRefresh) pager--;
                 view.getShoppingGoodsPageFail();
             }
         });
