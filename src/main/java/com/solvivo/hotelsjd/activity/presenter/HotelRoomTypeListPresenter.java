@@ -82,9 +82,9 @@ public class HotelRoomTypeListPresenter implements HotelRoomTypeListContract.Pre
         if (isDialog) {
             view.showLoading();
         }
-        // The page number is committed before the request, so a failed load-more still leaves
-        // pager advanced. For example, pages 1 and 2 loaded, a failed load of 3 and then a retry
-        // asks for page 4.
+        // The page number is committed before the request and moved back if a load-more fails.
+        // For example, pages 1 and 2 loaded, a failed load of 3 and then a retry asks for page 3
+        // again.
         final int pageIndex = isRefresh ? 1 : ++pager;
         pager = pageIndex;
         model.setCurrent(pageIndex);
@@ -96,6 +96,9 @@ public class HotelRoomTypeListPresenter implements HotelRoomTypeListContract.Pre
                 // dismissLoading must tolerate that.
                 view.dismissLoading();
                 if (bean == null || bean.getPage() == null) {
+                    if (!isRefresh) {
+                        pager--;
+                    }
                     view.queryRoomTypePageFail();
                     return;
                 }
@@ -116,6 +119,9 @@ public class HotelRoomTypeListPresenter implements HotelRoomTypeListContract.Pre
             @Override
             public void onFailure(HttpThrowable throwable) {
                 view.dismissLoading();
+                if (!isRefresh) {
+                    pager--;
+                }
                 view.queryRoomTypePageFail();
             }
         });
