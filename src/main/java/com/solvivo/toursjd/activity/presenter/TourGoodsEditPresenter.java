@@ -58,7 +58,7 @@ public class TourGoodsEditPresenter implements TourGoodsEditContract.Presenter {
         biz.uploadImages(parts, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> bean) {
-                List<UploadFileBean> uploaded = bean.getList();
+                List<UploadFileBean> uploaded = bean == null ? null : bean.getList();
                 // An empty result list dismisses loading without telling the view the upload
                 // succeeded.
                 if (CollectionUtil.isNotEmpty(uploaded)) {
