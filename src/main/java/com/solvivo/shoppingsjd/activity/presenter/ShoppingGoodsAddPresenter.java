@@ -88,7 +88,7 @@ public class ShoppingGoodsAddPresenter implements ShoppingGoodsAddContract.Prese
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> data) {
 
-                List<UploadFileBean> list = data.getList();
+                List<UploadFileBean> list = data == null ? null : data.getList();
 
                 // An empty or null result list leaves the view without a success call, but loading
                 // is still dismissed below.
@@ -169,7 +169,7 @@ public class ShoppingGoodsAddPresenter implements ShoppingGoodsAddContract.Prese
 
                 // Only a non-empty list reaches the view; an empty or null list ends with just the
                 // loading dismissed.
-                if (data.getList() != null && data.getList().size() > 0){
+                if (data != null && data.getList() != null && data.getList().size() > 0){
 
                     mView.setLoadVideoSuccess(data.getList());
                 }
