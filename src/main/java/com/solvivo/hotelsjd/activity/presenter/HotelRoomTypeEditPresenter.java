@@ -117,8 +117,8 @@ public class HotelRoomTypeEditPresenter implements HotelRoomTypeEditContract.Pre
         biz.uploadImages(parts, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> fileBeanList) {
-                // fileBeanList is dereferenced without a null check, unlike the other callbacks.
-                List<UploadFileBean> beanList = fileBeanList.getList();
+                // A null fileBeanList is taken as an empty result, like in the other callbacks.
+                List<UploadFileBean> beanList = fileBeanList == null ? null : fileBeanList.getList();
                 if (CollectionUtil.isNotEmpty(beanList)) {
                     int pos = 0;
                     for (UploadFileBean bean : beanList) {
@@ -177,7 +177,7 @@ public class HotelRoomTypeEditPresenter implements HotelRoomTypeEditContract.Pre
                 mView.dismissLoading();
                 // A null or empty result list is silent; the view is only told when at least one
                 // file is returned.
-                if (fileBeanList.getList() != null && fileBeanList.getList().size() > 0) {
+                if (fileBeanList != null && fileBeanList.getList() != null && fileBeanList.getList().size() > 0) {
                     mView.setLoadVideoSuccess(fileBeanList.getList());
                 }
             }
