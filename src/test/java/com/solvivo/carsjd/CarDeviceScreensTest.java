@@ -8,6 +8,7 @@ import static com.solvivo.carsjd.CarScreens.confirm;
 import static com.solvivo.carsjd.CarScreens.count;
 import static com.solvivo.carsjd.CarScreens.fromMenu;
 import static com.solvivo.carsjd.CarScreens.keyOf;
+import static com.solvivo.carsjd.CarScreens.loadMore;
 import static com.solvivo.carsjd.CarScreens.openFrom;
 import static com.solvivo.carsjd.CarScreens.opened;
 import static com.solvivo.carsjd.CarScreens.pick;
@@ -152,5 +153,17 @@ public class CarDeviceScreensTest extends AppTestBase {
 
         comeBack(devices);
         until(() -> count(rows) == 2);
+    }
+
+    @Test
+    public void boundDevicesLoadTheirNextPage() {
+        for (int i = 1; i <= 21; i++) {
+            seedDevice(String.format("CJ%03d", i), "G" + i, "zc", "0");
+        }
+        CarDeviceManageAct manage = fromMenu("/car/car_device_manage_list_activity");
+        RecyclerView rows = manage.findViewById(R.id.car_config_equip_monitoring_rv_list);
+        until(() -> count(rows) == 20);
+        loadMore(rows);
+        until(() -> count(rows) == 21);
     }
 }
