@@ -31,6 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -245,5 +246,26 @@ public class CarGoodsScreensTest extends AppTestBase {
         until(() -> count(rows) == 0);
         tabs.getTabAt(1).select();
         until(() -> count(rows) == 1);
+    }
+
+    @Test
+    public void offShelfFilterStaysChosenAfterAnotherTab() {
+        String type = seedType("大众朗逸", 0);
+        seedCar(type, "浙A11111", true);
+        seedCar(type, "浙A22222", false);
+        CarGoodsListAct list = fromMenu("/car/car_goods_list_activity");
+        RecyclerView rows = list.findViewById(R.id.car_good_list_rv_list);
+        until(() -> count(rows) == 1 && "浙A11111 | 白色".equals(rowText(rows, 0, R.id.car_good_list_item_tv_content)));
+        // the user taps 下架: the radio button checks itself (it has no click listener to throttle)
+        list.findViewById(R.id.car_good_list_rb_status_off).performClick();
+        until(() -> list.findViewById(R.id.car_good_list_tv_empty).isShown());
+
+        TabLayout tabs = list.findViewById(R.id.car_good_list_tab_layout);
+        tabs.getTabAt(2).select();
+        until(() -> count(rows) == 1);
+        // back on the approved tab, off shelf is still chosen: the car on shelf is not listed
+        tabs.getTabAt(0).select();
+        until(() -> count(rows) == 0 && list.findViewById(R.id.car_good_list_tv_empty).isShown());
+        assertTrue(((RadioButton) list.findViewById(R.id.car_good_list_rb_status_off)).isChecked());
     }
 }
