@@ -19,6 +19,7 @@ import static com.solvivo.carsjd.CarScreens.text;
 import static com.solvivo.carsjd.CarScreens.type;
 import static com.solvivo.carsjd.CarScreens.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -117,5 +118,33 @@ public class CarCheckScreensTest extends AppTestBase {
         } finally {
             restoreBackend(url);
         }
+    }
+
+    @Test
+    public void returnedCarIsNotCheckedWhenItsDetailsFailedToLoad() {
+        String key = seedOrder("orderCarVehicleKey", "\"actualReturnTime\":\"2024-05-11 09:30\",\"returnAddressName\":\"西湖区\"",
+                "\"returnCarOrderInfo\":{\"orderCarVehicleKey\":\"KEY\",\"orderStateName\":\"待验车\",\"lesseeName\":\"李四\"},"
+                        + "\"userReturnCarInfo\":{\"actualReturnTime\":\"2024-05-11 09:30\",\"actualReturnAddress\":\"杭州市西湖区文三路1号\","
+                        + "\"affixUrlList\":[]}");
+
+        CarStayCheckListAct list = fromMenu("/car/car_stay_check_list_activity");
+        RecyclerView rows = list.findViewById(R.id.car_stay_check_rv_list);
+        until(() -> count(rows) > 0 && key.equals(rowText(rows, 0, R.id.car_stay_check_item_tv_order)));
+
+        CarStayCheckDetailAct detail;
+        String url = breakBackend();
+        try {
+            click(row(rows, 0).findViewById(R.id.car_stay_check_item_btn_check));
+            detail = openFrom(list);
+            assertNotNull(awaitToast());
+        } finally {
+            restoreBackend(url);
+        }
+        type(detail, R.id.car_stay_check_detail_ed_take_price, "0");
+        type(detail, R.id.car_stay_check_detail_ed_stop_price, "50");
+        click(detail, R.id.car_stay_check_detail_tv_pass);
+        confirm();
+        assertEquals("数据加载中，请稍候！", awaitToast());
+        assertFalse(detail.isFinishing());
     }
 }
