@@ -124,8 +124,8 @@ public class TourGoodsBatchListAct extends BaseAct implements TourGoodsBatchList
                 selectList.add(item.getPackageKey());
             }
         }
-        // The button style only reflects whether anything is selected; the click handler still
-        // runs with an empty selection.
+        // The button style reflects whether anything is selected; the click handler does
+        // nothing with an empty selection.
         if (CollectionUtil.isNotEmpty(selectList)) {
             btnBatch.setBackgroundResource(R.drawable.selector_185afa_100_70_6);
             btnBatch.setTextColor(getResources().getColor(R.color.white));
@@ -148,9 +148,9 @@ public class TourGoodsBatchListAct extends BaseAct implements TourGoodsBatchList
         for (TourGoodsItemBean item : dataList) {
             item.setSelected(isAllSelected);
         }
-        // selectList is not rebuilt here and keeps its previous contents after a select-all or
-        // clear-all.
+        // selectList is rebuilt here as well, so it matches a select-all or clear-all.
         adapter.notifyDataSetChanged();
+        getSelectedGoodsList();
         ivAllSelect.setImageResource(isAllSelected ? R.mipmap.icon_select_yes_blue : R.mipmap.icon_select_no);
     }
 
@@ -192,8 +192,8 @@ public class TourGoodsBatchListAct extends BaseAct implements TourGoodsBatchList
             clickAllSelect();
         });
         RxView.clicks(btnBatch).throttleFirst(500, TimeUnit.MILLISECONDS).compose(this.<Object>bindToLifecycle()).subscribe(o -> {
-            // Only an empty dataList stops the action; an empty selectList is still sent.
-            if (CollectionUtil.isEmpty(dataList)) {
+            // Returns when nothing is selected. Otherwise the current selection is sent.
+            if (CollectionUtil.isEmpty(selectList)) {
                 return;
             }
             if (type == BaseConstant.BATCH_TYPE_SUBMIT) {
