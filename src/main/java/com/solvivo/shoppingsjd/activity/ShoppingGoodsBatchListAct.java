@@ -157,14 +157,15 @@ public class ShoppingGoodsBatchListAct extends BaseAct implements ShoppingGoodsB
     }
 
     /**
-     * Applies the current isAllSelected to every item. It does not rebuild selectList, so
-     * selectList still holds the previous selection.
+     * Applies the current isAllSelected to every item, then rebuilds selectList so it holds the
+     * new selection.
      */
     private void clickAllSelect() {
         for (ShoppingGoodsItemBean item : dataList) {
             item.setSelected(isAllSelected);
         }
         adapter.notifyDataSetChanged();
+        getSelectedGoodsList();
         ivAllSelect.setImageResource(isAllSelected ? R.mipmap.icon_select_yes_blue : R.mipmap.icon_select_no);
     }
 
@@ -223,9 +224,9 @@ public class ShoppingGoodsBatchListAct extends BaseAct implements ShoppingGoodsB
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(aVoid -> {
-                    // Only an empty dataList is guarded here. An empty selectList still opens the
-                    // dialog and sends an empty key list.
-                    if (CollectionUtil.isEmpty(dataList)) {
+                    // Returns when nothing is selected. Otherwise the current selection is sent
+                    // as it stands.
+                    if (CollectionUtil.isEmpty(selectList)) {
                         return;
                     }
                     if (type == BaseConstant.BATCH_TYPE_SUBMIT) {
