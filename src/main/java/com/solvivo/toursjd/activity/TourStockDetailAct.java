@@ -27,9 +27,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -61,8 +61,8 @@ public class TourStockDetailAct extends BaseAct implements BusinessCalendarView.
 
     TourStockManageBiz biz = new TourStockManageBiz();
     StockDetailModel model = new StockDetailModel();
-    //以月份为key，存放日期对象的集合，用来更新每月对应的视图
-    Map<Integer, List<BusinessDate>> monthDateMap = new HashMap<>();
+    //以年份*100+月份为key，按日期顺序存放日期对象的集合，用来更新每月对应的视图
+    Map<Integer, List<BusinessDate>> monthDateMap = new TreeMap<>();
     //每一个日历视图都代表一个月份表
     private List<BusinessCalendarView> mCalendarViews;
     List<BusinessDate> dates = new ArrayList<>();
@@ -128,18 +128,14 @@ public class TourStockDetailAct extends BaseAct implements BusinessCalendarView.
 
     //为每个有数据的月份创建CalendarView，并做初始化工作
     public void initCalendarView() throws ParseException {
-        // Starting from the current month, walks month by month until every month of the map has
-        // its view, appended in month order (at most 12 steps, as the keys are month numbers).
+        // One view per month of the map, in date order, with the year and month taken from the
+        // key (year * 100 + month).
         getDateList();
         mCalendarViews = new ArrayList<>();
-        //设置日历控件显示的时间初值
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(new Date());
-        int mapsize = monthDateMap.size();
-        for (int i = 0; mCalendarViews.size() < mapsize;i++) {
-            int mYear = calendar.get(Calendar.YEAR);
-            int mMonth = calendar.get(Calendar.MONTH) + 1;
-            List<BusinessDate> list = monthDateMap.get(mMonth);
+        for (Map.Entry<Integer, List<BusinessDate>> entry : monthDateMap.entrySet()) {
+            int mYear = entry.getKey() / 100;
+            int mMonth = entry.getKey() % 100;
+            List<BusinessDate> list = entry.getValue();
             if(list!=null){
                 //用日历控件显示必须的数据初始化这个控件
                 BusinessCalendarView mCalendarView = new BusinessCalendarView(this);
@@ -149,7 +145,6 @@ public class TourStockDetailAct extends BaseAct implements BusinessCalendarView.
 
                 containerLayout.addView(mCalendarView);
             }
-            calendar.add(Calendar.MONTH, 1);
         }
     }
 
@@ -166,7 +161,7 @@ public class TourStockDetailAct extends BaseAct implements BusinessCalendarView.
             Date date = formatter.parse(tourStockDetailBeans.get(i).getStockTime());
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            int currTime = calendar.get(Calendar.MONTH) + 1;
+            int currTime = calendar.get(Calendar.YEAR) * 100 + calendar.get(Calendar.MONTH) + 1;
             // A month met for the first time gets all its days, unclickable until their stock comes.
             if (!monthDateMap.containsKey(currTime)) {
                 dates = new ArrayList<>();
@@ -229,7 +224,7 @@ public class TourStockDetailAct extends BaseAct implements BusinessCalendarView.
         //遍历CalendarView的集合，对每一个CalendarView都调用notifyData()方法更新日期样式
         for (int i = 0; i < mCalendarViews.size(); i++) {
             BusinessCalendarView calendarView = mCalendarViews.get(i);
-            int calendarMonth = calendarView.getMonth();
+            int calendarMonth = calendarView.getYear() * 100 + calendarView.getMonth();
             calendarView.notifyData(monthDateMap.get(calendarMonth));
         }
     }
