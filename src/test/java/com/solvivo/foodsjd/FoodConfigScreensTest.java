@@ -24,6 +24,7 @@ import static com.solvivo.foodsjd.FoodScreens.text;
 import static com.solvivo.foodsjd.FoodScreens.type;
 import static com.solvivo.foodsjd.FoodScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.DialogFragment;
@@ -388,6 +389,18 @@ public class FoodConfigScreensTest {
         FoodPreManageAct again = fromConfigGrid(6);
         waitUntil(() -> "80".equals(text(again, R.id.food_pre_manage_tv_price)));
         assertEquals("开启", text(again, R.id.food_pre_manage_tv_type));
+    }
+
+    @Test
+    public void bookingPriceWithCentsGetsThePromptInsteadOfSaving() {
+        FoodPreManageAct pre = fromConfigGrid(6);
+        waitUntil(() -> "关闭".equals(text(pre, R.id.food_pre_manage_tv_type)));
+
+        type(pre, R.id.food_pre_manage_tv_price, "12.5");
+        click(pre, R.id.food_pre_manage_tv_save);
+        confirm();
+        assertEquals("请输入金额！", awaitToast());
+        assertFalse(pre.isFinishing());
     }
 
     @Test
