@@ -1,6 +1,7 @@
 package com.solvivo.foodsjd;
 
 import static com.solvivo.foodsjd.FoodScreens.DIALOG_LIST;
+import static com.solvivo.foodsjd.FoodScreens.STORE;
 import static com.solvivo.foodsjd.FoodScreens.awaitToast;
 import static com.solvivo.foodsjd.FoodScreens.click;
 import static com.solvivo.foodsjd.FoodScreens.confirm;
@@ -26,6 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -33,7 +35,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonParser;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.ui.activity.InputContentAct;
 import com.solvivo.foodsjd.activity.FoodDishAddAct;
 import com.solvivo.foodsjd.activity.FoodGoodsBatchListAct;
@@ -170,6 +174,24 @@ public class FoodDishScreensTest {
     }
 
     @Test
+    public void dishesPickedWithSelectAllGoOffTheShelfInABatch() {
+        FoodGoodsListAct list = open("/food/food_goods_list_activity");
+        RecyclerView rows = list.findViewById(R.id.food_goods_manage_rv_list);
+        waitUntil(() -> count(rows) == 1);
+
+        click(list, R.id.food_goods_manage_tv_batch);
+        FoodGoodsBatchListAct batch = openFrom(list);
+        click(batch, R.id.tv_all_select);
+        click(batch, R.id.food_goods_list_batch_btn_sure);
+        InputContentAct reason = openFrom(batch);
+        type(reason, com.solvivo.baselibrary.R.id.et_content, "食材用完");
+        click(reason, com.solvivo.baselibrary.R.id.btn_sure);
+        returnTo(batch, reason);
+        waitUntil(batch::isFinishing);
+        assertTrue(get("oms-service/omsWeb/commGoods/queryGoodsCount?goodsKey=F20001").contains("食材用完"));
+    }
+
+    @Test
     public void dishEntryChecksItsFieldsUploadsPhotosAndSaves() throws Exception {
         FoodStallManageListAct stalls = fromConfigGrid(0);
         click(stalls, R.id.needsx);
@@ -261,6 +283,28 @@ public class FoodDishScreensTest {
         pick(DIALOG_LIST, 0);
         assertEquals("大份 小份", rowText(specs, 0, R.id.food_add_spec_tv_spec) + " "
                 + rowText(specs, 1, R.id.food_add_spec_tv_spec));
+    }
+
+    @Test
+    public void aDishSoldByScaleIsSavedAgainAsSoldByScale() {
+        // a dish as the form sends it in scale mode: no introductions, a spec without stock
+        String answer = post("oms-service/omssericeApp/mshFoodGoods/addOrEditFoodGoods", "{\"storeKey\":\"S20001\",\"stallKey\":\"ST20001\","
+                + "\"firstClassifyKey\":\"C20001\",\"secClassifyKey\":\"\",\"level\":1,\"foodName\":\"称重牛肉\",\"saleWay\":3,"
+                + "\"isAppointment\":0,\"appointmentTime\":0,\"urlList\":[{\"url\":\"http://127.0.0.1:9/f4.jpg\"}],\"label\":[],"
+                + "\"skuDTOList\":[{\"skuName\":\"斤\",\"supplyPrice\":\"60\",\"attrListDTOS\":[{\"attrKey\":\"AT20001\",\"attrValueKey\":\"AV20004\"}]}]}");
+        String key = JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").get("foodKey").getAsString();
+
+        // the dish list opens it for editing with the store and the dish's key
+        Bundle bundle = new Bundle();
+        bundle.putString("dataString", STORE);
+        bundle.putString("key_id", key);
+        ARouterUtils.navigation("/food/food_dish_add_activity", bundle);
+        FoodDishAddAct edit = opened();
+        waitUntil(() -> "称重牛肉".equals(text(edit, R.id.food_add_et_name)));
+        click(edit, R.id.food_add_btn_sure);
+        waitUntil(edit::isFinishing);
+        String stored = get("oms-service/omssericeApp/mshFoodGoods/getFoodGoodsDetail?foodKey=" + key);
+        assertTrue(stored, stored.contains("\"saleWay\":3"));
     }
 
     @Test
