@@ -10,6 +10,7 @@ import static com.solvivo.foodsjd.FoodScreens.dialogShowing;
 import static com.solvivo.foodsjd.FoodScreens.dialogWith;
 import static com.solvivo.foodsjd.FoodScreens.fromConfigGrid;
 import static com.solvivo.foodsjd.FoodScreens.get;
+import static com.solvivo.foodsjd.FoodScreens.idle;
 import static com.solvivo.foodsjd.FoodScreens.open;
 import static com.solvivo.foodsjd.FoodScreens.openFrom;
 import static com.solvivo.foodsjd.FoodScreens.opened;
@@ -158,6 +159,45 @@ public class FoodPackageScreensTest {
         String stored = get("oms-service/omssericeWeb/mshMealGoods/getMealsDetail?mealKey=P20001");
         assertTrue(stored, stored.contains("双人超值套餐") && stored.contains("SKU20002"));
         waitUntil(() -> count(rows) == 1 && "双人超值套餐".equals(rowText(rows, 0, R.id.food_goods_manage_item_tv_name)));
+    }
+
+    @Test
+    public void aQuickDoubleTapOnAGoodsDeleteRemovesOneGoods() {
+        FoodPackageListAct list = open("/food/food_package_list_activity");
+        RecyclerView rows = list.findViewById(R.id.food_goods_manage_rv_list);
+        waitUntil(() -> count(rows) == 1);
+        click(row(rows, 0).findViewById(R.id.food_goods_manage_item_btn_edit));
+        FoodPackageAddInfoAct info = opened();
+        waitUntil(() -> "双人套餐".equals(text(info, R.id.food_add_et_name)));
+        click(info, R.id.food_add_btn_next);
+        FoodPackageAddCategoryAct categories = opened();
+        RecyclerView chosen = categories.findViewById(R.id.food_package_add_rv_list);
+        // a second category, 饮品, with the rule 2选1 and two dishes
+        click(categories, R.id.food_package_add_tv_add_category);
+        waitUntil(() -> dialogShowing(DIALOG_LIST));
+        click(dialogWith(DIALOG_LIST).findViewById(com.solvivo.module.widget.R.id.tv_all_select));
+        click(dialogWith(DIALOG_LIST).findViewById(com.solvivo.module.widget.R.id.btn_sure));
+        click(row(chosen, 1).findViewById(R.id.food_package_add_item_tv_rule));
+        waitUntil(() -> dialogShowing(DIALOG_LIST));
+        pick(DIALOG_LIST, 0);
+        click(row(chosen, 1).findViewById(R.id.food_package_add_item_btn_goods));
+        FoodSetGoodsListAct goods = openFrom(categories);
+        RecyclerView skus = goods.findViewById(R.id.food_set_goods_list_rv_list);
+        waitUntil(() -> count(skus) == 2);
+        click(row(skus, 0).findViewById(R.id.food_set_goods_list_item_iv_select));
+        click(row(skus, 1).findViewById(R.id.food_set_goods_list_item_iv_select));
+        click(goods, R.id.food_set_goods_list_btn_sure);
+        returnTo(categories, goods);
+        RecyclerView dishes = row(chosen, 1).findViewById(R.id.food_package_add_item_rv_list);
+        assertEquals(2, count(dishes));
+
+        // two taps on the first dish's delete, 0 ms apart (the throttle clock is not moved on)
+        row(dishes, 0).findViewById(R.id.food_package_add_item_goods_tv_delete).performClick();
+        idle();
+        row(dishes, 0).findViewById(R.id.food_package_add_item_goods_tv_delete).performClick();
+        idle();
+        assertEquals(1, count(dishes));
+        assertEquals("水煮鱼", rowText(dishes, 0, R.id.food_package_add_item_goods_tv_name));
     }
 
     @Test
