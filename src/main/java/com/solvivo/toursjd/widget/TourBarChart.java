@@ -85,8 +85,8 @@ public class TourBarChart extends BarChart {
      */
     @Override
     protected void drawMarkers(Canvas canvas) {
-        TourBarMarkerView detailsMarkerView = mDetailsReference.get();
-        RoundMarker roundMarker = mRoundMarkerReference.get();
+        TourBarMarkerView detailsMarkerView = mDetailsReference == null ? null : mDetailsReference.get();
+        RoundMarker roundMarker = mRoundMarkerReference == null ? null : mRoundMarkerReference.get();
         // Both markers are needed; if either has been collected, no marker is drawn at all.
         if (detailsMarkerView == null || roundMarker == null || !isDrawMarkersEnabled() || !valuesToHighlight())
             return;
