@@ -81,8 +81,8 @@ public class TourLineChart extends LineChart {
      */
     @Override
     protected void drawMarkers(Canvas canvas) {
-        TourLineMarkerView detailsMarkerView = mDetailsReference.get();
-        RoundMarker roundMarker = mRoundMarkerReference.get();
+        TourLineMarkerView detailsMarkerView = mDetailsReference == null ? null : mDetailsReference.get();
+        RoundMarker roundMarker = mRoundMarkerReference == null ? null : mRoundMarkerReference.get();
         // Both markers must still be alive for anything to be drawn.
         if (detailsMarkerView == null || roundMarker == null || !isDrawMarkersEnabled() || !valuesToHighlight())
             return;
