@@ -72,8 +72,8 @@ public class ShoppingBarChart extends BarChart {
 
         // Both markers are required: if either has been collected or was never set, no marker is
         // drawn at all.
-        ShoppingBarMarkerView mInfo = mDetailsReference.get();
-        RoundMarker mRound = mRoundMarkerReference.get();
+        ShoppingBarMarkerView mInfo = mDetailsReference == null ? null : mDetailsReference.get();
+        RoundMarker mRound = mRoundMarkerReference == null ? null : mRoundMarkerReference.get();
 
         if (mInfo == null||mRound==null||!isDrawMarkersEnabled() || !valuesToHighlight())
             return;
