@@ -67,8 +67,8 @@ public class ShoppingLineChart extends LineChart {
      */
     protected void drawMarkers(Canvas canvas) {
 
-        ShoppingLineMarkerView mInfo = mDetailsReference.get();
-        RoundMarker mRound = mRoundMarkerReference.get();
+        ShoppingLineMarkerView mInfo = mDetailsReference == null ? null : mDetailsReference.get();
+        RoundMarker mRound = mRoundMarkerReference == null ? null : mRoundMarkerReference.get();
 
         // Both markers must still be alive, marker drawing enabled, and something highlighted.
         if (mInfo == null||mRound==null||!isDrawMarkersEnabled() || !valuesToHighlight())
