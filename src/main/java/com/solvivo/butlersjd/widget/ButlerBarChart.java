@@ -72,8 +72,8 @@ public class ButlerBarChart extends BarChart {
     protected void drawMarkers(Canvas canvas) {
         // Each reference is read once into a local, so a marker cannot be collected between the
         // null check and its use within this draw.
-        ButlerBarMarkerView markerView = mDetailsReference.get();
-        RoundMarker roundMarker = mRoundMarkerReference.get();
+        ButlerBarMarkerView markerView = mDetailsReference == null ? null : mDetailsReference.get();
+        RoundMarker roundMarker = mRoundMarkerReference == null ? null : mRoundMarkerReference.get();
         if (markerView != null &&
                 roundMarker != null &&
                 isDrawMarkersEnabled() &&
