@@ -69,8 +69,8 @@ public class ButlerLineChart extends LineChart {
     protected void drawMarkers(Canvas canvas) {
         // Each reference is read once into a local, so a marker cannot be collected between the
         // null check and its use within this draw.
-        ButlerLineMarkerView markerView = mDetailsReference.get();
-        RoundMarker roundMarker = mRoundMarkerReference.get();
+        ButlerLineMarkerView markerView = mDetailsReference == null ? null : mDetailsReference.get();
+        RoundMarker roundMarker = mRoundMarkerReference == null ? null : mRoundMarkerReference.get();
         if (markerView != null &&
                 roundMarker != null &&
                 isDrawMarkersEnabled() &&
