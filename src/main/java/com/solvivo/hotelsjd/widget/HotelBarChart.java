@@ -71,8 +71,8 @@ public class HotelBarChart extends BarChart {
 
     @Override
     protected void drawMarkers(Canvas canvas) {
-        HotelBarMarkerView detailsMarkerView = mDetailsReference.get();
-        RoundMarker roundMarker = mRoundMarkerReference.get();
+        HotelBarMarkerView detailsMarkerView = mDetailsReference == null ? null : mDetailsReference.get();
+        RoundMarker roundMarker = mRoundMarkerReference == null ? null : mRoundMarkerReference.get();
 
         // Both markers must still be reachable. If either is missing, nothing is drawn for any
         // highlight.
