@@ -66,8 +66,8 @@ public class HotelLineChart extends LineChart {
 
     @Override
     protected void drawMarkers(Canvas canvas) {
-        HotelLineMarkerView detailsMarkerView = mDetailsReference.get();
-        RoundMarker roundMarker = mRoundMarkerReference.get();
+        HotelLineMarkerView detailsMarkerView = mDetailsReference == null ? null : mDetailsReference.get();
+        RoundMarker roundMarker = mRoundMarkerReference == null ? null : mRoundMarkerReference.get();
 
         // Drawing requires both markers, markers enabled, and at least one highlight.
         if (detailsMarkerView == null || roundMarker == null || !isDrawMarkersEnabled() || !valuesToHighlight())
