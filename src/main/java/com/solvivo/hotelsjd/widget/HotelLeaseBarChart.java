@@ -69,8 +69,8 @@ public class HotelLeaseBarChart extends BarChart {
 
     @Override
     protected void drawMarkers(Canvas canvas) {
-        HotelLeaseBarMarkerView detailsMarkerView = mDetailsReference.get();
-        RoundMarker roundMarker = mRoundMarkerReference.get();
+        HotelLeaseBarMarkerView detailsMarkerView = mDetailsReference == null ? null : mDetailsReference.get();
+        RoundMarker roundMarker = mRoundMarkerReference == null ? null : mRoundMarkerReference.get();
 
         // Nothing is drawn unless both markers are alive, markers are enabled and there are
         // highlights.
