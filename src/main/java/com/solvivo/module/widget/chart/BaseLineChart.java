@@ -87,8 +87,8 @@ public class BaseLineChart extends LineChart {
     protected void drawMarkers(Canvas canvas) {
 
         // if there is no marker view or drawing marker is disabled
-        BaseLineMarkerView markerDetailsView = mDetailsReference.get();
-        RoundMarker roundMarker = mRoundMarkerReference.get();
+        BaseLineMarkerView markerDetailsView = mDetailsReference == null ? null : mDetailsReference.get();
+        RoundMarker roundMarker = mRoundMarkerReference == null ? null : mRoundMarkerReference.get();
 
         // Both markers must still be alive; otherwise no marker is drawn.
         if (markerDetailsView == null || roundMarker == null)
