@@ -82,8 +82,8 @@ public class GoodsBarChart extends BarChart {
     protected void drawMarkers(Canvas canvas) {
 
         // if there is no marker view or drawing marker is disabled
-        GoodsBarMarkerView markerDetailsView = mDetailsReference.get();
-        RoundMarker roundMarker = mRoundMarkerReference.get();
+        GoodsBarMarkerView markerDetailsView = mDetailsReference == null ? null : mDetailsReference.get();
+        RoundMarker roundMarker = mRoundMarkerReference == null ? null : mRoundMarkerReference.get();
 
         // Both markers must be alive; if either is missing, nothing is drawn.
         if (markerDetailsView == null || roundMarker == null)
