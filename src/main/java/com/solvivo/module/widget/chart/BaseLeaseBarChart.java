@@ -86,8 +86,8 @@ public class BaseLeaseBarChart extends GoodsBarChart {
     protected void drawMarkers(Canvas canvas) {
 
         // if there is no marker view or drawing marker is disabled
-        BaseLeaseBarMarkerView markerDetailsView = mDetailsReference.get();
-        RoundMarker roundMarker = mRoundMarkerReference.get();
+        BaseLeaseBarMarkerView markerDetailsView = mDetailsReference == null ? null : mDetailsReference.get();
+        RoundMarker roundMarker = mRoundMarkerReference == null ? null : mRoundMarkerReference.get();
 
         // Both markers must still be alive; if either was collected, nothing is drawn at all.
         if (markerDetailsView == null || roundMarker == null)
