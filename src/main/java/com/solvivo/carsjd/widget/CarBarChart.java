@@ -65,8 +65,8 @@ public class CarBarChart extends BarChart {
     protected void drawMarkers(Canvas canvas) {
         // Each marker is read once per draw so it cannot be cleared between the null check and its
         // use.
-        CarBarMarkerView detailsReference = mDetailsReference.get();
-        RoundMarker roundMarkerReference = mRoundMarkerReference.get();
+        CarBarMarkerView detailsReference = mDetailsReference == null ? null : mDetailsReference.get();
+        RoundMarker roundMarkerReference = mRoundMarkerReference == null ? null : mRoundMarkerReference.get();
 
         // if there is no marker view or drawing marker is disabled
         if (detailsReference == null || roundMarkerReference == null || !isDrawMarkersEnabled() || !valuesToHighlight()) {
