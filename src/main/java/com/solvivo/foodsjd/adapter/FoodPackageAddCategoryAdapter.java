@@ -13,6 +13,7 @@ import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -25,6 +26,12 @@ public class FoodPackageAddCategoryAdapter extends SuperBaseAdapter<FoodAddPacka
 
     Context mContext;
     private FoodPackageAddCategoryAdapter.OnAdapterBtnListener listener;
+    /**
+     * Time (on the clock of the click throttles) from which the next delete is taken. A delete
+     * rebinds every row with a fresh throttle, so this keeps a quick second tap from deleting the
+     * row that moved up into the deleted one's place.
+     */
+    private long nextDeleteTime;
 
     public void setListener(FoodPackageAddCategoryAdapter.OnAdapterBtnListener listener) {
         this.listener = listener;
@@ -59,6 +66,9 @@ public class FoodPackageAddCategoryAdapter extends SuperBaseAdapter<FoodAddPacka
         });
         RxView.clicks(textView1).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
+            long now = Schedulers.computation().now(TimeUnit.MILLISECONDS);
+            if (now < nextDeleteTime) return;
+            nextDeleteTime = now + 500;
             if(listener != null) listener.onClickDeleteBtn(position, item);
         });
         RxView.clicks(textView2).throttleFirst(500, TimeUnit.MILLISECONDS)
