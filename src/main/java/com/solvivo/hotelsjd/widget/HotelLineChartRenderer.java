@@ -50,6 +50,9 @@ public class HotelLineChartRenderer extends LineChartRenderer {
             list.add(values.get(i).getY());
         }
         // Collections.max throws a NoSuchElementException when the data set has no entries.
+        if (list.isEmpty()) {
+            return;
+        }
         float max = Collections.max(list);
         // indexOf returns the first occurrence, so a tied maximum is marked at its earliest entry.
         int index = list.indexOf(max);
