@@ -58,8 +58,11 @@ public class ShoppingLineChartRenderer extends LineChartRenderer {
 
 
 
-        // Throws NoSuchElementException when the set has no entries; on equal maxima indexOf picks
-        // the first.
+        // Collections.max throws NoSuchElementException when the set has no entries, so an empty
+        // set marks nothing; on equal maxima indexOf picks the first.
+        if (dates.isEmpty()) {
+            return;
+        }
         float max = Collections.max(dates);
         int maxValueIndex = dates.indexOf(max);
         // The list index is used as the X value, so this holds only when entry X values are 0, 1,
