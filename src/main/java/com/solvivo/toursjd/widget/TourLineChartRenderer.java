@@ -47,7 +47,10 @@ public class TourLineChartRenderer extends LineChartRenderer {
         for (int i = 0; i < entries.size(); i++) {
             floats.add(entries.get(i).getY());
         }
-        // Throws NoSuchElementException when the data set has no entries.
+        // Collections.max throws NoSuchElementException when the data set has no entries.
+        if (floats.isEmpty()) {
+            return;
+        }
         float maxValue = Collections.max(floats);
         // The first maximum wins; its list index is used as the x value, which assumes x equals
         // the index.
