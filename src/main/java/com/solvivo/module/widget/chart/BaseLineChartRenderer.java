@@ -54,7 +54,11 @@ public class BaseLineChartRenderer extends LineChartRenderer {
             values.add(entries.get(i).getY());
         }
 
-        // Throws on an empty data set; on ties indexOf picks the first occurrence.
+        // Collections.max throws on an empty data set, so such a set marks nothing; on ties
+        // indexOf picks the first occurrence.
+        if (values.isEmpty()) {
+            return;
+        }
         float max_y = Collections.max(values);
         int max_x = values.indexOf(max_y);
 
