@@ -44,11 +44,10 @@ public class ButlerLineMarkerView extends MarkerView {
     }
 
     /**
-     * Clears the old list before taking the caller's list, so any other holder of the old list
-     * sees it emptied. The caller's list is kept, not copied.
+     * Takes the caller's list in place of the old one, which is left as it was. The caller's list
+     * is kept, not copied.
      */
     public void setListData(List<Object> listData) {
-        this.listData.clear();
         this.listData = listData;
     }
 
@@ -80,8 +79,10 @@ public class ButlerLineMarkerView extends MarkerView {
         }else {
             if (e instanceof CandleEntry) {
                 CandleEntry ce = (CandleEntry) e;
+                tvContent.setText(Utils.formatNumber(ce.getHigh(), 0, true));
                 type.equals("1");
             } else {
+                tvContent.setText(Utils.formatNumber(e.getY(), 0, true));
                 type.equals("1");
             }
         }
