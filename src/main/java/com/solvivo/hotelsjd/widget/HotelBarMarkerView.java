@@ -38,11 +38,9 @@ public class HotelBarMarkerView extends MarkerView {
     }
 
     /**
-     * The old list is cleared before the field is replaced, so a list passed in an earlier call is
-     * emptied in the caller's hands too.
+     * The given list replaces the stored one; a list passed in an earlier call is left as it was.
      */
     public void setListData(List<Object> listData, String type) {
-        this.listData.clear();
         this.listData = listData;
         this.type = type;
     }
@@ -80,10 +78,12 @@ public class HotelBarMarkerView extends MarkerView {
             } else {
                 if (e instanceof CandleEntry) {
                     CandleEntry ce = (CandleEntry) e;
+                    tvContent.setText(Utils.formatNumber(ce.getHigh(), 0, true));
                     if (type.equals("1")) {
 
                     }
                 } else {
+                    tvContent.setText(Utils.formatNumber(e.getY(), 0, true));
                     if (type.equals("1")) {
 
                     }
