@@ -40,10 +40,9 @@ public class HotelLeaseBarMarkerView extends MarkerView {
     }
 
     /**
-     * Clears the previous list before replacing it, which also empties the caller's earlier list.
+     * Replaces the previous list, which is left as it was for the caller.
      */
     public void setListData(List<Object> listData, String type) {
-        this.listData.clear();
         this.listData = listData;
         this.type = type;
     }
@@ -81,10 +80,12 @@ public class HotelLeaseBarMarkerView extends MarkerView {
             } else {
                 if (e instanceof CandleEntry) {
                     CandleEntry ce = (CandleEntry) e;
+                    tvContent.setText(Utils.formatNumber(ce.getHigh(), 0, true));
                     if (type.equals("1")) {
 
                     }
                 } else {
+                    tvContent.setText(Utils.formatNumber(e.getY(), 0, true));
                     if (type.equals("1")) {
 
                     }
