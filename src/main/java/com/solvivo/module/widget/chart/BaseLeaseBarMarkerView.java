@@ -43,7 +43,6 @@ public class BaseLeaseBarMarkerView extends MarkerView {
      * here; passing null makes the next refresh throw.
      */
     public void setListData(List<MineBaseAnalysisItemBean> listData, String type) {
-        this.listData.clear();
         this.listData = listData;
         this.type = type;
     }
