@@ -41,11 +41,10 @@ public class ShoppingBarMarkerView extends MarkerView {
     }
 
     /**
-     * Clears the list held before, then keeps the caller's list itself, so later changes by the
-     * caller show in the marker.
+     * Keeps the caller's list itself in place of the list held before (which is left as it was),
+     * so later changes by the caller show in the marker.
      */
     public void setListData(List<ShoppingGoodsAnalysisBean.ListAllBean> listData, String type) {
-        this.listData.clear();
         this.listData = listData;
         this.type=type;
     }
