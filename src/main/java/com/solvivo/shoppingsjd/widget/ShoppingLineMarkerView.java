@@ -53,11 +53,10 @@ public class ShoppingLineMarkerView extends MarkerView {
     }
 
     /**
-     * Clears the old list, then keeps the caller's list itself rather than a copy; a null list
-     * makes refreshContent throw.
+     * Keeps the caller's list itself rather than a copy, in place of the old list (which is left
+     * as it was); a null list makes refreshContent throw.
      */
     public void setListData(List<ShoppingBusinessAnalysisBean.ListBean> listData) {
-        this.listData.clear();
         this.listData = listData;
     }
 
