@@ -44,9 +44,8 @@ public class TourBarMarkerView extends MarkerView {
     }
 
     public void setListData(List<TourGoodsAnalysisBean.ListAllBean> listData,String type) {
-        this.listData.clear();
-        // Clears the old list, then keeps the caller's list by reference; passing null makes
-        // refreshContent throw.
+        // Keeps the caller's list by reference in place of the old one, which is left as it was;
+        // passing null makes refreshContent throw.
         this.listData = listData;
         this.type = type;
     }
