@@ -38,9 +38,10 @@ public class HomeHotelCheckInRoomListPresenter implements HomeHotelCheckInRoomLi
             @Override
             public void onSuccess(CommonDetailsBean<HotelOrderDetailBean> bean) {
                 view.dismissLoading();
-                // A missing detail or stay info reports failure; a null room list would still
-                // throw in the loop.
-                if (bean!=null&&bean.getDetail()!=null&&bean.getDetail().getOrderStayStyleInfo()!=null){
+                // A missing detail, stay info or room list reports failure, which shows the empty
+                // view.
+                if (bean!=null&&bean.getDetail()!=null&&bean.getDetail().getOrderStayStyleInfo()!=null
+                        &&bean.getDetail().getOrderStayStyleInfo().getRoomList()!=null){
                     List<HotelOrderDetailBean.OrderStayStyleInfoBean.RoomListBean> roomListBeans = new ArrayList<>();
                     for (HotelOrderDetailBean.OrderStayStyleInfoBean.RoomListBean roomListBean:bean.getDetail().getOrderStayStyleInfo().getRoomList()){
                         // Only rooms flagged "1" are shown. A null flag throws
