@@ -158,7 +158,7 @@ public class HomeHotelContinueListAct extends BaseAct implements HomeHotelContin
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        request(false, true);
+        request(true, true);
     }
 
     @Override
