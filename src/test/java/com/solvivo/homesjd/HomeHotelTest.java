@@ -5,6 +5,7 @@ import static com.solvivo.homesjd.HomeScreens.seed;
 import static com.solvivo.homesjd.HomeScreens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -136,6 +139,43 @@ public class HomeHotelTest extends AppTestBase {
     }
 
     @Test
+    public void assignmentListPullShowsAnOrderMadeSinceItOpened() {
+        String first = seed(LODGING + "room/addTestRoomOrder", "orderKey", "{\"businessTypeName\":\"酒店\",\"houseTypeName\":\"先到房型\"}");
+        HomeHotelAssignmentRoomListAct list = open("/home/home_home_hotel_assignment_room_list_activity");
+        ViewGroup rv = list.findViewById(R.id.pull_refresh_rv);
+        waitUntil("the order", () -> shows(rv, first));
+
+        // A guest books while the list is open; pulling the list down shows the new order.
+        String later = seed(LODGING + "room/addTestRoomOrder", "orderKey", "{\"businessTypeName\":\"酒店\",\"houseTypeName\":\"后到房型\"}");
+        pull(list.findViewById(R.id.pull_refresh_ptr));
+        waitUntil("the new order", () -> shows(rv, later));
+        assertTrue(shows(rv, first));
+    }
+
+    @Test
+    public void assignmentConfirmWithoutTheOrderDetailsDoesNotCrash() {
+        // The order was handled at another desk meanwhile: its details come back empty.
+        String order = "GONE-" + System.nanoTime();
+        Bundle bundle = new Bundle();
+        bundle.putString("dataString", order);
+        Activity assign = open("/home/home_hotel_assignment_room_activity", bundle);
+        waitUntil("its details asked", () -> backendAnswered(LODGING + "room/queryRoomDetail/" + order, ""));
+
+        // An error thrown by the tap's handler reaches the thread's handler, which ends the app.
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        Throwable[] crash = {null};
+        main.setUncaughtExceptionHandler((thread, error) -> crash[0] = error);
+        try {
+            tap(assign.findViewById(R.id.home_external_order_add_btn_save));
+        } finally {
+            main.setUncaughtExceptionHandler(before);
+        }
+        assertNull(String.valueOf(crash[0]), crash[0]);
+        assertFalse(backendAnswered(LODGING + "room/roomConfirm", ""));
+    }
+
+    @Test
     public void stayExtensionIsPassedFromItsDetails() {
         String renewal = seed(LODGING + "renewal/addTestRenewal", "orderStayRenewalKey", "{\"orderKey\":\"XO-1\",\"roomName\":\"续住房\","
                 + "\"renewalMoney\":\"300\",\"houseTypeName\":\"续住房型\"}");
@@ -151,6 +191,22 @@ public class HomeHotelTest extends AppTestBase {
         waitUntil("passed", verify::isFinishing);
         assertEquals("操作成功", toast());
         assertTrue(backendAnswered(LODGING + "renewal/renewalAuditing", "\"auditType\":\"1\""));
+    }
+
+    @Test
+    public void stayExtensionListPullShowsAnExtensionMadeSinceItOpened() {
+        seed(LODGING + "renewal/addTestRenewal", "orderStayRenewalKey", "{\"orderKey\":\"XO-2\",\"roomName\":\"先续房\","
+                + "\"renewalMoney\":\"200\",\"houseTypeName\":\"续住房型\"}");
+        HomeHotelContinueListAct list = open("/home/home_hotel_continue_list_activity");
+        ViewGroup rv = list.findViewById(R.id.pull_refresh_rv);
+        waitUntil("the extension", () -> shows(rv, "先续房"));
+
+        // A guest asks to stay longer while the list is open; pulling the list down shows it.
+        seed(LODGING + "renewal/addTestRenewal", "orderStayRenewalKey", "{\"orderKey\":\"XO-3\",\"roomName\":\"后续房\","
+                + "\"renewalMoney\":\"200\",\"houseTypeName\":\"续住房型\"}");
+        pull(list.findViewById(R.id.pull_refresh_ptr));
+        waitUntil("the new extension", () -> shows(rv, "后续房"));
+        assertTrue(shows(rv, "先续房"));
     }
 
     @Test
@@ -191,5 +247,23 @@ public class HomeHotelTest extends AppTestBase {
         for (String r : backendRequests()) {
             assertFalse(r, r.contains(" " + LODGING + "checkout/checkOutAuditing ") && r.split(" -> ")[0].contains("房卡未归还"));
         }
+    }
+
+    /**
+     * A finger's pull down from the top of the refresh layout, through its window, far enough to
+     * release into a refresh.
+     */
+    private static void pull(View refresh) {
+        int[] at = new int[2];
+        refresh.getLocationInWindow(at);
+        float x = at[0] + refresh.getWidth() / 2f;
+        float y = at[1] + 10;
+        View root = refresh.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(0, step * 20, MotionEvent.ACTION_MOVE, x, y + step * 60, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 220, MotionEvent.ACTION_UP, x, y + 600, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }
