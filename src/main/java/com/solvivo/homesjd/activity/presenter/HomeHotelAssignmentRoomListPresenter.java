@@ -31,7 +31,7 @@ public class HomeHotelAssignmentRoomListPresenter implements HomeHotelAssignment
     HomeHotelAssignmentRoomListBiz biz;
     List<HomeHotelAssignmentRoomListBean> dataList = new ArrayList<>();
     /**
-     * pager is 1-based and holds the page most recently requested.
+     * pager is 1-based and holds the page most recently loaded.
      */
     private int pager = 1;
 
@@ -51,12 +51,12 @@ public class HomeHotelAssignmentRoomListPresenter implements HomeHotelAssignment
         if( isShowLoading ){
             view.showLoading();
         }
-        // A refresh resets to page 1. Any other call moves ahead one page before the request is
-        // sent, even if the previous page failed.
-        pager = isRefresh ? 1 : pager + 1;
+        // A refresh requests page 1. Any other call requests the next page; the counter moves only
+        // once that page arrives, so a failed page is asked for again.
+        final int page = isRefresh ? 1 : pager + 1;
 
         Map<String, Object> params = new HashMap<>();
-        params.put("current",pager);
+        params.put("current",page);
         params.put("size", BaseConstant.PAGE_SIZE_10);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(params));
@@ -66,10 +66,11 @@ public class HomeHotelAssignmentRoomListPresenter implements HomeHotelAssignment
             public void onSuccess(CommonTopListBean<CommonListBean<HomeHotelAssignmentRoomListBean>> data) {
                 view.dismissLoading();
                 if (null == data || null == data.getPage()) {
-                    // A null body or null page is reported as a failure, but pager has already
-                    // been increased.
+                    // A null body or null page is reported as a failure, and pager is left as it
+                    // was.
                     view.queryRoomPageFail();
                 } else {
+                    pager = page;
                     if (isRefresh) {
                         // Clearing happens only when the reply arrives, so the old rows stay
                         // visible while a refresh is loading.
