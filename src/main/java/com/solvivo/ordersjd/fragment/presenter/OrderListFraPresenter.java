@@ -51,12 +51,12 @@ public class OrderListFraPresenter implements OrderListFraContract.Presenter {
     public void getOrderList(boolean isShowLoading, boolean isRefresh, HomeListModel model) {
         if (isShowLoading) view.showLoading();
 
-        // Refresh restarts at page 1; otherwise the page advances before the request, e.g. after
-        // pages 1 and 2 a load-more asks for page 3. The counter advances even if that request
-        // later fails.
-        pager = isRefresh ? 1 : pager + 1;
+        // Refresh restarts at page 1; otherwise the next page is asked for, e.g. after pages 1 and
+        // 2 a load-more asks for page 3. The counter moves only once that page arrives, so a failed
+        // page is asked for again.
+        final int page = isRefresh ? 1 : pager + 1;
 
-        model.setCurrent(pager);
+        model.setCurrent(page);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(model));
         biz.getOrderList(body, new BaseBiz.Callback<CommonTopListBean<CommonListBean<HomeListBean>>>() {
@@ -69,6 +69,7 @@ public class OrderListFraPresenter implements OrderListFraContract.Presenter {
                     view.getOrderListFail();
                     return;
                 }
+                pager = page;
                 // Clearing happens only once a refresh succeeds, so a failed refresh leaves the
                 // previous rows on screen.
                 if (isRefresh) {
