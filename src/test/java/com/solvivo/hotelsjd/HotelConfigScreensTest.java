@@ -420,6 +420,17 @@ public class HotelConfigScreensTest {
     }
 
     @Test
+    public void ruleHourOfOnlyADecimalPointIsRefusedAsAStepError() {
+        Activity screen = open("/hotel/hotel_rule_manage_activity", extras("dataString", store));
+        waitUntil(() -> sent("oms-service/comm/busiRule/queryCommRuleList", store));
+        type(screen, R.id.hotel_rule_manage_ed_hour1, ".");
+        type(screen, R.id.hotel_rule_manage_ed_hour2, "2");
+        type(screen, R.id.hotel_rule_manage_ed_hour3, "1");
+        click(screen, R.id.hotel_rule_manage_tv_save);
+        assertEquals("抱歉，供应商确认时间应是0.5的整数倍", awaitToast());
+    }
+
+    @Test
     public void floorPlanIsClosedAndNeedsABuildingBeforeItsFloor() {
         // A detached plan as the plan form sends it; a new plan is off until it is opened.
         HotelScreens.post("oms-service/omssericeApp/jkfStorePlane/addJkfStorePlane", "{baseTypeKey:'1',"
