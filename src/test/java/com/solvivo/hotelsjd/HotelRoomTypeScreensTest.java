@@ -250,6 +250,28 @@ public class HotelRoomTypeScreensTest {
         }
     }
 
+    @Test
+    public void batchSelectAllTakesEveryTypeOffTheShelf() {
+        roomType("标准间", "0", "2", "");
+        roomType("大床房", "0", "2", "");
+        HotelRoomTypeListAct list = openList();
+        click(list, R.id.hotel_room_list_tv_batch);
+        HotelRoomTypeBatchListAct batch = openedFrom(list);
+        waitUntil(() -> count(batch, R.id.hotel_room_list_batch_rv_list) == 2);
+        click(batch, R.id.iv_all_select);
+
+        click(batch, R.id.hotel_room_list_batch_btn_batch);
+        Activity reason = openedFrom(batch);
+        type(reason, R.id.et_content, "装修");
+        click(reason, R.id.btn_sure);
+        HotelScreens.returnTo(batch, reason);
+        assertEquals("下架成功", awaitToast());
+        String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
+        for (JsonElement type : records(stored)) {
+            assertEquals(stored, "2 装修", type.getAsJsonObject().get("shelfStatus").getAsString() + " " + type.getAsJsonObject().get("shelfReason").getAsString());
+        }
+    }
+
     /** Ticks the option of a facility group (index 0 is the group's "全选"). */
     private static void tickFacility(Activity screen, int option) {
         View group = row(screen, R.id.hotel_room_list_add_rv_list_facilities, 0);
