@@ -50,7 +50,7 @@ public class ShoppingClassifyListPresenter implements ShoppingClassifyListContra
             view.showLoading();
         }
         // Refresh restarts at page 1; otherwise advances one page, so after a refresh and two
-        // load-mores it is 3. A failed request still leaves pager advanced.
+        // load-mores it is 3. A failed load-more moves pager back, so that page is asked for again.
         if (isRefresh) {
             pager = 1;
         } else {
@@ -80,6 +80,9 @@ public class ShoppingClassifyListPresenter implements ShoppingClassifyListContra
             @Override
             public void onFailure(HttpThrowable throwable) {
                 view.dismissLoading();
+                if (!isRefresh) {
+                    pager--;
+                }
             }
         });
     }
