@@ -35,7 +35,8 @@ public class ShoppingGoodsListExtraListPresenter implements ShoppingGoodsListExt
     ShoppingGoodsListExtraListContract.View mView;
     ShoppingGoodsListExtraListBiz biz;
     /**
-     * Page number of the last request; starts at 1 and is reset on refresh.
+     * Page number of the last request; starts at 1 and is reset on refresh. A failed load-more
+     * moves it back.
      */
     private int pager = 1;
     /**
@@ -111,7 +112,7 @@ public class ShoppingGoodsListExtraListPresenter implements ShoppingGoodsListExt
         if(isShowLoading) mView.showLoading();
 
         // Example: after pages 1 and 2, a non-refresh call asks for page 3; a refresh asks for
-        // page 1 again. A failed request still keeps the advanced page number.
+        // page 1 again. A failed load-more moves the page number back.
         pager = isRefresh ? 1 : pager + 1;
         extListModel.setCurrent(pager);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(extListModel));
@@ -122,6 +123,7 @@ public class ShoppingGoodsListExtraListPresenter implements ShoppingGoodsListExt
                 // Only a null body or null records counts as failure here; a null page object
                 // would throw instead.
                 if(data == null || data.getPage().getRecords() == null) {
+                    if(!isRefresh) pager--;
                     mView.getFoodExtraPageFail();
                 } else {
                     if(isRefresh) {
@@ -151,6 +153,7 @@ public class ShoppingGoodsListExtraListPresenter implements ShoppingGoodsListExt
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
                 mView.dismissLoading();
+                if(!isRefresh) pager--;
                 mView.getFoodExtraPageFail();
             }
         });
