@@ -46,8 +46,8 @@ public class ShoppingSpecificationListPresenter implements ShoppingSpecification
             view.showLoading();
         }
 
-        // pager moves before the request is sent, so a failed load-more still skips that page next
-        // time; e.g. pager 2 fails, and the next call asks for 3.
+        // pager moves before the request is sent and a failed load-more moves it back, so that page
+        // is asked for again next time; e.g. pager 2 fails, and the next call asks for 2 again.
         if (!isRefresh) {
             pager += 1;
         } else {
@@ -76,6 +76,9 @@ public class ShoppingSpecificationListPresenter implements ShoppingSpecification
                     // gives true and 25 of 25 gives false.
                     view.getShoppingSpecPageSuccess(dataList, dataList.size() < result.getPage().getTotal(), CollectionUtil.isEmpty(dataList));
                 } else {
+                    if (!isRefresh) {
+                        pager--;
+                    }
                     view.getShoppingSpecPageFail();
                 }
             }
@@ -83,6 +86,9 @@ public class ShoppingSpecificationListPresenter implements ShoppingSpecification
             @Override
             public void onFailure(HttpThrowable error) {
                 view.dismissLoading();
+                if (!isRefresh) {
+                    pager--;
+                }
                 view.getShoppingSpecPageFail();
             }
         });
