@@ -29,7 +29,7 @@ public class HotelRoomListPresenter implements HotelRoomListContract.Presenter {
     HotelRoomListBiz biz;
     HotelRoomListContract.View view;
     /**
-     * 1-based page number of the last request made.
+     * 1-based page number of the last request made; a failed load-more moves it back.
      */
     private int pager = 1;
     private List<HotelRoomListBean> dataList = new ArrayList<>();
@@ -71,8 +71,8 @@ public class HotelRoomListPresenter implements HotelRoomListContract.Presenter {
         if (showLoading) {
             view.showLoading();
         }
-        // The page is advanced before the response arrives, so a failed load-more still moves
-        // pager on and the next load-more skips a page. Refresh resets to 1.
+        // The page is advanced before the response arrives and moved back if a load-more fails,
+        // so the next load-more asks for that page again. Refresh resets to 1.
         pager = isRefresh ? 1 : pager + 1;
         bean.setCurrent(pager);
 
@@ -83,6 +83,9 @@ public class HotelRoomListPresenter implements HotelRoomListContract.Presenter {
             public void onSuccess(CommonTopListBean<CommonListBean<HotelRoomListBean>> bean) {
                 view.dismissLoading();
                 if (bean == null || bean.getPage() == null) {
+                    if (!isRefresh) {
+                        pager--;
+                    }
                     view.getHouseRoomNamePageFail();
                     return;
                 }
@@ -100,6 +103,9 @@ public class HotelRoomListPresenter implements HotelRoomListContract.Presenter {
             @Override
             public void onFailure(HttpThrowable throwable) {
                 view.dismissLoading();
+                if (!isRefresh) {
+                    pager--;
+                }
                 view.getHouseRoomNamePageFail();
             }
         });
