@@ -34,7 +34,7 @@ public class MineBaseAnalysisPresenter implements MineBaseAnalysisContract.Prese
     MineBaseAnalysisBiz biz;
     /**
      * Last page number requested. It starts at 0 so the first non-refresh call asks for page 1; a
-     * refresh always resets it to 1.
+     * refresh always resets it to 1, and a failed "load more" moves it back.
      */
     int pager = 0;
     /**
@@ -84,8 +84,8 @@ public class MineBaseAnalysisPresenter implements MineBaseAnalysisContract.Prese
         if (isShowLoading) {
             mView.showLoading();
         }
-        // The page number moves before the response arrives, so a failed "load more" still leaves
-        // pager advanced and the next call skips that page.
+        // The page number moves before the response arrives; a failed "load more" moves pager
+        // back, so the next call asks for that page again.
         if (!isRefresh) {
             pager++;
         } else {
@@ -100,6 +100,9 @@ public class MineBaseAnalysisPresenter implements MineBaseAnalysisContract.Prese
             public void onSuccess(CommonTopListBean<CommonListBean<MineBaseAnalysisListBean>> bean) {
                 mView.dismissLoading();
                 if (bean == null || bean.getPage() == null) {
+                    if (!isRefresh) {
+                        pager--;
+                    }
                     mView.getAnalysisChainListAllFail();
                     return;
                 }
@@ -117,6 +120,9 @@ public class MineBaseAnalysisPresenter implements MineBaseAnalysisContract.Prese
             @Override
             public void onFailure(HttpThrowable throwable) {
                 mView.dismissLoading();
+                if (!isRefresh) {
+                    pager--;
+                }
                 mView.getAnalysisChainListAllFail();
             }
         });
