@@ -31,8 +31,8 @@ public class MineGoodsAnalysisPresenter implements MineGoodsAnalysisContract.Pre
     MineGoodsAnalysisContract.View mView;
     MineGoodsAnalysisBiz biz;
     /**
-     * Last page requested: starts at 0, goes up by one on each "load more", and returns to 1 on
-     * refresh.
+     * Last page requested: starts at 0, goes up by one on each "load more" (and back down if it
+     * fails), and returns to 1 on refresh.
      */
     int pager = 0;
     List<MineGoodsAnalysisListBean> dataList = new ArrayList<>();
@@ -75,8 +75,8 @@ public class MineGoodsAnalysisPresenter implements MineGoodsAnalysisContract.Pre
         if (isShowLoading) {
             mView.showLoading();
         }
-        // pager advances before the request, so a failed page is not retried by the next "load
-        // more".
+        // pager advances before the request and moves back if a "load more" fails, so the next
+        // "load more" retries that page.
         if (!isRefresh) {
             pager++;
         } else {
@@ -92,6 +92,9 @@ public class MineGoodsAnalysisPresenter implements MineGoodsAnalysisContract.Pre
             public void onSuccess(CommonTopListBean<CommonListBean<MineGoodsAnalysisListBean>> bean) {
                 mView.dismissLoading();
                 if (bean == null || bean.getPage() == null) {
+                    if (!isRefresh) {
+                        pager--;
+                    }
                     mView.getAnalysisGoodsListAllFail();
                     return;
                 }
@@ -109,6 +112,9 @@ public class MineGoodsAnalysisPresenter implements MineGoodsAnalysisContract.Pre
             @Override
             public void onFailure(HttpThrowable throwable) {
                 mView.dismissLoading();
+                if (!isRefresh) {
+                    pager--;
+                }
                 mView.getAnalysisGoodsListAllFail();
             }
         });
