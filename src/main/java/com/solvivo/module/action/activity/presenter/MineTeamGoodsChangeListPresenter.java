@@ -28,7 +28,8 @@ public class MineTeamGoodsChangeListPresenter implements MineTeamGoodsChangeList
     MineTeamGoodsChangeListBiz biz;
     private List<MineTeamGoodsChangeItemBean> dataList;
     /**
-     * One-based page number, reset on refresh and incremented before each load-more request.
+     * One-based page number, reset on refresh and incremented before each load-more request;
+     * a failed load-more moves it back.
      */
     private int pager=1;
 
@@ -55,8 +56,8 @@ public class MineTeamGoodsChangeListPresenter implements MineTeamGoodsChangeList
         if(isRefresh){
             pager=1;
         }else{
-            // The page is advanced before the request and not rolled back on failure, so a failed
-            // load-more skips that page next time.
+            // The page is advanced before the request and rolled back on failure, so a failed
+            // load-more asks for that page again next time.
             pager++;
         }
         // Fixed page size comes from Constant.PAGE_SIZE_20, and the status argument is always "1".
@@ -72,6 +73,9 @@ public class MineTeamGoodsChangeListPresenter implements MineTeamGoodsChangeList
                 // An empty page also shows the empty state, even on load-more with rows already
                 // loaded.
                 if(bean==null||bean.getPage()==null|| CollectionUtil.isEmpty(bean.getPage().getRecords())){
+                    if(!isRefresh){
+                        pager--;
+                    }
                     mView.isShowEmpty(true);
                     mView.getGoodsChangeListFail();
                     return;
@@ -86,7 +90,9 @@ public class MineTeamGoodsChangeListPresenter implements MineTeamGoodsChangeList
             @Override
             public void onFailure(HttpThrowable throwable) {
                 mView.dismissLoading();
-
+                if(!isRefresh){
+                    pager--;
+                }
             }
         });
     }
