@@ -36,7 +36,8 @@ public class MineTeamRoomDistributeListPresenter implements MineTeamRoomDistribu
     MineTeamRoomDistributeListContract.View mView;
     MineTeamRoomDistributeListBiz biz;
     /**
-     * One-based page counter; refresh resets it to 1 and each load-more adds one.
+     * One-based page counter; refresh resets it to 1 and each load-more adds one, taken back if
+     * that load-more fails.
      */
     private int pager = 1;
     private List<MineTeamRoomDistributeItemBean> dataList;
@@ -86,7 +87,8 @@ public class MineTeamRoomDistributeListPresenter implements MineTeamRoomDistribu
             mView.showLoading();
         }
         // Example: three calls with isRefresh false after a refresh request pages 2, 3, 4. The
-        // counter moves before the request, so a failed load-more still skips that page next time.
+        // counter moves before the request and back if a load-more fails, so that page is asked
+        // for again next time.
         pager = isRefresh ? 1 : pager + 1;
         JSONObject jsonObject = new JSONObject();
         try {
@@ -112,6 +114,9 @@ public class MineTeamRoomDistributeListPresenter implements MineTeamRoomDistribu
                 // An empty page also reports failure, which ends paging for both a genuinely empty
                 // list and the end of the list.
                 if (null == bean || null == bean.getPage() || CollectionUtil.isEmpty(bean.getPage().getRecords())) {
+                    if (!isRefresh) {
+                        pager--;
+                    }
                     mView.isShowEmpty(true);
                     mView.getRoomInfoPageListFail();
                     return;
@@ -127,6 +132,9 @@ public class MineTeamRoomDistributeListPresenter implements MineTeamRoomDistribu
             @Override
             public void onFailure(HttpThrowable throwable) {
                 mView.dismissLoading();
+                if (!isRefresh) {
+                    pager--;
+                }
                 mView.getRoomInfoPageListFail();
             }
         });
