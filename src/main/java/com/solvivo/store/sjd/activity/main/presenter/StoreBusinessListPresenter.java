@@ -26,7 +26,8 @@ public class StoreBusinessListPresenter implements StoreBusinessListContract.Pre
     StoreBusinessListBiz biz;
     StoreBusinessListContract.View view;
     /**
-     * Zero-based page index of the last request; refresh resets it to 0.
+     * Zero-based page index of the last request; refresh resets it to 0 and a failed load-more
+     * moves it back.
      */
     private int pager = 0;
     private List<StoreLIstItemBean> dataList;
@@ -65,14 +66,15 @@ public class StoreBusinessListPresenter implements StoreBusinessListContract.Pre
     @Override
     public void queryStoreList(boolean isRefresh, boolean isShowLoading, int status) {
         if (isShowLoading) view.showLoading();
-        // The page advances before the response arrives, so a failed load-more still moves past
-        // that page; for example, if page 2 fails, the next call asks for page 3.
+        // The page advances before the response arrives and moves back if a load-more fails; for
+        // example, if page 2 fails, the next call asks for page 2 again.
         this.pager = isRefresh ? 0 : (pager + 1);
         biz.queryStoreList(status, pager, BaseConstant.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<StoreLIstItemBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<StoreLIstItemBean>> bean) {
                 view.dismissLoading();
                 if (bean == null || bean.getPage() == null) {
+                    if (!isRefresh) pager--;
                     view.queryStoreListFail();
                 } else {
                     // The list is cleared only once a refresh succeeds, so the old items stay on
@@ -99,6 +101,7 @@ public class StoreBusinessListPresenter implements StoreBusinessListContract.Pre
                 // dismissLoading runs even when isShowLoading was false and loading was never
                 // shown.
                 view.dismissLoading();
+                if (!isRefresh) pager--;
                 view.queryStoreListFail();
             }
         });
