@@ -56,8 +56,8 @@ public class ShoppingStockListPresenter implements ShoppingStockListContract.Pre
         if (showDialog){
             view.showLoading();
         }
-        // The page number advances before the request is sent, so a failed load-more still leaves
-        // the counter moved on. Example: pager 2, load more, pager becomes 3 even if the request
+        // The page number advances before the request is sent and moves back if a load-more
+        // fails. Example: pager 2, load more, pager becomes 3, and back to 2 if the request
         // fails.
         pager = isPullToRefresh ? 1 : pager + 1;
         model.setCurrent(pager);
@@ -87,6 +87,9 @@ public class ShoppingStockListPresenter implements ShoppingStockListContract.Pre
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
                 view.dismissLoading();
+                if (!isPullToRefresh) {
+                    pager--;
+                }
             }
         });
     }
