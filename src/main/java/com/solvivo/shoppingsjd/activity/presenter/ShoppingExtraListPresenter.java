@@ -46,8 +46,8 @@ public class ShoppingExtraListPresenter implements ShoppingExtraListContract.Pre
     public void getShoppingExtraListPage(boolean needLoading, final boolean isRefresh, ExtraListModel model) {
         if(needLoading)
             view.showLoading();
-        // Refresh resets to page 1, otherwise the counter advances; it stays advanced after
-        // failure, so the next load-more skips a page.
+        // Refresh resets to page 1, otherwise the counter advances; a failed load-more moves it
+        // back, so the next load-more asks for that page again.
         if(isRefresh){
             pager = 1;
         }else {
@@ -72,6 +72,8 @@ public class ShoppingExtraListPresenter implements ShoppingExtraListContract.Pre
                     // empty flag is true when no rows are loaded.
                     view.getShoppingExtraPageSuccess(dataList, dataList.size() < bean.getPage().getTotal(), CollectionUtil.isEmpty(dataList));
                 }else {
+                    if(!isRefresh)
+                        pager --;
                     view.getShoppingExtraPageFail();
                 }
             }
@@ -79,6 +81,8 @@ public class ShoppingExtraListPresenter implements ShoppingExtraListContract.Pre
             @Override
             public void onFailure(HttpThrowable throwable) {
                 view.dismissLoading();
+                if(!isRefresh)
+                    pager --;
                 // Failure callback lets the view stop refresh or load-more indicators.
                 view.getShoppingExtraPageFail();
             }
