@@ -38,8 +38,7 @@ public class ShoppingDeliverListPresenter implements ShoppingDeliverListContract
     public void getShoppingDeliverListPage(boolean needLoading, final boolean isRefresh) {
         if(needLoading)
             view.showLoading();
-        // Refresh resets to page 1, otherwise next page; pager moves forward even if the request
-        // fails.
+        // Refresh resets to page 1, otherwise next page; a failed load-more moves pager back.
         if(isRefresh){
             pager = 1;
         }else {
@@ -64,6 +63,8 @@ public class ShoppingDeliverListPresenter implements ShoppingDeliverListContract
             @Override
             public void onFailure(HttpThrowable throwable) {
                 view.dismissLoading();
+                if(!isRefresh)
+                    pager --;
             }
         });
     }
