@@ -57,9 +57,7 @@ public class TourGoodsAddBasePresenter implements TourGoodsAddBaseContract.Prese
         biz.uploadImages(photoPartList, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> uploadFileBeanCommonListBean) {
-                // This dereferences the response without a null check, so a null body throws here
-                // and loading is never dismissed.
-                List<UploadFileBean> uploadFileBeans = uploadFileBeanCommonListBean.getList();
+                List<UploadFileBean> uploadFileBeans = uploadFileBeanCommonListBean == null ? null : uploadFileBeanCommonListBean.getList();
                 if (CollectionUtil.isNotEmpty(uploadFileBeans)) { //列表保存顺序和文件保存顺序一致
                     // Pairs each returned entry with the photo at the same index, relying on the
                     // server keeping upload order; more entries than photos throws
