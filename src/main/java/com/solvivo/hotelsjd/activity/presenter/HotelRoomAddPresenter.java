@@ -200,7 +200,7 @@ public class HotelRoomAddPresenter implements HotelRoomAddContract.Presenter {
                 // Assumes the response list is in the same order as imageList and no longer than
                 // it; a longer list throws IndexOutOfBoundsException at get(i). The local path is
                 // attached so the view can show the picked image.
-                List<UploadFileBean> uploadFileBeanList = bean.getList();
+                List<UploadFileBean> uploadFileBeanList = bean == null ? null : bean.getList();
                 if (CollectionUtil.isNotEmpty(uploadFileBeanList)) {
                     int i = 0;
                     for (UploadFileBean photoInfoBean : uploadFileBeanList) {
@@ -255,9 +255,8 @@ public class HotelRoomAddPresenter implements HotelRoomAddContract.Presenter {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> bean) {
                 mView.dismissLoading();
-                // An empty or null upload result is ignored silently; bean itself is not
-                // null-checked.
-                if (bean.getList() == null || bean.getList().size() <= 0) {
+                // A missing body or an empty or null upload result is ignored silently.
+                if (bean == null || bean.getList() == null || bean.getList().size() <= 0) {
                     return;
                 }
                 mView.setLoadVideoSuccess(bean.getList());
