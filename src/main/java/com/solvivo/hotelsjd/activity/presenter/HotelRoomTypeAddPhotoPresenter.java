@@ -66,8 +66,8 @@ public class HotelRoomTypeAddPhotoPresenter implements HotelRoomTypeAddPhotoCont
         biz.uploadImages(list, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> bean) {
-                // bean is used without a null check here, unlike the other callbacks.
-                List<UploadFileBean> uploadFileBeans = bean.getList();
+                // A null bean is taken as an empty result, like in the other callbacks.
+                List<UploadFileBean> uploadFileBeans = bean == null ? null : bean.getList();
                 if(CollectionUtil.isNotEmpty(uploadFileBeans)){
                     int i =0;
                     for (UploadFileBean uploadFileBean : uploadFileBeans) {
@@ -136,8 +136,8 @@ public class HotelRoomTypeAddPhotoPresenter implements HotelRoomTypeAddPhotoCont
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> bean) {
                 view.dismissLoading();
-                // An empty or missing list ends quietly; bean itself is not checked for null.
-                if(bean.getList()==null ||bean.getList().size()<=0){
+                // A missing body or an empty or missing list ends quietly.
+                if(bean == null || bean.getList()==null ||bean.getList().size()<=0){
                     return;
                 }
                 view.setLoadVideoSuccess(bean.getList());
