@@ -89,7 +89,7 @@ public class HotelDeviceRepairPresenter implements HotelDeviceRepairContract.Pre
         biz.uploadImages(parts, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> uploadFileBeanCommonListBean) {
-                List<UploadFileBean> objectList = uploadFileBeanCommonListBean.getList();
+                List<UploadFileBean> objectList = uploadFileBeanCommonListBean == null ? null : uploadFileBeanCommonListBean.getList();
                 if (CollectionUtil.isNotEmpty(objectList)) {
                     // Local paths are matched to results by index, which assumes the server
                     // returns results in upload order. If it returns more items than files were
