@@ -82,9 +82,8 @@ public class HotelPlanViewAddPresenter implements HotelPlanViewAddContract.Prese
         biz.uploadImages(parts, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> data) {
-                // data is not null-checked here, unlike the other callbacks; a null reply would
-                // throw before loading is dismissed.
-                List<UploadFileBean> list = data.getList();
+                // A null reply is taken as an empty result, like in the other callbacks.
+                List<UploadFileBean> list = data == null ? null : data.getList();
                 if (CollectionUtil.isNotEmpty(list)) {
                     int position = 0;
                     // Local paths are matched to results by position, so the server must return
