@@ -86,7 +86,7 @@ public class StoreEditPresenter implements StoreEditContract.Presenter {
         biz.uploadImages(parts, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> bean) {
-                List<UploadFileBean> list = bean.getList();
+                List<UploadFileBean> list = bean == null ? null : bean.getList();
                 if(CollectionUtil.isNotEmpty(list)){
                     // Results are matched to the input files by position, so the server must
                     // return them in the same order, and there must be at least as many files as
@@ -123,7 +123,7 @@ public class StoreEditPresenter implements StoreEditContract.Presenter {
             public void onSuccess(CommonListBean<UploadFileBean> bean) {
                 view.dismissLoading();
                 // The success callback fires only when at least one uploaded file comes back.
-                if(bean.getList() != null && bean.getList().size() > 0){
+                if(bean != null && bean.getList() != null && bean.getList().size() > 0){
                     view.setLoadVideoSuccess(bean.getList());
                 }
             }
