@@ -114,8 +114,8 @@ public class StoreHotelStoreEditPresenter implements StoreHotelStoreEditContract
         biz.uploadImages(parts, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> t) {
-                // t is dereferenced without a null check, unlike the other callbacks.
-                List<UploadFileBean> result = t.getList();
+                // A null t is taken as an empty result, like in the other callbacks.
+                List<UploadFileBean> result = t == null ? null : t.getList();
                 if (CollectionUtil.isNotEmpty(result)) {
                     // Assumes results come back in upload order and no longer than files; a longer
                     // result list throws IndexOutOfBoundsException.
@@ -152,7 +152,7 @@ public class StoreHotelStoreEditPresenter implements StoreHotelStoreEditContract
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> t) {
                 view.dismissLoading();
-                if (t.getList() != null && t.getList().size() > 0) {
+                if (t != null && t.getList() != null && t.getList().size() > 0) {
                     view.setLoadVideoSuccess(t.getList());
                 }
             }
