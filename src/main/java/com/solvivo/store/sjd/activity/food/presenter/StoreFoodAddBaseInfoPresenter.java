@@ -59,9 +59,10 @@ public class StoreFoodAddBaseInfoPresenter implements StoreFoodAddBaseInfoContra
         biz.uploadImages(parts, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> result) {
-                if(result.getList().size() > 0){
+                if(result != null && result.getList().size() > 0){
                     // type is passed back unchanged so the view can tell which image slot the
-                    // upload was for. An empty list from the server produces no success callback.
+                    // upload was for. A missing body or an empty list from the server produces no
+                    // success callback.
                     view.setLoadImagesSuccess(result.getList(),type);
                 }
                 view.dismissLoading();
@@ -89,7 +90,7 @@ public class StoreFoodAddBaseInfoPresenter implements StoreFoodAddBaseInfoContra
                 view.dismissLoading();
                 // The spinner is cleared before the list check, so a null or empty list still
                 // un-blocks the view.
-                if(result.getList() != null && result.getList().size() > 0){
+                if(result != null && result.getList() != null && result.getList().size() > 0){
                     view.setLoadVideoSuccess(result.getList());
                 }
             }
