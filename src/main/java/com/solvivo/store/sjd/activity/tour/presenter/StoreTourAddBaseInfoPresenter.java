@@ -58,9 +58,9 @@ public class StoreTourAddBaseInfoPresenter implements StoreTourAddBaseInfoContra
         biz.uploadImages(parts, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> bean) {
-                // An empty list leaves the view untouched, but the loading state is still
-                // dismissed. A null list would throw before dismissLoading runs.
-                if (bean.getList().size()>0){
+                // A null bean or an empty list leaves the view untouched, but the loading state is
+                // still dismissed. A null list would throw before dismissLoading runs.
+                if (bean != null && bean.getList().size()>0){
                     view.setLoadImagesSuccess(bean.getList(),type);
                 }
                 view.dismissLoading();
@@ -89,7 +89,7 @@ public class StoreTourAddBaseInfoPresenter implements StoreTourAddBaseInfoContra
                 view.dismissLoading();
                 // Here the list is null-checked, unlike the image path, and loading is dismissed
                 // before the result is handled.
-                if (null != bean.getList() && bean.getList().size() > 0){
+                if (bean != null && null != bean.getList() && bean.getList().size() > 0){
                     view.setLoadVideoSuccess(bean.getList());
                 }
             }
