@@ -68,7 +68,7 @@ public class StoreButlerAddBaseInfoPresenter implements StoreButlerAddBaseInfoCo
 
                 // The view gets results only when at least one file came back. Loading is
                 // dismissed on every outcome.
-                if (result.getList().size() > 0) {
+                if (result != null && result.getList().size() > 0) {
                     view.setLoadImagesSuccess(result.getList(), type);
                 }
                 view.dismissLoading();
@@ -96,7 +96,7 @@ public class StoreButlerAddBaseInfoPresenter implements StoreButlerAddBaseInfoCo
                 view.dismissLoading();
                 // Loading is dismissed before the result is checked. A null or empty list gives no
                 // success callback.
-                if (result.getList() != null && result.getList().size() > 0) {
+                if (result != null && result.getList() != null && result.getList().size() > 0) {
                     view.setLoadVideoSuccess(result.getList());
                 }
             }
