@@ -58,9 +58,9 @@ public class StoreShoppingAddBaseInfoPresenter implements StoreShoppingAddBaseIn
         biz.uploadImages(parts, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> list) {
-                // An empty result list gives the view no success callback, and only the loading
-                // indicator is dismissed.
-                if (list.getList().size() > 0) {
+                // A null body or an empty result list gives the view no success callback, and only
+                // the loading indicator is dismissed.
+                if (list != null && list.getList().size() > 0) {
                     view.setLoadImagesSuccess(list.getList(), type);
                 }
                 view.dismissLoading();
@@ -87,7 +87,7 @@ public class StoreShoppingAddBaseInfoPresenter implements StoreShoppingAddBaseIn
             public void onSuccess(CommonListBean<UploadFileBean> list) {
                 view.dismissLoading();
                 // Unlike the image path, a null list is checked here before its size is read.
-                if (null != list.getList() && list.getList().size() > 0) {
+                if (list != null && null != list.getList() && list.getList().size() > 0) {
                     view.setLoadVideoSuccess(list.getList());
                 }
             }
