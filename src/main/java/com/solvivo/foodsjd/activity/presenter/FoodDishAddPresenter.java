@@ -70,7 +70,7 @@ public class FoodDishAddPresenter implements FoodDishAddContract.Presenter {
         biz.uploadImages(parts, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> mBean) {
-                List<UploadFileBean> dataList = mBean.getList();
+                List<UploadFileBean> dataList = mBean == null ? null : mBean.getList();
 
                 if (CollectionUtil.isNotEmpty(dataList)) {
 
