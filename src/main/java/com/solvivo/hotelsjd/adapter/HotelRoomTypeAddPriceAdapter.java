@@ -57,6 +57,12 @@ public class HotelRoomTypeAddPriceAdapter extends SuperBaseAdapter<HotelRoomType
             time.setText(item.getStartTime() + " - " + item.getEndTime());
         }
 
+        // The watcher from an earlier bind is removed first, so neither the setText below nor
+        // typing in a reused view writes into the item it showed before.
+        Object oldWatcher = money.getTag(R.id.hotel_room_list_add_et_price_money);
+        if (oldWatcher instanceof TextWatcher) {
+            money.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         if (!StringUtils.isEmptyOrNull(item.getSupplyPrice())) {
             // When the price is empty the previous text stays, so a recycled view can still show
             // another row's price.
@@ -89,7 +95,7 @@ public class HotelRoomTypeAddPriceAdapter extends SuperBaseAdapter<HotelRoomType
                 });
 
         //价格输入监听
-        money.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -98,8 +104,7 @@ public class HotelRoomTypeAddPriceAdapter extends SuperBaseAdapter<HotelRoomType
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Every keystroke overwrites the item's price with the raw text, so an empty field
-                // stores an empty string. A new watcher is added on each bind, and older watchers
-                // on a reused view keep writing to the items they were bound with.
+                // stores an empty string.
                 item.setSupplyPrice(charSequence.toString());
             }
 
@@ -107,7 +112,9 @@ public class HotelRoomTypeAddPriceAdapter extends SuperBaseAdapter<HotelRoomType
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        money.addTextChangedListener(watcher);
+        money.setTag(R.id.hotel_room_list_add_et_price_money, watcher);
     }
 
     public interface OnAdapterBtnListener {
