@@ -52,6 +52,12 @@ public class TourGoodsAddSpecMoneyAdapter extends SuperBaseAdapter<TourGoodsAddP
 
         String time = StringUtils.isEmptyOrNull(item.getStartTime())?"":item.getStartTime()+" ~ "+item.getEndTime();
 
+        // The watcher from an earlier bind is removed first, so neither the setText below nor
+        // typing in a reused view writes into the model it showed before.
+        Object oldWatcher = moneyEt.getTag(R.id.tour_add_et_money);
+        if (oldWatcher instanceof TextWatcher) {
+            moneyEt.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         holder.setText(R.id.tour_add_tv_start_time,time)
              .setText(R.id.tour_add_et_money,item.getSupplyPrice());
 
@@ -77,9 +83,7 @@ public class TourGoodsAddSpecMoneyAdapter extends SuperBaseAdapter<TourGoodsAddP
                     }
                 });
 
-        // A new watcher is added on every bind without removing the old one, so a recycled field
-        // keeps writing to the models of every row it was bound to before.
-        moneyEt.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -96,7 +100,9 @@ public class TourGoodsAddSpecMoneyAdapter extends SuperBaseAdapter<TourGoodsAddP
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        moneyEt.addTextChangedListener(watcher);
+        moneyEt.setTag(R.id.tour_add_et_money, watcher);
 
     }
 
