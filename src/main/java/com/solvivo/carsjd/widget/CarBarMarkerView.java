@@ -39,18 +39,18 @@ public class CarBarMarkerView extends MarkerView {
     }
 
     /**
-     * listData is initialised at construction and never reassigned, so this returns the same list.
+     * listData is never null, so this returns the stored list.
      */
     public List<Object> getListData() {
         return null == listData ? new ArrayList<>() : listData;
     }
 
     /**
-     * Copies the caller's items into the existing list; a null argument throws from addAll.
+     * Stores a copy of the caller's items in place of the old list, which is left as it was; a null
+     * argument throws.
      */
     public void setListData(List<Object> listData, int paramType) {
-        this.listData.clear();
-        this.listData.addAll(listData);
+        this.listData = new ArrayList<>(listData);
         this.type = paramType;
     }
 
@@ -81,6 +81,9 @@ public class CarBarMarkerView extends MarkerView {
             } else {
                 if(e instanceof CandleEntry) {
                     CandleEntry ce = (CandleEntry) e;
+                    tvContent.setText(Utils.formatNumber(ce.getHigh(), 0, true));
+                } else {
+                    tvContent.setText(Utils.formatNumber(e.getY(), 0, true));
                 }
             }
         }
