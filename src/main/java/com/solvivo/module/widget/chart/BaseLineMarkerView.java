@@ -44,12 +44,11 @@ public class BaseLineMarkerView extends MarkerView {
     }
 
     /**
-     * Copies the items into the existing list, so later changes to the caller's list are not seen;
-     * null throws.
+     * Stores a copy of the items in place of the old list (which is left as it was), so later
+     * changes to the caller's list are not seen; null throws.
      */
     public void setListData(List<MineBaseAnalysisItemBean> listData) {
-        this.listData.clear();
-        this.listData.addAll(listData);
+        this.listData = new ArrayList<>(listData);
     }
 
     public BaseLineMarkerView(Context context, int layoutResource) {
