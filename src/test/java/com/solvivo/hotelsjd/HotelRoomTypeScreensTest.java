@@ -42,11 +42,13 @@ import com.solvivo.hotelsjd.activity.HotelRoomTypeListAct;
 import com.solvivo.hotelsjd.fragment.HotelFra;
 import com.solvivo.merchants.AppTestBase;
 import com.solvivo.module.model.request.hotel.HotelRoomTypeAddModel;
+import com.solvivo.module.model.request.hotel.HotelRoomTypeAddTimePriceModel;
 import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -420,6 +422,37 @@ public class HotelRoomTypeScreensTest {
         assertEquals("海景大床房", rowText(rows, 0, R.id.hotel_room_list_item_tv_name));
         assertEquals("¥399.00", rowText(rows, 0, R.id.hotel_room_list_item_tv_price));
         assertTrue(rowText(rows, 0, R.id.hotel_room_list_item_tv_flag).startsWith("35平"));
+    }
+
+    @Test
+    public void peakPricesKeepTheirOwnRowsWhenTheListIsRedrawn() {
+        HotelRoomTypeAddModel model = new HotelRoomTypeAddModel();
+        model.setStoreKey(store);
+        Bundle extras = new Bundle();
+        extras.putParcelable("dataString", model);
+        HotelRoomTypeAddPriceAct price = open("/hotel/hotel_room_type_add_price_activity", extras);
+        RecyclerView peak = price.findViewById(R.id.hotel_room_list_add_rv_list_price_peak);
+        // Three peak rows, each added (and the list redrawn) before its price is typed.
+        String[] prices = {"100", "200", "300"};
+        for (int i = 0; i < prices.length; i++) {
+            click(price, R.id.hotel_room_list_add_tv_price_peak_add);
+            HotelScreens.afterThrottle();
+            ((TextView) row(peak, i).findViewById(R.id.hotel_room_list_add_et_price_money)).setText(prices[i]);
+        }
+        // 删除 on the first row redraws the rest.
+        click(row(peak, 0).findViewById(R.id.hotel_room_list_add_tv_price_delete));
+        assertEquals(2, count(peak));
+        assertEquals("200", rowText(peak, 0, R.id.hotel_room_list_add_et_price_money));
+        assertEquals("300", rowText(peak, 1, R.id.hotel_room_list_add_et_price_money));
+
+        // 上一步 hands the prices back in the model.
+        click(price, R.id.hotel_room_list_add_btn_last);
+        HotelRoomTypeAddModel back = shadowOf(price).getResultIntent().getParcelableExtra("dataString");
+        List<String> sent = new ArrayList<>();
+        for (HotelRoomTypeAddTimePriceModel row : back.getJkfHouseTypePriceDTO().getJkfConfPriceDTOList()) {
+            sent.add(row.getStatus() + " " + row.getSupplyPrice());
+        }
+        assertEquals(Arrays.asList("normal_gyj ", "peak_gyj 200", "peak_gyj 300"), sent);
     }
 
     @Test
