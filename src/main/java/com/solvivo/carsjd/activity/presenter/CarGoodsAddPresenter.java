@@ -68,11 +68,11 @@ public class CarGoodsAddPresenter implements CarGoodsAddContract.Presenter {
         biz.uploadImages(parts, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> data) {
-                List<UploadFileBean> list = data.getList();
+                List<UploadFileBean> list = data == null ? null : data.getList();
 
-                // An empty or null list skips setLoadImagesSuccess, but loading is still dismissed
-                // below. If the reply has more entries than files were sent, files.get throws
-                // IndexOutOfBoundsException.
+                // A missing body, an empty or a null list skips setLoadImagesSuccess, but loading
+                // is still dismissed below. If the reply has more entries than files were sent,
+                // files.get throws IndexOutOfBoundsException.
                 if (CollectionUtil.isNotEmpty(list)) {
 
                     // uploaded entries come back in the order the files were sent
