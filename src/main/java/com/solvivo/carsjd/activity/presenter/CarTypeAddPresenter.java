@@ -74,7 +74,7 @@ public class CarTypeAddPresenter implements CarTypeAddContract.Presenter {
             public void onSuccess(CommonListBean<UploadFileBean> response) {
                 // The response list is assumed to follow the upload order, so entry i gets the
                 // local path of files[i]; a longer response list would overrun files.
-                List<UploadFileBean> fileBeanList = response.getList();
+                List<UploadFileBean> fileBeanList = response == null ? null : response.getList();
                 if (CollectionUtil.isNotEmpty(fileBeanList)) {
                     int i = 0;
                     for (UploadFileBean file : fileBeanList) {
