@@ -70,9 +70,9 @@ public class FoodPackageAddInfoPresenter implements
             public void onSuccess(CommonListBean<UploadFileBean> bean) {
                 // Results are paired with the local files by position, so the nth result gets the
                 // nth file's path. This relies on the response listing items in upload order.
-                List<UploadFileBean> list = bean.getList();
-                // On an empty or null list, no success callback fires. Loading is still dismissed
-                // below.
+                List<UploadFileBean> list = bean == null ? null : bean.getList();
+                // On a missing body or an empty or null list, no success callback fires. Loading is
+                // still dismissed below.
                 if (CollectionUtil.isNotEmpty(list)) {
                     int i = 0;
                     for (UploadFileBean item : list) {
