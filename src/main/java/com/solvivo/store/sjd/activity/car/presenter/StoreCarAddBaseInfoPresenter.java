@@ -53,9 +53,9 @@ public class StoreCarAddBaseInfoPresenter implements StoreCarAddBaseInfoContract
 
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> bean) {
-                // An empty result list gives no success callback, but loading is still dismissed.
-                // The list is not null-checked here, unlike the video path.
-                if (bean.getList().size()>0) {
+                // A missing body or an empty result list gives no success callback, but loading is
+                // still dismissed.
+                if (bean != null && bean.getList().size()>0) {
                     // type is passed back unchanged so the view can tell which image slot the
                     // upload belongs to.
                     view.setLoadImagesSuccess(bean.getList(),type);
@@ -80,7 +80,7 @@ public class StoreCarAddBaseInfoPresenter implements StoreCarAddBaseInfoContract
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> bean) {
                 view.dismissLoading();
-                if (bean.getList()!=null&&bean.getList().size()>0){
+                if (bean != null && bean.getList()!=null&&bean.getList().size()>0){
                     view.setLoadVideoSuccess(bean.getList());
                 }
 
