@@ -55,8 +55,7 @@ public class StoreHotelAddBaseInfoPresenter implements StoreHotelAddBaseInfoCont
         biz.uploadImages(list, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> bean) {
-                // bean is used without a null check, unlike the other callbacks in this file.
-                List<UploadFileBean> beans = bean.getList();
+                List<UploadFileBean> beans = bean == null ? null : bean.getList();
                 if (CollectionUtil.isNotEmpty(beans)) {
                     // Results are matched to files by position. This assumes the server returns
                     // one entry per file in upload order. More entries than files would throw
@@ -93,7 +92,7 @@ public class StoreHotelAddBaseInfoPresenter implements StoreHotelAddBaseInfoCont
             public void onSuccess(CommonListBean<UploadFileBean> bean) {
                 view.dismissLoading();
                 // A null or empty result list ends quietly with no callback to the view.
-                if (bean.getList() == null || bean.getList().size() <= 0)
+                if (bean == null || bean.getList() == null || bean.getList().size() <= 0)
                     return;
                 view.setLoadVideoSuccess(bean.getList());
             }
