@@ -440,9 +440,8 @@ public class HotelRoomTypeListAct extends BaseAct implements HotelRoomTypeListCo
                 listModel.setAuditStatus(BaseConfig.AUDIT_STATUS_APPROVED);
                 tvBatch.setVisibility(View.VISIBLE);
                 rgStatus.setVisibility(View.VISIBLE);
-                // The approved tab always resets to on-shelf with "1". The radio group's checked
-                // button is not updated to match.
-                listModel.setShelfStatus("1");
+                // The approved tab filters by the shelf status of the checked radio button.
+                listModel.setShelfStatus(rbStatusOff.isChecked() ? "2" : "1");
                 break;
             case 1://待审核
                 listModel.setAuditStatus(BaseConfig.AUDIT_STATUS_WAIT_AUDIT);
