@@ -188,6 +188,33 @@ public class HotelRoomTypeScreensTest {
     }
 
     @Test
+    public void approvedTabChosenAgainKeepsTheOffShelfFilter() {
+        roomType("标准间", "0", "2", "");
+        roomType("大床房", "0", "2", "");
+        HotelRoomTypeListAct list = openList();
+        RecyclerViewFinal rows = list.findViewById(R.id.hotel_room_list_rv_list);
+        assertEquals(2, count(rows));
+        String off = rowText(rows, 0, R.id.hotel_room_list_item_tv_name);
+        click(row(rows, 0).findViewById(R.id.hotel_room_list_item_btn_off));
+        Activity reason = openedFrom(list);
+        type(reason, R.id.et_content, "装修");
+        click(reason, R.id.btn_sure);
+        HotelScreens.returnTo(list, reason);
+        waitUntil(() -> count(rows) == 1);
+
+        // 已下架 lists the type taken off; 待审核 and back to 通过 keep that filter.
+        click(list, R.id.hotel_room_list_rb_status_off);
+        waitUntil(() -> count(rows) == 1 && off.equals(rowText(rows, 0, R.id.hotel_room_list_item_tv_name)));
+        TabLayout tabs = list.findViewById(R.id.hotel_room_list_tab_layout);
+        tabs.getTabAt(1).select();
+        waitUntil(() -> list.findViewById(R.id.hotel_room_list_tv_empty).getVisibility() == View.VISIBLE);
+        tabs.getTabAt(0).select();
+        waitUntil(() -> count(rows) == 1);
+        assertTrue(((android.widget.RadioButton) list.findViewById(R.id.hotel_room_list_rb_status_off)).isChecked());
+        assertEquals(off, rowText(rows, 0, R.id.hotel_room_list_item_tv_name));
+    }
+
+    @Test
     public void roomTypeDetailsShowsInfoRoomsExtrasAndRules() {
         store = "S10001";
         roomType("亲子套房", "1", "2", "", DRYER + ",{confKey:'FAC10002',confOptionKey:'FAC10002-1'}");
