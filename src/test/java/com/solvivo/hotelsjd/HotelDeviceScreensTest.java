@@ -342,6 +342,20 @@ public class HotelDeviceScreensTest {
     }
 
     @Test
+    public void repairRecordsLoadTheirNextPage() {
+        for (int i = 1; i <= 11; i++) {
+            device(store + "-d" + i, String.format("DL-%03d", i), "1");
+        }
+        HotelConfigDeviceBackRepairRecordAct repairs = launch(HotelConfigDeviceBackRepairRecordAct.class, extras("dataString", store));
+        RecyclerView rows = repairs.findViewById(R.id.hotel_config_equip_control_rv_list);
+        waitUntil(() -> count(rows) == 10);
+        assertEquals("DL-011", rowText(rows, 0, R.id.hotel_item_equip_control_tv_xlh));
+        HotelScreens.loadMore(rows);
+        waitUntil(() -> count(rows) > 10);
+        assertEquals("DL-001", rowText(rows, 10, R.id.hotel_item_equip_control_tv_xlh));
+    }
+
+    @Test
     public void repairNeedsAFaultDescriptionThenIsSubmitted() {
         // a door lock that the platform installed in this store (no screen of the app adds one)
         save(DEVICES, "{deviceKey:'" + store + "-d1',storeKey:'" + store + "',businessType:'jkf',deviceType:'1',"
