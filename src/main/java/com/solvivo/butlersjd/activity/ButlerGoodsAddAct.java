@@ -306,14 +306,7 @@ public class ButlerGoodsAddAct extends BaseAct implements ButlerGoodsAddContract
     private void setViewData() {
         tvType.setName(BaseConfig.getButlerServiceTypeName(addModel.getServiceTypeInt()));//服务类型
         if (addModel.getServiceTypeInt() != 0) {
-            etNumber.setFilters(new InputFilter[]{new InputFilterMinMax(1, 100)});//最低时长
-            etLimitNumber.setFilters(new InputFilter[]{new InputFilterMinMax(1, 100)});//限购数量
-            etAddNumber.setFilters(new InputFilter[]{new InputFilterMinMax(1, 100)});//加时时长
-            tvNumberText.setText("元/天");
-            tvLimitNumberText.setText("元/天");
-            tvAddNumberText.setText("元/天");
-            tvStartTime.setVisibility(View.GONE);//开始时间
-            tvEndTime.setVisibility(View.GONE);//结束时间
+            showDayUnits();
         }
         tvCity.setName(addModel.getCityName());//城市
         //城市区域
@@ -450,6 +443,20 @@ public class ButlerGoodsAddAct extends BaseAct implements ButlerGoodsAddContract
     }
 
     /**
+     * Limits and units of a type counted in days (1–100), which shows no start and end times.
+     */
+    private void showDayUnits() {
+        etNumber.setFilters(new InputFilter[]{new InputFilterMinMax(1, 100)});//最低时长
+        etLimitNumber.setFilters(new InputFilter[]{new InputFilterMinMax(1, 100)});//限购数量
+        etAddNumber.setFilters(new InputFilter[]{new InputFilterMinMax(1, 100)});//加时时长
+        tvNumberText.setText("元/天");
+        tvLimitNumberText.setText("元/天");
+        tvAddNumberText.setText("元/天");
+        tvStartTime.setVisibility(View.GONE);//开始时间
+        tvEndTime.setVisibility(View.GONE);//结束时间
+    }
+
+    /**
      * 服务类型弹窗
      */
     private void showTypeDialog() {
@@ -475,15 +482,8 @@ public class ButlerGoodsAddAct extends BaseAct implements ButlerGoodsAddContract
                     tvStartTime.setVisibility(View.VISIBLE);//开始时间
                     tvEndTime.setVisibility(View.VISIBLE);//结束时间
                 } else {
-                    etNumber.setFilters(new InputFilter[]{new InputFilterMinMax(1, 100)});//最低时长
-                    etLimitNumber.setFilters(new InputFilter[]{new InputFilterMinMax(1, 100)});//限购数量
-                    etAddNumber.setFilters(new InputFilter[]{new InputFilterMinMax(1, 100)});//加时时长
-                    tvNumberText.setText("元/天");
-                    tvLimitNumberText.setText("元/天");
-                    tvAddNumberText.setText("元/天");
+                    showDayUnits();
                     etNumber.setText("1");
-                    tvStartTime.setVisibility(View.GONE);//开始时间
-                    tvEndTime.setVisibility(View.GONE);//结束时间
                 }
             });
         }
