@@ -90,6 +90,14 @@ public class ButlerScheduleTest extends ButlerScreens {
         grid.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    /** Turns the main screen to its week table page (the second) and answers that page's view. */
+    private View weekPage(ButlerScheduledMainAct main) {
+        ViewPager pages = main.findViewById(R.id.butler_details_bottom_view_page);
+        pages.setCurrentItem(1);
+        settle();
+        return ((androidx.fragment.app.Fragment) pages.getAdapter().instantiateItem(pages, 1)).getView();
+    }
+
     /** The first view under root with the id whose text is the given one. */
     private static View findWithText(View root, int id, String text) {
         View found = withText(root, text);
@@ -134,10 +142,7 @@ public class ButlerScheduleTest extends ButlerScreens {
         schedule("S-TABLE", entered("S-TABLE", "周表管家", "0", "330106"), false);
         entered("S-TABLE", "空闲管家", "0", "330106");
         ButlerScheduledMainAct main = open("/butler/butler_scheduling_main_activity", bundle("dataString", "S-TABLE"));
-        ViewPager pages = main.findViewById(R.id.butler_details_bottom_view_page);
-        pages.setCurrentItem(1);
-        settle();
-        View page = ((androidx.fragment.app.Fragment) pages.getAdapter().instantiateItem(pages, 1)).getView();
+        View page = weekPage(main);
         View table = main.findViewById(R.id.butler_activity_butler_excelpanel);
         waitFor("the week table", () -> {
             layOut(main.getWindow().getDecorView());
@@ -177,10 +182,7 @@ public class ButlerScheduleTest extends ButlerScreens {
     public void detailsFilterThatKeepsNoButlerShowsNoData() {
         entered("S-NONE", "未售管家", "0", "330106");
         ButlerScheduledMainAct main = open("/butler/butler_scheduling_main_activity", bundle("dataString", "S-NONE"));
-        ViewPager pages = main.findViewById(R.id.butler_details_bottom_view_page);
-        pages.setCurrentItem(1);
-        settle();
-        View page = ((androidx.fragment.app.Fragment) pages.getAdapter().instantiateItem(pages, 1)).getView();
+        View page = weekPage(main);
         View table = main.findViewById(R.id.butler_activity_butler_excelpanel);
         waitFor("the week table", () -> {
             layOut(main.getWindow().getDecorView());

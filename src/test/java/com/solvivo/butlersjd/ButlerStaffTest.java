@@ -122,11 +122,16 @@ public class ButlerStaffTest extends ButlerScreens {
         waitFor("the empty interviews", () -> interview.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
     }
 
+    /** A butler's pending request (status 0) to change its work card, as the butler's own app sends it. */
+    private static void cardChange(String store, String name, String code, String reason) {
+        seed("oms-service/omsWeb/gjDevice/addApprover", "{\"deviceKey\":\"\",\"storeKey\":\"" + store + "\",\"accountKey\":\"A10001\","
+                + "\"gjName\":\"" + name + "\",\"serviceType\":\"0\",\"isSupportPhone\":\"1\",\"deviceCode\":\"" + code + "\","
+                + "\"changeReason\":\"" + reason + "\",\"status\":\"0\",\"gjPhone\":\"13900000002\"}");
+    }
+
     @Test
     public void workCardChangesAreRejectedWithAReasonOrPassedToANewDevice() {
-        seed("oms-service/omsWeb/gjDevice/addApprover", "{\"deviceKey\":\"\",\"storeKey\":\"S-CARD\",\"accountKey\":\"A10001\","
-                + "\"gjName\":\"换卡管家\",\"serviceType\":\"0\",\"isSupportPhone\":\"1\",\"deviceCode\":\"OLD-1\","
-                + "\"changeReason\":\"工牌损坏\",\"status\":\"0\",\"gjPhone\":\"13900000002\"}");
+        cardChange("S-CARD", "换卡管家", "OLD-1", "工牌损坏");
         ButlerChangeCardAct changes = open("/butler/butler_change_card_activity", null);
         RecyclerViewFinal list = changes.findViewById(R.id.butler_config_equip_monitoring_rv_list);
         waitFor("the pending change", () -> rows(list) > 0 && withText(row(list, 0), "换卡管家") != null);
@@ -153,9 +158,7 @@ public class ButlerStaffTest extends ButlerScreens {
 
     @Test
     public void aRejectedWorkCardChangeShowsUnderNotPassed() {
-        seed("oms-service/omsWeb/gjDevice/addApprover", "{\"deviceKey\":\"\",\"storeKey\":\"S-CARD\",\"accountKey\":\"A10001\","
-                + "\"gjName\":\"驳回管家\",\"serviceType\":\"0\",\"isSupportPhone\":\"1\",\"deviceCode\":\"OLD-2\","
-                + "\"changeReason\":\"工牌丢失\",\"status\":\"0\",\"gjPhone\":\"13900000003\"}");
+        cardChange("S-CARD", "驳回管家", "OLD-2", "工牌丢失");
         ButlerChangeCardAct changes = open("/butler/butler_change_card_activity", null);
         RecyclerViewFinal list = changes.findViewById(R.id.butler_config_equip_monitoring_rv_list);
         waitFor("the pending change", () -> rows(list) > 0 && withText(row(list, 0), "驳回管家") != null);
@@ -173,9 +176,7 @@ public class ButlerStaffTest extends ButlerScreens {
     @Test
     public void workCardChangesLoadTheirNextPageAtTheEndOfTheList() {
         for (int i = 1; i <= 21; i++) {
-            seed("oms-service/omsWeb/gjDevice/addApprover", "{\"deviceKey\":\"\",\"storeKey\":\"S-PAGE\",\"accountKey\":\"A10001\","
-                    + "\"gjName\":\"翻页管家" + i + "\",\"serviceType\":\"0\",\"isSupportPhone\":\"1\",\"deviceCode\":\"PG-" + i + "\","
-                    + "\"changeReason\":\"工牌损坏\",\"status\":\"0\",\"gjPhone\":\"13900000004\"}");
+            cardChange("S-PAGE", "翻页管家" + i, "PG-" + i, "工牌损坏");
         }
         ButlerChangeCardAct changes = open("/butler/butler_change_card_activity", null);
         RecyclerViewFinal list = changes.findViewById(R.id.butler_config_equip_monitoring_rv_list);

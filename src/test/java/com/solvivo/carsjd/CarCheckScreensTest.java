@@ -61,6 +61,14 @@ public class CarCheckScreensTest extends AppTestBase {
         return key;
     }
 
+    /** A car that its customer returned (待验车), with no photos; its order key. */
+    private static String seedReturnedCar() {
+        return seedOrder("orderCarVehicleKey", "\"actualReturnTime\":\"2024-05-11 09:30\",\"returnAddressName\":\"西湖区\"",
+                "\"returnCarOrderInfo\":{\"orderCarVehicleKey\":\"KEY\",\"orderStateName\":\"待验车\",\"lesseeName\":\"李四\"},"
+                        + "\"userReturnCarInfo\":{\"actualReturnTime\":\"2024-05-11 09:30\",\"actualReturnAddress\":\"杭州市西湖区文三路1号\","
+                        + "\"affixUrlList\":[]}");
+    }
+
     @Test
     public void renewalIsReviewedAndPassed() {
         String key = seedOrder("orderCarRenewalKey", "\"reletTime\":\"2024-05-10 10:00\",\"applyTime\":\"2024-05-09 18:00\"",
@@ -86,10 +94,7 @@ public class CarCheckScreensTest extends AppTestBase {
 
     @Test
     public void returnedCarIsCheckedOnlyWithItsFeesAndAFailedReloadKeepsTheList() {
-        String key = seedOrder("orderCarVehicleKey", "\"actualReturnTime\":\"2024-05-11 09:30\",\"returnAddressName\":\"西湖区\"",
-                "\"returnCarOrderInfo\":{\"orderCarVehicleKey\":\"KEY\",\"orderStateName\":\"待验车\",\"lesseeName\":\"李四\"},"
-                        + "\"userReturnCarInfo\":{\"actualReturnTime\":\"2024-05-11 09:30\",\"actualReturnAddress\":\"杭州市西湖区文三路1号\","
-                        + "\"affixUrlList\":[]}");
+        String key = seedReturnedCar();
 
         CarStayCheckListAct list = fromMenu("/car/car_stay_check_list_activity");
         RecyclerView rows = list.findViewById(R.id.car_stay_check_rv_list);
@@ -122,10 +127,7 @@ public class CarCheckScreensTest extends AppTestBase {
 
     @Test
     public void returnedCarIsNotCheckedWhenItsDetailsFailedToLoad() {
-        String key = seedOrder("orderCarVehicleKey", "\"actualReturnTime\":\"2024-05-11 09:30\",\"returnAddressName\":\"西湖区\"",
-                "\"returnCarOrderInfo\":{\"orderCarVehicleKey\":\"KEY\",\"orderStateName\":\"待验车\",\"lesseeName\":\"李四\"},"
-                        + "\"userReturnCarInfo\":{\"actualReturnTime\":\"2024-05-11 09:30\",\"actualReturnAddress\":\"杭州市西湖区文三路1号\","
-                        + "\"affixUrlList\":[]}");
+        String key = seedReturnedCar();
 
         CarStayCheckListAct list = fromMenu("/car/car_stay_check_list_activity");
         RecyclerView rows = list.findViewById(R.id.car_stay_check_rv_list);

@@ -163,12 +163,7 @@ public class FoodDishScreensTest {
         RecyclerView batchRows = batch.findViewById(R.id.food_goods_list_batch_rv_list);
         assertEquals("批量下架", text(batch, R.id.food_goods_list_batch_btn_sure));
         click(row(batchRows, 0).findViewById(R.id.food_goods_list_batch_item_iv_select));
-        click(batch, R.id.food_goods_list_batch_btn_sure);
-        InputContentAct reason = openFrom(batch);
-        type(reason, com.solvivo.baselibrary.R.id.et_content, "食材用完");
-        click(reason, com.solvivo.baselibrary.R.id.btn_sure);
-        returnTo(batch, reason);
-        waitUntil(batch::isFinishing);
+        takeOffTheShelf(batch);
         assertEquals("操作成功", awaitToast());
         assertTrue(get("oms-service/omsWeb/commGoods/queryGoodsCount?goodsKey=F20001").contains("食材用完"));
     }
@@ -182,13 +177,18 @@ public class FoodDishScreensTest {
         click(list, R.id.food_goods_manage_tv_batch);
         FoodGoodsBatchListAct batch = openFrom(list);
         click(batch, R.id.tv_all_select);
+        takeOffTheShelf(batch);
+        assertTrue(get("oms-service/omsWeb/commGoods/queryGoodsCount?goodsKey=F20001").contains("食材用完"));
+    }
+
+    /** Takes the dishes ticked on the batch screen off the shelf with the reason 食材用完. */
+    private static void takeOffTheShelf(FoodGoodsBatchListAct batch) {
         click(batch, R.id.food_goods_list_batch_btn_sure);
         InputContentAct reason = openFrom(batch);
         type(reason, com.solvivo.baselibrary.R.id.et_content, "食材用完");
         click(reason, com.solvivo.baselibrary.R.id.btn_sure);
         returnTo(batch, reason);
         waitUntil(batch::isFinishing);
-        assertTrue(get("oms-service/omsWeb/commGoods/queryGoodsCount?goodsKey=F20001").contains("食材用完"));
     }
 
     @Test

@@ -265,18 +265,10 @@ public class HotelRoomTypeScreensTest {
         click(row(batch, R.id.hotel_room_list_batch_rv_list, 0).findViewById(R.id.hotel_room_list_batch_item_iv_select));
         click(row(batch, R.id.hotel_room_list_batch_rv_list, 1).findViewById(R.id.hotel_room_list_batch_item_iv_select));
 
-        click(batch, R.id.hotel_room_list_batch_btn_batch);
-        Activity reason = openedFrom(batch);
-        type(reason, R.id.et_content, "装修");
-        click(reason, R.id.btn_sure);
-        HotelScreens.returnTo(batch, reason);
-        assertEquals("下架成功", awaitToast());
+        takeOffTheShelf(batch);
         assertTrue(batch.isFinishing());
         assertEquals(1011, shadowOf(batch).getResultCode());
-        String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
-        for (JsonElement type : records(stored)) {
-            assertEquals(stored, "2 装修", type.getAsJsonObject().get("shelfStatus").getAsString() + " " + type.getAsJsonObject().get("shelfReason").getAsString());
-        }
+        assertAllOffTheShelf();
     }
 
     @Test
@@ -289,12 +281,22 @@ public class HotelRoomTypeScreensTest {
         waitUntil(() -> count(batch, R.id.hotel_room_list_batch_rv_list) == 2);
         click(batch, R.id.iv_all_select);
 
+        takeOffTheShelf(batch);
+        assertAllOffTheShelf();
+    }
+
+    /** Takes the selected types off the shelf with the reason 装修. */
+    private static void takeOffTheShelf(HotelRoomTypeBatchListAct batch) {
         click(batch, R.id.hotel_room_list_batch_btn_batch);
         Activity reason = openedFrom(batch);
         type(reason, R.id.et_content, "装修");
         click(reason, R.id.btn_sure);
         HotelScreens.returnTo(batch, reason);
         assertEquals("下架成功", awaitToast());
+    }
+
+    /** Every room type of the store is stored off the shelf with the reason 装修. */
+    private void assertAllOffTheShelf() {
         String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
         for (JsonElement type : records(stored)) {
             assertEquals(stored, "2 装修", type.getAsJsonObject().get("shelfStatus").getAsString() + " " + type.getAsJsonObject().get("shelfReason").getAsString());
