@@ -127,8 +127,8 @@ public class LocationAPI {
      */
     public void getCurrentLocation(int timeout,YcLocationListener listener) {
         // Starts every available provider. GPS, AMap and network each get their own wrapper, but
-        // all share one timeout. The first wrapper to answer removes the timeout and calls removeListener,
-        // which stops the other managers too.
+        // all share one timeout. The first wrapper to answer removes the timeout and calls
+        // removeListener, which stops the other managers too.
         MyCancelThread myCancelThread = new MyCancelThread(listener);
         handler.postDelayed(myCancelThread,timeout *1000);
         if (allProviders != null && allProviders.contains("gps")) {

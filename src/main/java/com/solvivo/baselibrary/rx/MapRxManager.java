@@ -37,13 +37,9 @@ public class MapRxManager {
     private static long mSearchId = 0;
 
     public static Observable<RegeocodeAddress> getRegeocodeAddressObservable(Context context, double lat, double lng) {
-        if (geocodeSearch == null) {
-            geocodeSearch = new GeocodeSearch(context);
-        }
         //接口调用参数，第一个是基准点经纬度，第二个是搜索范围100米，第三个表示坐标系类型
         final LatLonPoint searchLatlonPoint = new LatLonPoint(lat, lng);
-        // Nothing runs until subscription. If nobody subscribes, only the shared GeocodeSearch is
-        // created.
+        // Nothing runs until subscription; each subscription makes its own GeocodeSearch.
         return Observable.create(new ObservableOnSubscribe<RegeocodeAddress>() {
             @Override
             public void subscribe(ObservableEmitter<RegeocodeAddress> emitter) throws Exception {
