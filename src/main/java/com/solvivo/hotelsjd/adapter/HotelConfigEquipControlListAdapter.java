@@ -92,12 +92,12 @@ public class HotelConfigEquipControlListAdapter extends SuperBaseAdapter<DeviceL
                 hotel_item_equip_control_linear_bind_time.setVisibility(View.VISIBLE);
                 hotel_item_equip_control_linear_roomname.setVisibility(View.VISIBLE);
                 // The null check is on getObject, but the text comes from getRoomObject; room name
-                // is left untouched when the object is null, so a recycled row may keep an old
-                // name.
+                // and bind time are cleared when the object is null.
                 if(bean.getObject() != null){
                     holder.setText(R.id.hotel_item_equip_control_tv_roomname,bean.getRoomObject().getRoomName());
                     holder.setText(R.id.hotel_item_equip_control_tv_bind_time,bean.getRoomObject().getBindingTime());
                 }else{
+                    holder.setText(R.id.hotel_item_equip_control_tv_roomname,"");
                     holder.setText(R.id.hotel_item_equip_control_tv_bind_time,"");
                 }
                 break;
