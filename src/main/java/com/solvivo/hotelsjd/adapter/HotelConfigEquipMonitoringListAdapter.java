@@ -33,14 +33,18 @@ public class HotelConfigEquipMonitoringListAdapter extends SuperBaseAdapter<Devi
                 bean.getPowerMark().equals("1") ? "正常" :
                 bean.getPowerMark().equals("2") ? "低电" : "没电");
         holder.setText(R.id.hotel_config_equip_monitoring_list_tv_online,bean.getStatus().equals("0") ? "离线" : "在线");
-        // Room fields are only written when an object is bound, so a recycled row can keep the
-        // previous device's room text.
+        // Room fields are written from the bound object, or cleared when no object is bound.
         if(bean.getObject() != null){
             holder.setText(R.id.hotel_config_equip_monitoring_list_tv_room_model,bean.getObject().getHouseTypeName());
             holder.setText(R.id.hotel_config_equip_monitoring_list_tv_model_name,bean.getObject().getGuestRoomNo());
             holder.setText(R.id.hotel_config_equip_monitoring_list_tv_room_name,bean.getObject().getRoomName());
             holder.setText(R.id.hotel_config_equip_monitoring_list_tv_build,
                     bean.getObject().getParentConfName() + bean.getObject().getConfName());
+        }else{
+            holder.setText(R.id.hotel_config_equip_monitoring_list_tv_room_model,"");
+            holder.setText(R.id.hotel_config_equip_monitoring_list_tv_model_name,"");
+            holder.setText(R.id.hotel_config_equip_monitoring_list_tv_room_name,"");
+            holder.setText(R.id.hotel_config_equip_monitoring_list_tv_build,"");
         }
         holder.setTextColor(R.id.hotel_config_equip_monitoring_list_tv_online, bean.getStatus().equals("0") ?
                 Color.parseColor("#ff0000") : Color.parseColor("#09bb07"));
