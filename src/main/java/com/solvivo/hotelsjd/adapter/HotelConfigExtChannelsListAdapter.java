@@ -10,6 +10,7 @@ import com.solvivo.module.widget.base.BaseViewHolder;
 import com.solvivo.module.widget.base.SuperBaseAdapter;
 import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -35,14 +36,14 @@ public class HotelConfigExtChannelsListAdapter extends SuperBaseAdapter<Faciliti
         holder.setOnClickListener(R.id.hotel_config_ext_channels_tv_delete,new OnItemChildClickListener());
         // Delete is only offered when there are no second-level entries
         if (data != null && data.size() > 0) {
-            // The nested adapter is only replaced when entries exist, so an empty group may still
-            // show a recycled row's old children.
+            // The nested adapter is replaced on every bind; an empty group gets an empty list.
             holder.setVisible(R.id.hotel_config_ext_channels_tv_delete,false);
             // The field holds only the most recently bound nested adapter.
             adapter = new HotelConfigFacilitiesSecListAdapter(context, data);
             recyclerView.setAdapter(adapter);
         }else{
             holder.setVisible(R.id.hotel_config_ext_channels_tv_delete,true);
+            recyclerView.setAdapter(new HotelConfigFacilitiesSecListAdapter(context, new ArrayList<FacilitiesListBean>()));
         }
     }
 
