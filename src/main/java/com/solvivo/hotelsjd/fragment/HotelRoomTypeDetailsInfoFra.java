@@ -204,7 +204,7 @@ public class HotelRoomTypeDetailsInfoFra extends BaseFra implements HotelRoomTyp
         }
         // VR gets its own entry only when the base info has a non-empty URL. Its empty key keeps
         // it out of the dictionary matching.
-        if (!StringUtils.isEmptyOrNull(baseDetailsData.getVrUrl())) {
+        if (baseDetailsData != null && !StringUtils.isEmptyOrNull(baseDetailsData.getVrUrl())) {
             List<String> vrUrlList = new ArrayList<>();
             vrUrlList.add(baseDetailsData.getVrUrl());
             photoTypeList.add(new HotelViewRoomDetailsPhotoBean("VR", "", BaseConfig.FILE_TYPE_VR, vrUrlList));
@@ -217,10 +217,9 @@ public class HotelRoomTypeDetailsInfoFra extends BaseFra implements HotelRoomTyp
 
     @Override
     public void getHotelPhotoTypeListSuccess(List<DictionariesBean> list) {
-        // With no categories, setViewData runs again and no photos are shown. If baseDetailsData
-        // is null here, that call throws.
+        // With no categories, no grouped photos are shown; only the VR entry, if any, is pushed.
         if (CollectionUtil.isEmpty(list)) {
-            setViewData();
+            setPhotoData();
             return;
         }
         List<HotelViewRoomDetailsPhotoBean> photoBeans = new ArrayList<>();
