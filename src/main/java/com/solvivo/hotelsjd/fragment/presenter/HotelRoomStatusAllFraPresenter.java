@@ -40,10 +40,9 @@ public class HotelRoomStatusAllFraPresenter implements HotelRoomStatusAllFraCont
             @Override
             public void onSuccess(CommonListBean<HotelRoomStatusAllBean> bean) {
                 mView.dismissLoading();
-                // An empty page does not reach the view, so a refresh that returns no rooms leaves
-                // the old list on screen, and a load-more that returns nothing gives no signal
-                // that paging has ended.
-                if (bean == null || bean.getList() == null || bean.getList().size() == 0) {
+                // An empty page still reaches the view, so a refresh that returns no rooms clears
+                // the old list, and a load-more that returns nothing signals that paging has ended.
+                if (bean == null || bean.getList() == null) {
                     return;
                 }
                 // isRefresh tells the view whether to replace the list or append this page to it.
