@@ -138,6 +138,7 @@ public class MyApplication extends BaseApplication {
         } catch (EventBusException alreadyInstalled) {
         }
         super.onCreate();
+        instance = this;
         Util.init(this);
         Util.initAppUrl(BASE_URL, WEB_BASE_URL, DEBUG_MODE, DEFAULT_SAVE_FILE_PATH);
         // If the certificate asset is missing, the error is only printed and inputStream stays
