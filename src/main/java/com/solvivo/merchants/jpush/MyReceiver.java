@@ -78,9 +78,10 @@ public class MyReceiver extends BroadcastReceiver {
         // The whole push bundle is passed to MainActivity so it can read the payload when opened.
         mintent.putExtras(bundle);
         mintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        // Request code 0 and flags 0 mean every message shares one PendingIntent, whose extras
-        // come from its first creation.
-        PendingIntent mynfyIntent = PendingIntent.getActivity(context, 0, mintent, 0);
+        // Request code 0 means every message shares one PendingIntent, whose extras are
+        // refreshed with the latest message.
+        PendingIntent mynfyIntent = PendingIntent.getActivity(context, 0, mintent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         builder1.setContentIntent(mynfyIntent)
                 .setAutoCancel(true)
                 .setContentText(message)
