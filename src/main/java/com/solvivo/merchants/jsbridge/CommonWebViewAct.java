@@ -1,6 +1,7 @@
 package com.solvivo.merchants.jsbridge;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -46,6 +47,7 @@ public class CommonWebViewAct extends BaseAct {
 
     private String url;
     private String keyTitle;
+    private volatile String pageUrl;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -74,6 +76,12 @@ public class CommonWebViewAct extends BaseAct {
         settings.setLoadWithOverviewMode(true);
         webView.addJavascriptInterface(new Editor(), "editor");
         webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String pageLink, Bitmap favicon) {
+                pageUrl = pageLink;
+                super.onPageStarted(view, pageLink, favicon);
+            }
+
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String link) {
                 if (link.startsWith("http://") || link.startsWith("https://")) {
@@ -107,6 +115,8 @@ public class CommonWebViewAct extends BaseAct {
             showMsg("页面地址为空");
             return;
         }
+        // The address the screen loads is its own site; onPageStarted follows each page after it.
+        pageUrl = url;
         webView.loadUrl(url);
     }
 
@@ -118,26 +128,29 @@ public class CommonWebViewAct extends BaseAct {
 
         @JavascriptInterface
         public String getPrompt() {
-            return getIntent().getStringExtra(BaseConstant.KEY_NAME);
+            return isFromPageSite() ? getIntent().getStringExtra(BaseConstant.KEY_NAME) : null;
         }
 
         @JavascriptInterface
         public String getContent() {
-            return getIntent().getStringExtra(BaseConstant.KEY_CONTENT);
+            return isFromPageSite() ? getIntent().getStringExtra(BaseConstant.KEY_CONTENT) : null;
         }
 
         @JavascriptInterface
         public int getMaxLength() {
-            return getIntent().getIntExtra(BaseConstant.KEY_NUMBER, 0);
+            return isFromPageSite() ? getIntent().getIntExtra(BaseConstant.KEY_NUMBER, 0) : 0;
         }
 
         @JavascriptInterface
         public boolean isEditable() {
-            return getIntent().getBooleanExtra(BaseConstant.KEY_BOOLEAN, false);
+            return isFromPageSite() && getIntent().getBooleanExtra(BaseConstant.KEY_BOOLEAN, false);
         }
 
         @JavascriptInterface
         public void save(String text) {
+            if (!isFromPageSite()) {
+                return;
+            }
             runOnUiThread(() -> {
                 Intent intent = new Intent();
                 intent.putExtra(ARouterUtils.KEY_DATA_STRING, text);
@@ -145,6 +158,23 @@ public class CommonWebViewAct extends BaseAct {
                 finishAct();
             });
         }
+    }
+
+    private boolean isFromPageSite() {
+        String current = pageUrl;
+        if (current == null || url == null) {
+            return false;
+        }
+        Uri page = Uri.parse(current);
+        Uri home = Uri.parse(url);
+        String pageScheme = page.getScheme();
+        String pageHost = page.getHost();
+        if (pageScheme == null || pageHost == null) {
+            return false;
+        }
+        boolean schemeOk = pageScheme.equalsIgnoreCase(home.getScheme())
+                || pageScheme.equalsIgnoreCase("https");
+        return schemeOk && pageHost.equalsIgnoreCase(home.getHost());
     }
 
     @Override
