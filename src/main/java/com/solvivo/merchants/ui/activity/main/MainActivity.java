@@ -344,6 +344,9 @@ public class MainActivity extends BaseAct implements MainContract.View {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        if (disposable != null) {
+                            disposable.dispose();
+                        }
                         disposable = d;
                     }
 
@@ -521,6 +524,9 @@ public class MainActivity extends BaseAct implements MainContract.View {
 
         if (mVoiceSpeak.equals("1")) {
             activity.setVolumeControlStream(AudioManager.STREAM_MUSIC);
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
             AssetFileDescriptor file = null;
@@ -647,6 +653,7 @@ public class MainActivity extends BaseAct implements MainContract.View {
                         break;
                 }
                 if (file == null) {
+                    TinySyncExecutor.getInstance().finish();
                     return;
                 }
 
@@ -659,6 +666,7 @@ public class MainActivity extends BaseAct implements MainContract.View {
                 mediaPlayer.prepare();
                 mediaPlayer.start();
             } catch (IOException e) {
+                mediaPlayer.release();
                 mediaPlayer = null;
             }
 
