@@ -55,6 +55,7 @@ public class MessageFra extends BaseLazyLoadFra implements MessageFraContract.Vi
 
     private MessageAdapter adp;
     private List<MessageListBean> dataList;
+    private boolean lastRequestFirstPager = true;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -109,6 +110,7 @@ public class MessageFra extends BaseLazyLoadFra implements MessageFraContract.Vi
      * sends the mark-all-read request.
      */
     private void request(boolean showLoading, boolean isFirstPager) {
+        lastRequestFirstPager = isFirstPager;
         presenter.getMessageData(showLoading, isFirstPager);
         // 每次请求时同时将全部消息标记为已读
         presenter.messageAllHaveRead();
@@ -139,6 +141,9 @@ public class MessageFra extends BaseLazyLoadFra implements MessageFraContract.Vi
     public void getMessageDataFail() {
         ptr.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
         dataList.clear();
         adp.notifyDataSetChanged();
