@@ -53,8 +53,8 @@ public class MessageFraPresenter implements MessageFraContract.Presenter {
 
         MessageListModel messageListModel = new MessageListModel();
         messageListModel.setAccountKey(AccountHelper.getUser().getAccountKey());
-        // The page advances before the request is sent and is not rolled back on failure. From
-        // page 2, a failed load followed by another load asks for page 4 and skips page 3.
+        // The page advances before the request is sent and is restored if the request fails.
+        final int previousPageIndex = pageIndex;
         pageIndex = isRefresh ? 1 : pageIndex + 1;
 
         messageListModel.getPage().setCurrent(pageIndex);
@@ -83,6 +83,7 @@ public class MessageFraPresenter implements MessageFraContract.Presenter {
 
             @Override
             public void onFailure(HttpThrowable e) {
+                pageIndex = previousPageIndex;
                 view.dismissLoading();
                 // Loading is dismissed first, so the fail handler sees the final state.
                 view.getMessageDataFail();
