@@ -373,7 +373,7 @@ public class MineBaseAnalysisAct extends BaseAct implements MineBaseAnalysisCont
 
             // The float is turned into text only to count its integer digits and read the leading
             // one; the fraction is cut off first so "4567.8" counts as four digits.
-            String yMaxStr = String.valueOf(yMax);
+            String yMaxStr = String.valueOf(yMax.longValue());
 
             if (yMaxStr.contains(".")) {
                 yMaxStr = yMaxStr.substring(0, yMaxStr.indexOf("."));
@@ -519,6 +519,7 @@ public class MineBaseAnalysisAct extends BaseAct implements MineBaseAnalysisCont
         listBeans.addAll(hotelBusinessAnalysisBean.getAnalysisList());
         this.hotelBusinessAnalysisBean = hotelBusinessAnalysisBean;
         // Every fresh result resets the chart to the order-count series.
+        tvAnalyseType.setText("有效订单");
         setChartingData(hotelBusinessAnalysisBean.getAnalysisList(), "1");
     }
 
@@ -644,6 +645,7 @@ public class MineBaseAnalysisAct extends BaseAct implements MineBaseAnalysisCont
             public void onReturnBusinessItem(String businessTypeName, String businessType) {
                 analysisModel.setBusinessType(businessType);
                 businessModel.setBusinessType(businessType);
+                storeModel.setBusinessType(businessType);
                 presenter.queryCityAndRegion(businessModel, false);
             }
 
