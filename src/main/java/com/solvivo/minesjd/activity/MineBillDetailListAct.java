@@ -303,9 +303,10 @@ public class MineBillDetailListAct extends BaseAct implements TabLayout.OnTabSel
 
             @Override
             public void onFailure(HttpThrowable e) {
-                // Only the loading view is closed on failure; the refresh spinner and load-more
-                // state are left as they are.
+                // On failure the loading view, refresh spinner and load-more state are all closed.
                 dismissLoading();
+                mRefresh.finishRefresh();
+                mList.onLoadMoreComplete();
             }
         });
     }
