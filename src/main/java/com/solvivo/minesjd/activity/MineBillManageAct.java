@@ -98,6 +98,10 @@ public class MineBillManageAct extends BaseAct implements TabLayout.OnTabSelecte
      */
     private int current = 1;
     /**
+     * Increased by each getData call; a reply for an older call is ignored.
+     */
+    private int requestSeq = 0;
+    /**
      * Business types offered in the filter dialog, filled once by getBusType. It stays empty until
      * that reply arrives, or if the call fails.
      */
@@ -242,10 +246,14 @@ public class MineBillManageAct extends BaseAct implements TabLayout.OnTabSelecte
         model.setCurrent(current);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(model));
         showLoading();
+        final int seq = ++requestSeq;
         biz.querySettleList(body, new BaseBiz.Callback<CommonDetailsBean<MineBillBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<MineBillBean> object) {
                 dismissLoading();
+                if (seq != requestSeq) {
+                    return;
+                }
                 mRefresh.finishRefresh();
                 // Summary totals are rewritten from every response, page 1 or later.
                 mine_bill_tv_qk_money.setText(object.getDetail().getDebtMoney() + "");
@@ -276,9 +284,17 @@ public class MineBillManageAct extends BaseAct implements TabLayout.OnTabSelecte
 
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
-                // On failure the refresh spinner and load-more state are not finished, and current
-                // keeps its advanced value.
+                // On failure the refresh spinner and load-more state are finished, and a load-more
+                // page number is stepped back.
                 dismissLoading();
+                if (seq != requestSeq) {
+                    return;
+                }
+                mRefresh.finishRefresh();
+                mList.onLoadMoreComplete();
+                if (!refresh) {
+                    current--;
+                }
             }
         });
     }
