@@ -228,9 +228,16 @@ public class MineDebtManageAct extends BaseAct implements TabLayout.OnTabSelecte
             }
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
-                // On failure only the loading indicator is hidden. The refresh animation is not
-                // finished, and current stays advanced even though the page failed.
+                // On failure the loading and refresh indicators stop. A failed refresh shows the
+                // empty view, and a failed load-more steps current back so the page is asked again.
                 dismissLoading();
+                mRefresh.finishRefresh();
+                if (isRefresh) {
+                    setListViewShow(true);
+                } else {
+                    current--;
+                    mList.onLoadMoreComplete();
+                }
             }
         });
     }
