@@ -230,6 +230,7 @@ public class MineRefundOrderListAct extends BaseAct implements OnRefreshListener
         if (isRefresh) {
             current = 1;
             list.clear();
+            adapter.notifyDataSetChanged();
         }else{
             current++;
         }
@@ -270,7 +271,11 @@ public class MineRefundOrderListAct extends BaseAct implements OnRefreshListener
 
             @Override
             public void onFailure(HttpThrowable e) {
-
+                mRefresh.finishRefresh();
+                mList.onLoadMoreComplete();
+                if (!isRefresh) {
+                    current--;
+                }
             }
         });
     }
