@@ -237,9 +237,17 @@ public class MineAnalysisScreenDialog extends AppCompatDialog {
                                 }
                                 cityName = bean.getCityName();
                                 cityCode = bean.getCityCode();
+                                areaName = "";
+                                areaCode = null;
+                                storeName = "";
+                                storeCode = null;
+                                storeList.clear();
                                 // The area list is rebuilt from the regions of the chosen city.
-                                // Its items keep whatever selected flag they already carry.
+                                // Its items start unselected.
                                 areaList.addAll(bean.getRegionInfos());
+                                for (MineAnalysisAreaBean item : areaList) {
+                                    item.setSelected(false);
+                                }
                                 bean.setSelected(true);
                             }
                             setShowView();
@@ -284,6 +292,11 @@ public class MineAnalysisScreenDialog extends AppCompatDialog {
                                 }
                                 areaCode = bean.getRegionCode();
                                 areaName = bean.getRegionName();
+                                storeName = "";
+                                storeCode = null;
+                                for (MineAnalysisStoreBean item : storeList) {
+                                    item.setSelected(false);
+                                }
                                 // Reports the city and area pair so the caller can load that
                                 // area's stores, for example through setStoreData.
                                 if (listener != null) {
@@ -568,7 +581,7 @@ public class MineAnalysisScreenDialog extends AppCompatDialog {
                 DateUtil.parseShortDate("2015-01-01").getTime(),
                 DateUtil.parseShortDate("2099-12-31").getTime(),
                 (timePickerView, millSeconds) -> {
-                    // Stores the picked start so the end picker can use it as its lower bound.
+                    // Stores the picked start. The day end picker reads its lower bound from startTime.
                     selectMillSeconds = millSeconds;
                     startTime = StringUtils.getFormatDate(millSeconds, "yyyy-MM-dd");
                     tvStartTime.setText(startTime);
@@ -577,10 +590,12 @@ public class MineAnalysisScreenDialog extends AppCompatDialog {
     }
 
     private void showEndTime() {
+        long startMillSeconds = startTime != null
+                ? DateUtil.parseShortDate(startTime).getTime() : calendarInt.getTimeInMillis();
         AlertUtils.timePickerDateEnd(
                 getContext(),
-                selectMillSeconds,
-                selectMillSeconds + 30L * 24L * 60L * 60L * 1000L,
+                startMillSeconds,
+                startMillSeconds + 30L * 24L * 60L * 60L * 1000L,
                 (timePickerView, millSeconds) -> {
                     Log.d("AnalysisScreen", "showEndTime: " + StringUtils.getFormatDate(millSeconds, "yyyy-MM-dd"));
                     endTime = StringUtils.getFormatDate(millSeconds, "yyyy-MM-dd");
