@@ -370,11 +370,14 @@ public class MineFra extends BaseLazyLoadFra implements MineFraContract.View  {
         businessFragments.clear();
 
         // On an empty response only the pagers' views and the "other" tab strip are removed; the
-        // old adapters stay set.
+        // old adapters stay set and are told that their lists are now empty.
         if(CollectionUtil.isEmpty(systemBeans)){
             businessVp.removeAllViews();
             managementVp.removeAllViews();
             otherTab.removeAllViews();
+            if (businessVp.getAdapter() != null) businessVp.getAdapter().notifyDataSetChanged();
+            if (managementVp.getAdapter() != null) managementVp.getAdapter().notifyDataSetChanged();
+            if (otherVp.getAdapter() != null) otherVp.getAdapter().notifyDataSetChanged();
             return;
         }
 
