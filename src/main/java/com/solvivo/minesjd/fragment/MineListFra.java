@@ -404,7 +404,7 @@ public class MineListFra extends BaseLazyLoadFra implements MineListFraContract.
             for (String permission : PERMISSION_CALL_PHONE) {
                 if (!PermissionChecker.checkSelfPermission(getActivity(), PERMISSION_CALL_PHONE)) {
                     ModuleCommonDialog dialog = new ModuleCommonDialog(getActivity());
-                    // On confirm, the phone dialog is shown without calling init(), unlike the two
+                    // On confirm, the phone dialog is initialised and shown, as in the two
                     // branches below.
                     dialog.commonTitleDialog("提示", "我们需要您的电话权限，将用于拨打电话", "确认", "取消", new ModuleCommonDialog.OnConfirmClickListener() {
                         @Override
@@ -412,6 +412,7 @@ public class MineListFra extends BaseLazyLoadFra implements MineListFraContract.
                             dialog.dismiss();
                             ServicePhoneDialog servicePhoneDialog = new ServicePhoneDialog(getContext());
                             servicePhoneDialog.setPhone(phone);
+                            servicePhoneDialog.init();
                             servicePhoneDialog.show();
                         }
                     });
@@ -542,16 +543,17 @@ public class MineListFra extends BaseLazyLoadFra implements MineListFraContract.
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if (CollectionUtil.isNotEmpty(businessList)) {
-                    // A system whose store list is empty leaves the old businessMenuList in place,
-                    // because it is cleared only when stores exist.
+                    // A system whose store list is empty leaves businessMenuList empty, because it
+                    // is cleared before the stores are checked.
                     storeKey = businessList.get(tab.getPosition()).getStoreKey();
                     businessStoreList.clear();
                     businessStoreList.addAll(businessList.get(tab.getPosition()).getMenuDTOList());
+                    businessMenuList.clear();
                     if (CollectionUtil.isNotEmpty(businessStoreList)) {
-                        businessMenuList.clear();
                         businessMenuList.addAll(businessStoreList.get(0).getMenuDTOList());
                     }
                 }
+                systemShopAdapter.setItemChecked(0);
                 systemShopAdapter.notifyDataSetChanged();
                 businessMenuAdapter.notifyDataSetChanged();
 
