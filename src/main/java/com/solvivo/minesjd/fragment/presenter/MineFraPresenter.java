@@ -113,6 +113,7 @@ public class MineFraPresenter implements MineFraContract.Presenter {
         biz.getKefuPhone(new BaseBiz.Callback<CommonDetailsBean<HotelRoomCleanBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<HotelRoomCleanBean> bean) {
+                if (bean == null || bean.getDetail() == null) return;
                 mView.getKefuSuccess(bean.getDetail().getItemValue());
             }
 
