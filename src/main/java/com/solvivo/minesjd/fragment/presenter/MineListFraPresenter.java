@@ -130,6 +130,7 @@ public class MineListFraPresenter implements MineListFraContract.Presenter {
         biz.getKefuPhone(new BaseBiz.Callback<CommonDetailsBean<HotelRoomCleanBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<HotelRoomCleanBean> bean) {
+                if (bean == null || bean.getDetail() == null) return;
                 mView.getKefuSuccess(bean.getDetail().getItemValue());
             }
 
