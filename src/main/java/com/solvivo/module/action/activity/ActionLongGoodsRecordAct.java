@@ -89,6 +89,7 @@ public class ActionLongGoodsRecordAct extends BaseAct implements OnRefreshListen
         mRefresh.setOnRefreshListener(this);
 
         mList.setLayoutManager(new LinearLayoutManager(this));
+        mList.setOnLoadMoreListener(this);
         //Item动画
         mList.setItemAnimator(new DefaultItemAnimator());
 
@@ -163,9 +164,13 @@ public class ActionLongGoodsRecordAct extends BaseAct implements OnRefreshListen
 
                     @Override
                     public void onFailure(HttpThrowable httpThrowable) {
-                        // Only the refresh spinner is stopped; the load-more state of the list is
-                        // left as it is, and current keeps its incremented value.
+                        // A failed next page is given back so that the next load-more requests it
+                        // again, and the load-more state of the list is completed.
                         mRefresh.finishRefresh();
+                        if (!reSet) {
+                            current--;
+                        }
+                        mList.onLoadMoreComplete();
                     }
                 });
 
