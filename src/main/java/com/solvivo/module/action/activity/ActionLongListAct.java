@@ -353,6 +353,7 @@ public class ActionLongListAct extends BaseAct implements TabLayout.OnTabSelecte
     private int current = 1;
     private String status = "1";
     private String businessType = "";
+    private int dataRequestSeq = 0;
 
     /**
      * Shared pager for tabs 0 and 2, which differ only by status ("1" or "2"). A refresh resets
@@ -368,10 +369,14 @@ public class ActionLongListAct extends BaseAct implements TabLayout.OnTabSelecte
         } else {
             current++;
         }
+        final int requestSeq = ++dataRequestSeq;
         // 参与活动列表
         biz.getAdjustmentDetailList(current, status, businessType, new BaseBiz.Callback<CommonTopListBean<CommonListBean<ActionListBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<ActionListBean>> bean) {
+                if (requestSeq != dataRequestSeq) {
+                    return;
+                }
                 mRefresh.finishRefresh();
                 if (bean.getPage() != null && bean.getPage().getRecords() != null) {
                     list.addAll(bean.getPage().getRecords());
@@ -391,6 +396,9 @@ public class ActionLongListAct extends BaseAct implements TabLayout.OnTabSelecte
 
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
+                if (requestSeq != dataRequestSeq) {
+                    return;
+                }
                 mRefresh.finishRefresh();
             }
         });
@@ -408,11 +416,15 @@ public class ActionLongListAct extends BaseAct implements TabLayout.OnTabSelecte
         } else {
             current++;
         }
+        final int requestSeq = ++dataRequestSeq;
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(model));
         // 商品列表
         biz.getGoodsDetailList(current,body, new BaseBiz.Callback<CommonTopListBean<CommonListBean<ActionListBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<ActionListBean>> bean) {
+                if (requestSeq != dataRequestSeq) {
+                    return;
+                }
                 mRefresh.finishRefresh();
                 if (bean.getPage() != null && bean.getPage().getRecords() != null) {
                     list.addAll(bean.getPage().getRecords());
@@ -428,6 +440,9 @@ public class ActionLongListAct extends BaseAct implements TabLayout.OnTabSelecte
 
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
+                if (requestSeq != dataRequestSeq) {
+                    return;
+                }
                 mRefresh.finishRefresh();
             }
         });
