@@ -199,6 +199,7 @@ public class ActionOrderListAct extends BaseAct implements OnRefreshListener, On
             // The list is cleared before the request, so the old rows are gone while the new page
             // loads.
             list.clear();
+            adapter.notifyDataSetChanged();
         }else {
             current++;
         }
@@ -239,7 +240,11 @@ public class ActionOrderListAct extends BaseAct implements OnRefreshListener, On
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-
+                mRefresh.finishRefresh();
+                mList.onLoadMoreComplete();
+                if(!isResh){
+                    current--;
+                }
             }
         });
     }
