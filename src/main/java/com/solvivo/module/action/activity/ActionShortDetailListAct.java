@@ -144,12 +144,15 @@ public class ActionShortDetailListAct extends BaseAct implements TabLayout.OnTab
         }
 
         needsx.setOnClickListener((v)->{
+            if (shortDetailBean == null) {
+                return;
+            }
             // The branch is chosen by the button's current text, so this text must match the one
             // set above for status "1".
             if (needsx.getText().equals("参与报名")) {
                 ModuleCommonDialog commonDialog = new ModuleCommonDialog(this);
                 // shortDetailBean is only set once getData() succeeds, so a tap before the detail
-                // loads reaches a null bean.
+                // loads is ignored above.
                 commonDialog.commonTitleDialog("提示", "确定参与" + shortDetailBean.getActivityName() + "活动吗？", "确认", "取消", new ModuleCommonDialog.OnConfirmClickListener() {
                     @Override
                     public void onConfirm() {
@@ -358,8 +361,8 @@ public class ActionShortDetailListAct extends BaseAct implements TabLayout.OnTab
             list.clear();
             adapter.notifyDataSetChanged();
         } else {
-            // The page is advanced before the request and is not rolled back on failure, so a
-            // failed page is skipped by the next load-more.
+            // The page is advanced before the request and is rolled back on failure, so a
+            // failed page is requested again by the next load-more.
             current++;
         }
         biz.getPageChoseGoodsActivity(current, activityKey, new BaseBiz.Callback<CommonTopListBean<CommonListBean<ActionListBean>>>() {
@@ -387,6 +390,10 @@ public class ActionShortDetailListAct extends BaseAct implements TabLayout.OnTab
 
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
+                if (!isRefresh) {
+                    current--;
+                }
+                mList.onLoadMoreComplete();
             }
         });
 
