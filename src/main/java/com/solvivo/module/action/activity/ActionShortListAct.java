@@ -72,6 +72,10 @@ public class ActionShortListAct extends BaseAct implements TabLayout.OnTabSelect
     private int status = 1;
     List<ActionShortListBean> list;
     ActionShortListAdapter adapter;
+    /**
+     * Counts list requests, so only the reply to the latest one is applied.
+     */
+    private int requestSeq = 0;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -212,13 +216,14 @@ public class ActionShortListAct extends BaseAct implements TabLayout.OnTabSelect
             list.clear();
             adapter.notifyDataSetChanged();
         } else {
-            // Bumped before the request is sent. A failed load-more still leaves the counter
-            // advanced.
+            // Bumped before the request is sent. A failed load-more steps the counter back.
             current++;
         }
+        final int seq = ++requestSeq;
         biz.temporaryActivityPage(current, status, new BaseBiz.Callback<CommonTopListBean<CommonListBean<ActionShortListBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<ActionShortListBean>> t) {
+                if (seq != requestSeq) return;
                 mRefresh.finishRefresh();
                 mRefresh.finishLoadMore();
                 // The tab count is only written while status 1 is shown. Example: a total of 5
@@ -247,9 +252,11 @@ public class ActionShortListAct extends BaseAct implements TabLayout.OnTabSelect
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-                // Only the refresh is finished here, and the list's load-more state is left as it
-                // was.
+                if (seq != requestSeq) return;
+                // The refresh and the list's load-more state are both finished here.
                 mRefresh.finishRefresh();
+                mList.onLoadMoreComplete();
+                if (!isRefresh) current--;
             }
         });
     }
