@@ -106,6 +106,7 @@ public class ActionShortSetListAct extends BaseAct implements OnRefreshListener,
         mRefresh.setEnableRefresh(true);
         mRefresh.setEnableLoadMore(false);
         mRefresh.setOnRefreshListener(this);
+        mList.setOnLoadMoreListener(this);
         mList.setLayoutManager(new LinearLayoutManager(this));
         mList.setItemAnimator(new DefaultItemAnimator());
         adapter = new ActionShortSetListAdapter(this, list);
@@ -415,7 +416,7 @@ public class ActionShortSetListAct extends BaseAct implements OnRefreshListener,
      * Rebuilds model's goods keys before fetching the list. It first clears them, adds the keys
      * from queryOmsYyTourGoods, then appends each goodsKey from queryOmsTourGoods and sets the
      * store keys. Only after both calls succeed does getData(true) run. If either call fails,
-     * nothing reloads and the refresh spinner is never finished.
+     * nothing reloads and the refresh spinner is finished.
      */
     private void getLongRuleDetail(){
         biz.queryOmsYyTourGoods(activityKey,model.getBusinessType(), new BaseBiz.Callback<CommonListBean<String>>() {
@@ -444,14 +445,14 @@ public class ActionShortSetListAct extends BaseAct implements OnRefreshListener,
 
                     @Override
                     public void onFailure(HttpThrowable e) {
-
+                        mRefresh.finishRefresh();
                     }
                 });
             }
 
             @Override
             public void onFailure(HttpThrowable e) {
-
+                mRefresh.finishRefresh();
             }
         });
     }
