@@ -108,8 +108,12 @@ public class MineTeamAddGoodsAct extends BaseAct implements MineTeamAddGoodsCont
         // The indicator is styled after it is attached to the pager, and the start page is
         // selected last.
         setTabPagerIndicator();
-        // If no tab was selected, businessKey stays "msh" even when the first tab is "shopping".
+        // Selecting the page already shown fires no callback, so businessKey is set from the
+        // current tab here.
         vp.setCurrentItem(position);
+        if (!titles.isEmpty()) {
+            businessKey = titles.get(vp.getCurrentItem()).equals("购物") ? "shopping" : "msh";
+        }
 
         // Taps within 500 ms of the last handled one are dropped. The subscription ends with the
         // activity lifecycle, and the search uses whichever businessKey is current when the tap is
