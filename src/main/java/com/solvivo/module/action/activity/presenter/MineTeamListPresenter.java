@@ -43,9 +43,9 @@ public class MineTeamListPresenter implements MineTeamListContract.Presenter {
         biz.getBubble(new BaseBiz.Callback<CommonDetailsBean<BubbleByShopBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<BubbleByShopBean> response) {
-                // Only forwards the bubble when the detail's string form is non-empty; a null
-                // detail would throw here before reaching the view.
-                if (!StringUtils.isEmpty(response.getDetail().toString())) {
+                // Only forwards the bubble when the detail is present and its string form is
+                // non-empty.
+                if (response.getDetail() != null && !StringUtils.isEmpty(response.getDetail().toString())) {
                     mView.upBubble(response.getDetail());
                 }
                 mView.dismissLoading();
