@@ -67,10 +67,12 @@ public class ActionShortDetailListAdapter extends SuperBaseAdapter<ActionListBea
         TextView tv_bus = holder.getView(R.id.action_long_item_tv_bus);
         ImageView iv_photo = holder.getView(R.id.action_long_item_iv_photo);
 
-        // With an empty url no load is started, so a recycled row keeps whatever image it showed
-        // before.
+        // With an empty url no load is started, so the image is cleared instead of keeping what a
+        // recycled row showed before.
         if (!StringUtils.isEmpty(item.getUrl())){
             GlideImageLoader.displayImage(item.getUrl(), 4,iv_photo);
+        } else {
+            iv_photo.setImageDrawable(null);
         }
 
         // Every optional field is hidden first so a recycled row does not keep the state of an
