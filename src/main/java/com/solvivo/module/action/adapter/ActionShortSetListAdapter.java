@@ -57,6 +57,8 @@ public class ActionShortSetListAdapter extends SuperBaseAdapter<ActionListBean> 
 
         if (!StringUtils.isEmpty(bean.getGoodsPic())) {
             GlideImageLoader.displayImage(bean.getGoodsPic(), 4, (ImageView) holder.getView(R.id.action_long_item_iv_photo));
+        } else {
+            ((ImageView) holder.getView(R.id.action_long_item_iv_photo)).setImageDrawable(null);
         }
 
         tv_bus.setText(BaseConstant.getBusinessNameFormKey(bean.getBusinessType()));
