@@ -27,7 +27,7 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 /**
  * Goods rows with add and reduce buttons; the button and count fields hold the views of the row
- * bound last, not of a given row.
+ * clicked last, or bound last before any click.
  */
 public class TeamAddGoodsAdapter extends SuperBaseAdapter<GoodsPageBean> {
     List<GoodsPageBean> mData = new ArrayList<>();
@@ -55,11 +55,14 @@ public class TeamAddGoodsAdapter extends SuperBaseAdapter<GoodsPageBean> {
     @Override
     protected void convert(BaseViewHolder helper, final GoodsPageBean item, final int position) {
         ImageView host = helper.getView(R.id.mine_item_details_image);
-        // These fields are overwritten on every bind, so updateTicketNumber acts on whichever row
-        // convert ran for most recently.
+        // These fields are overwritten on every bind and again on each click, so
+        // updateTicketNumber acts on the row clicked most recently.
         submitReduce = helper.getView(R.id.mine_activity_submit_reduce);
         submitAdd = helper.getView(R.id.mine_activity_submit_add);
         submitBuyNumber = helper.getView(R.id.mine_activity_submit_buy_number);
+        final ImageView rowReduce = submitReduce;
+        final ImageView rowAdd = submitAdd;
+        final TextView rowBuyNumber = submitBuyNumber;
         // The tag records which reduce icon is showing, so updateTicketNumber can read the state
         // without comparing drawables; each bind resets it to grey.
         submitReduce.setTag(R.mipmap.ic_reduce_gray);
@@ -83,6 +86,9 @@ public class TeamAddGoodsAdapter extends SuperBaseAdapter<GoodsPageBean> {
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
+                        submitReduce = rowReduce;
+                        submitAdd = rowAdd;
+                        submitBuyNumber = rowBuyNumber;
                         if (null != onAddGoodsListener) {
                             onAddGoodsListener.addGoods(position, item);
                         }
@@ -95,6 +101,9 @@ public class TeamAddGoodsAdapter extends SuperBaseAdapter<GoodsPageBean> {
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
+                        submitReduce = rowReduce;
+                        submitAdd = rowAdd;
+                        submitBuyNumber = rowBuyNumber;
                         if (null != onAddGoodsListener) {
                             onAddGoodsListener.addGoods(position, item);
                         }
