@@ -59,6 +59,9 @@ public class TeamSelectGoodsAdapter extends SuperBaseAdapter<GoodsPageBean> {
         submitReduce = helper.getView(R.id.mine_activity_submit_reduce);
         submitAdd = helper.getView(R.id.mine_activity_submit_add);
         submitBuyNumber = helper.getView(R.id.mine_activity_submit_buy_number);
+        final ImageView rowReduce = submitReduce;
+        final ImageView rowAdd = submitAdd;
+        final TextView rowNumber = submitBuyNumber;
         // The reduce icon and its tag follow the stored count, so a recycled row shows the right
         // state.
         if (mData.get(position).getNum() > 0) {
@@ -78,8 +81,8 @@ public class TeamSelectGoodsAdapter extends SuperBaseAdapter<GoodsPageBean> {
                 .setText(R.id.mine_item_details_info, item.getSkuName());
 
 
-        // The clicks read the count from submitBuyNumber, the field of the row bound last, while
-        // the position comes from this row's closure, so the two can belong to different rows.
+        // The clicks first point the view fields back at this row, so the count read and the
+        // position from this row's closure belong to the same row.
         RxView.clicks(submitAdd)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -88,6 +91,9 @@ public class TeamSelectGoodsAdapter extends SuperBaseAdapter<GoodsPageBean> {
                     public void accept(Object o) throws Exception {
                         // parseInt throws on non-numeric text; the field is only ever filled with
                         // getNum() or a computed int.
+                        submitReduce = rowReduce;
+                        submitAdd = rowAdd;
+                        submitBuyNumber = rowNumber;
                         int buyingNumber = Integer.parseInt(submitBuyNumber.getText().toString());
                         updateTicketNumber(buyingNumber, true,position);
                     }
@@ -98,6 +104,9 @@ public class TeamSelectGoodsAdapter extends SuperBaseAdapter<GoodsPageBean> {
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
+                        submitReduce = rowReduce;
+                        submitAdd = rowAdd;
+                        submitBuyNumber = rowNumber;
                         int buyingNumber = Integer.parseInt(submitBuyNumber.getText().toString());
                         updateTicketNumber(buyingNumber, false,position);
                     }
@@ -123,6 +132,8 @@ public class TeamSelectGoodsAdapter extends SuperBaseAdapter<GoodsPageBean> {
 
         submitAdd.setImageResource(R.mipmap.ic_plus);
         submitBuyNumber.setText(buyNumber + "");
+        submitReduce.setImageResource(buyNumber > 0 ? R.mipmap.ic_reduce : R.mipmap.ic_reduce_gray);
+        submitReduce.setTag(buyNumber > 0 ? R.mipmap.ic_reduce : R.mipmap.ic_reduce_gray);
         if(buyNumber>0){
             EventBus.getDefault().post(new SelectGoodsEvent(isIncrease,mData.get(position),position));
         }else {
