@@ -237,6 +237,7 @@ public class ActionLongJoinDialog extends AppCompatDialog {
         dtoBean.setStock(join_edit_stock.getText().toString());
         // When per-SKU beans exist (the "tsy" path with SKUs), they are sent and dtoBean,
         // including the stock just typed, is left out. Otherwise dtoBean is the only entry.
+        actionJoinModel.getAddGoodsDTOList().clear();
         if (dtoListBeans.size() > 0) {
             actionJoinModel.getAddGoodsDTOList().addAll(dtoListBeans);
         } else {
@@ -280,6 +281,7 @@ public class ActionLongJoinDialog extends AppCompatDialog {
             return;
         }
         dtoBean.setStock(join_edit_stock.getText().toString());
+        actionJoinModel.getAddGoodsDTOList().clear();
         if (dtoListBeans.size() > 0) {
             actionJoinModel.getAddGoodsDTOList().addAll(dtoListBeans);
         } else {
@@ -332,6 +334,7 @@ public class ActionLongJoinDialog extends AppCompatDialog {
         actionAddStockModel.setActivityKey(actionListBean.getActivityKey());
         dtoBean.setStock(join_edit_stock.getText().toString());
 
+        actionAddStockModel.getAddGoodsDTOList().clear();
         if (dtoListBeans.size() > 0) {
             actionAddStockModel.getAddGoodsDTOList().addAll(dtoListBeans);
         } else {
