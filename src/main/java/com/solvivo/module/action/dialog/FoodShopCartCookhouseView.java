@@ -154,7 +154,9 @@ public class FoodShopCartCookhouseView extends FrameLayout {
             shoprl.setVisibility(View.GONE);
             iv_shop_car.setVisibility(View.GONE);
             car_badge.setVisibility(View.INVISIBLE);
-            cart_off_line.setVisibility(View.VISIBLE);
+            if (cart_off_line != null) {
+                cart_off_line.setVisibility(View.VISIBLE);
+            }
         } else if (1 == state) {
             shoprl.setVisibility(View.VISIBLE);
             iv_shop_car.setVisibility(View.VISIBLE);
@@ -167,7 +169,9 @@ public class FoodShopCartCookhouseView extends FrameLayout {
             } else {
                 car_badge.setVisibility(View.INVISIBLE);
             }
-            cart_off_line.setVisibility(View.GONE);
+            if (cart_off_line != null) {
+                cart_off_line.setVisibility(View.GONE);
+            }
         }
     }
 
