@@ -80,7 +80,13 @@ public class MineTeamChageGoodsDialog extends AppCompatDialog {
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
-                    listener.onConfirm(Integer.parseInt(submitBuyNumber.getText().toString()));
+                    int count;
+                    try {
+                        count = Integer.parseInt(submitBuyNumber.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                    listener.onConfirm(count);
                 });
     }
 
