@@ -527,8 +527,9 @@ public class MineAddGoodsFra extends BaseFra implements MineAddGoodsContract.Vie
                     // item chosen on both screens appears twice.
                     if(event.getBusinessKey().equals(businessKey)){
                         addGoodsAttrInfoList.addAll(event.getAddGoodsAttrInfoList());
-                        // This assumes the adapter was already created by a first goods page.
-                        adp.notifyDataSetChanged();
+                        // The adapter exists only once a first goods page has arrived.
+                        if(adp!=null)
+                            adp.notifyDataSetChanged();
                         setPriceAndNumber();
                     }
 
@@ -546,14 +547,14 @@ public class MineAddGoodsFra extends BaseFra implements MineAddGoodsContract.Vie
                 public void onReturnSelectPos(int pos) {
                     top.setText(stockTypeList.get(pos).getName());
                     // Position 0 is the "全部" entry added first in getShoppingClassifyList.
-                    // Choosing it only changes the label, leaving classifyKey and the list as they
-                    // were.
+                    // Choosing it clears classifyKey and reloads the list.
                     if(pos!=0){
                         classifyKey=stockTypeList.get(pos).getKey();
-                        // A classification search sends an empty keyword, so the keyword this
-                        // screen was opened with is dropped from this query.
-                        presenter.getGoodsPage(true,businessKey,"",classifyKey,storeKey, tjActKey, tjDate);
+                    }else{
+                        classifyKey="";
                     }
+                    // A classification search keeps the current keyword, matching later pages.
+                    presenter.getGoodsPage(true,businessKey,keyword,classifyKey,storeKey, tjActKey, tjDate);
 
                     stockTypeDialog.dismiss();
                 }
@@ -651,8 +652,9 @@ public class MineAddGoodsFra extends BaseFra implements MineAddGoodsContract.Vie
                     }
                 }
 
-                // The list reloads from the first page for every choice, including "全部".
-                presenter.getGoodsPage(true,businessKey,"",classifyKey,storeKey, tjActKey, tjDate);
+                // The list reloads from the first page for every choice, including "全部", and keeps
+                // the current keyword, matching later pages.
+                presenter.getGoodsPage(true,businessKey,keyword,classifyKey,storeKey, tjActKey, tjDate);
             });
         }
 
