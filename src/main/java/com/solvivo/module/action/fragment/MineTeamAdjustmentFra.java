@@ -62,11 +62,11 @@ public class MineTeamAdjustmentFra extends BaseFra implements MineTeamAdjustment
     TextView top;
     @BindView(R2.id.mine_top_popup_top_img)
     TextView topimg;
-    private String businessType;
+    private String businessType = "";
     private String tjActKey;
     private MineSelectListDialog dialog;
     private List<SelectItemBean> dataList = new ArrayList<>();
-    private String tjDate;
+    private String tjDate = "";
 
     public static MineTeamAdjustmentFra getInstance() {
         MineTeamAdjustmentFra fra = new MineTeamAdjustmentFra();
@@ -128,18 +128,18 @@ public class MineTeamAdjustmentFra extends BaseFra implements MineTeamAdjustment
         ptr.setLastUpdateTimeRelateObject(this);
         ptr.disableWhenHorizontalMove(true);
         // Load-more passes false so the presenter appends a page; the refresh listener passes true
-        // to start over. Both use "1" and empty type and date filters.
+        // to start over. Both use "1" and the current type and date filters.
         rv.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void loadMore() {
-                presenter.getList(false, tjActKey, "1", orderStatus, "", "");
+                presenter.getList(false, tjActKey, "1", orderStatus, businessType, tjDate);
             }
         });
 
         ptr.setOnRefreshListener(new OnDefaultRefreshListener() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                presenter.getList(true, tjActKey, "1", orderStatus, "", "");
+                presenter.getList(true, tjActKey, "1", orderStatus, businessType, tjDate);
 
             }
         });
@@ -222,6 +222,8 @@ public class MineTeamAdjustmentFra extends BaseFra implements MineTeamAdjustment
                     // "全部" clears both filters. Any other entry stores the date and first asks for
                     // business types, and the filtered list loads in upTypeList.
                     if (dataList.get(position).getSelectName().equals("全部")) {
+                        tjDate = "";
+                        businessType = "";
                         presenter.getList(true, tjActKey, "1", orderStatus, "", "");
                     }
                     else {
