@@ -87,8 +87,9 @@ public class TeamDetailsGoodsAdapter extends SuperBaseAdapter<TeamCommodityBean>
             goodsShoppingView.setVisibility(View.GONE);
         }
         TextView mine_item_details_info=(TextView)holder.getView(R.id.mine_item_details_info);
+        mine_item_details_info.setVisibility(View.VISIBLE);
         // Any exception in parsing or comparing, including a null stay sort, ticket type or period
-        // time, skips the rest of this block and leaves the info view as recycled.
+        // time, skips the rest of this block and leaves the info text as recycled.
         try {
             if(BaseConstant.isHotel(mshGoodsBean.getBusinessType())){
                 String time;
@@ -119,7 +120,7 @@ public class TeamDetailsGoodsAdapter extends SuperBaseAdapter<TeamCommodityBean>
             }else if(BaseConstant.isShopping(mshGoodsBean.getBusinessType())){
                 mine_item_details_info.setText(mshGoodsBean.getSkuName());
                 // For shopping goods the spec already appears in the separate spec view, so this
-                // row is hidden; other types never reset it to visible here.
+                // row is hidden; other types have it made visible before this block.
                 mine_item_details_info.setVisibility(View.GONE);
             }else if(BaseConstant.isFood(mshGoodsBean.getBusinessType())){
                 mine_item_details_info.setText(mshGoodsBean.getSkuName());
