@@ -34,8 +34,7 @@ public class MineAddGoodsPresenter implements MineAddGoodsContract.Presenter {
     MineAddGoodsContract.View view;
     MineAddGoodsBiz biz;
     /**
-     * Page numbers start at 1 and reset only on refresh; nothing here increments pageIndex, so
-     * load-more asks for the same page again.
+     * Page numbers start at 1, reset on refresh and advance after each page is loaded.
      */
     int pageIndex = 1;
     int pageSize = 10;
@@ -62,6 +61,7 @@ public class MineAddGoodsPresenter implements MineAddGoodsContract.Presenter {
         biz.getGoodsPage(storeKey, goodsKey, classifyKey, goodsName, statusCode, businessType, pageSize, pageIndex, new BaseBiz.Callback<CommonTopListBean<CommonListBean<GoodsPageBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<GoodsPageBean>> bean) {
+                boolean hasMore = false;
                 if (bean != null && bean.getPage() != null) {
                     if (isRefresh) {
                         list.clear();
@@ -69,6 +69,8 @@ public class MineAddGoodsPresenter implements MineAddGoodsContract.Presenter {
                     // Assumes getRecords() is non-null once getPage() is; a null records list
                     // would throw inside addAll.
                     list.addAll(bean.getPage().getRecords());
+                    hasMore = bean.getPage().getRecords().size() >= pageSize;
+                    pageIndex++;
                     view.updateGoodsList(list);
                 }
                 if (isRefresh) {
@@ -76,8 +78,8 @@ public class MineAddGoodsPresenter implements MineAddGoodsContract.Presenter {
                 } else {
                     view.loadMoreComplete();
                 }
-                // Load-more is switched off after every success whatever the page size returned.
-                view.hasLoadMore(false);
+                // Load-more stays on only while a full page comes back.
+                view.hasLoadMore(hasMore);
                 view.dismissLoading();
             }
 
