@@ -45,13 +45,9 @@ public class MineTeamAdjustmentFraPresenter implements MineTeamAdjustmentFraCont
         if (isRefresh) {
             pageIndex = 1;
         }
-        // Once items are loaded, the page size becomes the current item count, so a list of 25
-        // asks for page pageIndex with size 25 rather than 10. An empty list falls back to 10.
-        if (list.size() > 0) {
-            pageSize = list.size();
-        } else {
-            pageSize = 10;
-        }
+        // The page size stays at 10 whether or not items are loaded, so the request offset
+        // follows pageIndex.
+        pageSize = 10;
         mView.showLoading();
         // The argument order differs from this method's parameters: OrderNo and OrderStatus go
         // before orderType. The fields orderType and orderStatus are not used; the parameters
@@ -74,9 +70,8 @@ public class MineTeamAdjustmentFraPresenter implements MineTeamAdjustmentFraCont
                     mView.loadMoreComplete();
                 }
                 // There are more pages only when this page came back full at the requested size.
-                // For example, 7 records against pageSize 10 ends paging. This line reads
-                // getPage() without the null check above, so a null page throws here.
-                mView.hasLoadMore(bean.getPage().getRecords().size() == pageSize);
+                // For example, 7 records against pageSize 10 ends paging. A null page ends paging.
+                mView.hasLoadMore(bean.getPage() != null && bean.getPage().getRecords().size() == pageSize);
                 pageIndex++;
                 mView.dismissLoading();
             }
