@@ -59,13 +59,8 @@ public class MineTeamFraPresenter implements MineTeamFraContract.Presenter {
         if (isRefresh) {
             pageIndex = 1;
         }
-        // The page size grows to the current list length once items exist, and it is 10 when the
-        // list is empty.
-        if (list.size() > 0) {
-            pageSize = list.size();
-        } else {
-            pageSize = 10;
-        }
+        // The page size stays at 10 whether or not the list already holds items.
+        pageSize = 10;
         mView.showLoading();
         biz.getTeamList(pageIndex, pageSize, status, new BaseBiz.Callback<CommonTopListBean<CommonListBean<TeamBean>>>() {
             @Override
@@ -77,14 +72,13 @@ public class MineTeamFraPresenter implements MineTeamFraContract.Presenter {
                     list.addAll(bean.getPage().getRecords());
                     mView.updateListView(list);
                 }
-                // Unlike the page size requested, the "has more" check compares against the fixed
-                // BaseConstant.PAGE_SIZE_10. After the list grows past 10, the requested size no
-                // longer equals this constant. getPage() is dereferenced here even when it was
-                // null above.
+                // The "has more" check compares against the fixed BaseConstant.PAGE_SIZE_10, the
+                // same size as requested. getPage() is dereferenced here even when it was null
+                // above.
                 mView.hasLoadMore(bean.getPage().getRecords().size() == BaseConstant.PAGE_SIZE_10);
                 // pageIndex still holds the page just loaded. The value 1 means the first page,
                 // where load-more is also completed unless the page is empty. Later pages complete
-                // only the refresh.
+                // both the refresh and load-more.
                 if (pageIndex == 1) {
                     if (bean.getPage().getRecords().size() == 0) {
                         mView.refreshComplete();
@@ -94,6 +88,7 @@ public class MineTeamFraPresenter implements MineTeamFraContract.Presenter {
                     }
                 } else {
                     mView.refreshComplete();
+                    mView.loadMoreComplete();
                 }
                 pageIndex++;
                 mView.dismissLoading();
