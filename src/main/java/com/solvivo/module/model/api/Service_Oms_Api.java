@@ -1288,7 +1288,7 @@ public interface Service_Oms_Api {
      * oms-点菜-删除菜品
      */
     @GET("oms-service/omssericeApp/mshFoodGoods/deleteFoodGoods")
-    Observable<HttpResult<Object>> deleteFoodGoods(String foodKey);
+    Observable<HttpResult<Object>> deleteFoodGoods(@Query("foodKey") String foodKey);
 
     /**
      * oms-点菜-菜品列表
