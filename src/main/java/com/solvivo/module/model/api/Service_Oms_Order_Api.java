@@ -210,7 +210,7 @@ public interface Service_Oms_Order_Api {
      * @param body
      * @return
      */
-    @GET("oms-order-service/omsorder/lodging/order/room/configure")
+    @POST("oms-order-service/omsorder/lodging/order/room/configure")
     Observable<HttpResult<Object>> configure(@Body RequestBody body);
 
     /**
