@@ -20,6 +20,7 @@ import okhttp3.RequestBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
@@ -61,11 +62,11 @@ public interface Service_Shopping_Api {
 
     //获取商品详情
     @GET("shopping-service/shopping/order/detail/{orderKey}")
-    Observable<HttpResult<CommonDetailsBean<ShoppingOrderDetailsBean>>> getOrderShoppingDetails(@Query("orderKey") String orderKey);
+    Observable<HttpResult<CommonDetailsBean<ShoppingOrderDetailsBean>>> getOrderShoppingDetails(@Path("orderKey") String orderKey);
 
     //获取商品未处理退款详情
-    @GET("shopping-service/shopping/order/queryRefundOrderDetail/{refundKey}o")
-    Observable<HttpResult<CommonDetailsBean<OrderRefundDetailBean>>> getOrderShoppingRefundDetails(@Query("orderKey") String orderKey);
+    @GET("shopping-service/shopping/order/queryRefundOrderDetail/{refundKey}")
+    Observable<HttpResult<CommonDetailsBean<OrderRefundDetailBean>>> getOrderShoppingRefundDetails(@Path("refundKey") String orderKey);
 
     //获取物流信息
     @GET("shopping-service/shopping/order/expressInfoByNo")
