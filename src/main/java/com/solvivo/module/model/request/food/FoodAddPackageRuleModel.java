@@ -108,19 +108,21 @@ public class FoodAddPackageRuleModel implements Parcelable {
 
     /**
      * If mealNumSelect is empty, the count is taken from the rule name and cached in the field.
-     * For example, "3选1" gives "3" and then 3. If ruleName is null, this throws
-     * NullPointerException. If "选" is missing, indexOf returns -1 and substring throws
-     * StringIndexOutOfBoundsException. If "选" is the first character, the result is "" and goes on
-     * to str2Int.
+     * For example, "3选1" gives "3" and then 3. If ruleName is null or "选" is missing, nothing is
+     * cached and the empty value goes on to str2Int. If "选" is the first character, the result is
+     * "" and goes on to str2Int.
      */
     public int getMealNumSelectInt(){
         // falls back to the number in front of "选" in the rule name
         if(StringUtils.isEmpty(mealNumSelect)){
             // This writes the derived value back, so later calls, getMealNumSelect and
             // writeToParcel all see the parsed prefix instead of the empty value.
-            mealNumSelect = ruleName.substring(0, ruleName.indexOf("选"));
+            int sep = ruleName == null ? -1 : ruleName.indexOf("选");
+            if(sep >= 0){
+                mealNumSelect = ruleName.substring(0, sep);
+            }
         }
-        return StringUtils.str2Int(mealNumSelect);
+        return StringUtils.str2Int(getMealNumSelect());
     }
 
     /**
