@@ -50,7 +50,7 @@ public class VersionBean implements Serializable {
         this.resultCode = resultCode;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private DetailBean detail;
 
@@ -63,10 +63,10 @@ public class VersionBean implements Serializable {
         }
 
         /**
-         * Same fields as VersionDetailsBean, but it is not Serializable, so it cannot be put into
+         * Same fields as VersionDetailsBean, and it is Serializable, so it can be put into
          * an Intent or Bundle as Serializable.
          */
-        public static class DetailBean {
+        public static class DetailBean implements Serializable {
 
             private String currentVersionNum;
             private String versionNum;
