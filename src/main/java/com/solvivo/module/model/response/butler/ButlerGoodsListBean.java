@@ -52,8 +52,8 @@ public class ButlerGoodsListBean implements Parcelable {
     }
 
     /**
-     * The field order here must match writeToParcel exactly. shelfStatus and isSelected are not
-     * read, so both come back as their defaults after a round trip.
+     * The field order here must match writeToParcel exactly. isSelected is not read, so it comes
+     * back as its default after a round trip.
      */
     protected ButlerGoodsListBean(Parcel in) {
         accountKey = in.readString();
@@ -87,6 +87,7 @@ public class ButlerGoodsListBean implements Parcelable {
         updateTime = in.readString();
         vendCause = in.readString();
         vendStatus = in.readString();
+        shelfStatus = in.readString();
     }
 
     public static final Creator<ButlerGoodsListBean> CREATOR = new Creator<ButlerGoodsListBean>() {
@@ -386,8 +387,7 @@ public class ButlerGoodsListBean implements Parcelable {
     }
 
     /**
-     * shelfStatus survives only in memory. It is never parcelled, so after a Parcel round trip
-     * this parses null.
+     * shelfStatus is parcelled with the other fields, so it survives a Parcel round trip.
      */
     public int getShelfStatusInt(){
         return StringUtils.str2Int(shelfStatus);
@@ -440,11 +440,12 @@ public class ButlerGoodsListBean implements Parcelable {
         dest.writeString(this.updateTime);
         dest.writeString(this.vendCause);
         dest.writeString(this.vendStatus);
+        dest.writeString(this.shelfStatus);
     }
 
     /**
      * Refills an existing instance from a Parcel, using the same order as the constructor.
-     * shelfStatus and isSelected keep their current values.
+     * isSelected keeps its current value.
      */
     public void readFromParcel(Parcel source) {
         this.accountKey = source.readString();
@@ -476,5 +477,6 @@ public class ButlerGoodsListBean implements Parcelable {
         this.updateTime = source.readString();
         this.vendCause = source.readString();
         this.vendStatus = source.readString();
+        this.shelfStatus = source.readString();
     }
 }
