@@ -200,7 +200,7 @@ public class HomeCarDispatchListBean implements Parcelable {
 	}
 
 	/**
-	 * Writes 18 strings in a fixed order. The Parcel constructor and readFromParcel must read the
+	 * Writes 19 strings in a fixed order. The Parcel constructor and readFromParcel must read the
 	 * same fields in the same order. Adding, removing or reordering a field here without changing
 	 * both readers shifts every later field into the wrong slot.
 	 */
@@ -224,6 +224,7 @@ public class HomeCarDispatchListBean implements Parcelable {
 		dest.writeString(this.takeAddressName);
 		dest.writeString(this.isModel);
 		dest.writeString(this.otherGoodsName);
+		dest.writeString(this.isShowSmartCarControl);
 	}
 
 	/**
@@ -259,6 +260,7 @@ public class HomeCarDispatchListBean implements Parcelable {
 		this.takeAddressName = in.readString();
 		this.isModel = in.readString();
 		this.otherGoodsName = in.readString();
+		this.isShowSmartCarControl = in.readString();
 	}
 
 	/**
@@ -278,7 +280,7 @@ public class HomeCarDispatchListBean implements Parcelable {
 	};
 
 	/**
-	 * Overwrites the same 18 fields in the writeToParcel order. It reads from the parcel's current
+	 * Overwrites the same 19 fields in the writeToParcel order. It reads from the parcel's current
 	 * position, so the caller must position the parcel at the start of this object's data.
 	 */
 	public void readFromParcel(Parcel in) {
@@ -300,5 +302,6 @@ public class HomeCarDispatchListBean implements Parcelable {
 		this.takeAddressName = in.readString();
 		this.isModel = in.readString();
 		this.otherGoodsName = in.readString();
+		this.isShowSmartCarControl = in.readString();
 	}
 }
