@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Response holder for one order's detail, split into a base-info block, a VIP block and three
- * lists. Only this outer class implements Serializable; none of the nested bean classes do. Every
+ * lists. This outer class and every nested bean class implement Serializable. Every
  * field starts as null until its setter runs, so callers must handle a null block or a null list
  * as well as an empty list.
  */
@@ -63,7 +63,7 @@ public class ButlerOrderDetailBean implements Serializable {
      * Main order record. Only the three phone-location getters replace a missing value; every
      * other String getter can return null.
      */
-    public static class OrderButlerBaseInfoBean {
+    public static class OrderButlerBaseInfoBean implements Serializable {
 
         /**
          * Head counts are primitives, so a count that was never set reads as 0 and cannot be told
@@ -428,7 +428,7 @@ public class ButlerOrderDetailBean implements Serializable {
     /**
      * VIP details for the order. vipLevel is a primitive and reads 0 when unset.
      */
-    public static class OrderButlerVipEquityInfoBean {
+    public static class OrderButlerVipEquityInfoBean implements Serializable {
 
         private String vipEquity;
         private int vipLevel;
@@ -463,7 +463,7 @@ public class ButlerOrderDetailBean implements Serializable {
      * One payment record per entry. All amounts in this class are Strings and stay unparsed,
      * unlike the int amounts in the refund classes.
      */
-    public static class OrderButlerCostInfosBean {
+    public static class OrderButlerCostInfosBean implements Serializable {
 
         private String actualCsbMoney;
         private String actualRmbMoney;
@@ -597,7 +597,7 @@ public class ButlerOrderDetailBean implements Serializable {
      * One service entry per list item. isEarlyEnd and isReplace are Strings, not booleans, so they
      * must be compared as text.
      */
-    public static class OrderButlerGoodsInfosBean {
+    public static class OrderButlerGoodsInfosBean implements Serializable {
 
         private String butlerKey;
         private String butlerName;
@@ -713,7 +713,7 @@ public class ButlerOrderDetailBean implements Serializable {
      * One refund record per entry. subTotal is an int while saleMoney is a String, so the two
      * amounts are kept in different types within the same record.
      */
-    public static class OrderButlerRefundInfosBean {
+    public static class OrderButlerRefundInfosBean implements Serializable {
 
         private String areaName;
         private String businessCityName;
@@ -917,7 +917,7 @@ public class ButlerOrderDetailBean implements Serializable {
          * OrderButlerGoodsInfosBean, so the same kind of value is typed differently across the two
          * classes.
          */
-        public static class RefundGoodsListBean {
+        public static class RefundGoodsListBean implements Serializable {
 
             private String butlerKey;
             private String butlerName;
@@ -988,7 +988,7 @@ public class ButlerOrderDetailBean implements Serializable {
          * Refund request entry. All three amounts are primitive ints, so an absent amount reads as
          * 0.
          */
-        public static class RefundOrderListBean {
+        public static class RefundOrderListBean implements Serializable {
 
             private String agreeRefundTime;
             private String applyType;
