@@ -669,9 +669,9 @@ public class HotelOrderDetailBean implements Serializable{
             }
 
             public int getBreakfastType() {
-                // The field is an Integer but the getter and setter use int, so every read unboxes
-                // the stored value and every write boxes the argument.
-                return breakfastType;
+                // The field is an Integer but the getter and setter use int, so a read unboxes the
+                // stored value, or gives 0 when none is stored, and every write boxes the argument.
+                return breakfastType == null ? 0 : breakfastType;
             }
 
             public void setBreakfastType(int breakfastType) {
@@ -727,7 +727,7 @@ public class HotelOrderDetailBean implements Serializable{
             }
 
             public int getIsCheckIn() {
-                return isCheckIn;
+                return isCheckIn == null ? 0 : isCheckIn;
             }
 
             public void setIsCheckIn(int isCheckIn) {
@@ -735,7 +735,7 @@ public class HotelOrderDetailBean implements Serializable{
             }
 
             public int getIsCheckOut() {
-                return isCheckOut;
+                return isCheckOut == null ? 0 : isCheckOut;
             }
 
             public void setIsCheckOut(int isCheckOut) {
@@ -743,7 +743,7 @@ public class HotelOrderDetailBean implements Serializable{
             }
 
             public int getIsRefund() {
-                return isRefund;
+                return isRefund == null ? 0 : isRefund;
             }
 
             public void setIsRefund(int isRefund) {
@@ -751,7 +751,7 @@ public class HotelOrderDetailBean implements Serializable{
             }
 
             public int getIsRenewalOrder() {
-                return isRenewalOrder;
+                return isRenewalOrder == null ? 0 : isRenewalOrder;
             }
 
             public void setIsRenewalOrder(int isRenewalOrder) {
@@ -759,7 +759,7 @@ public class HotelOrderDetailBean implements Serializable{
             }
 
             public int getNightNum() {
-                return nightNum;
+                return nightNum == null ? 0 : nightNum;
             }
 
             public void setNightNum(int nightNum) {
