@@ -166,10 +166,10 @@ public class HotelOrderRoomCheckInBean implements Serializable {
     }
 
     /**
-     * One registered guest within the room. It is not Serializable, so serializing a parent bean
-     * whose list holds entries fails at runtime even though the parent class is.
+     * One registered guest within the room. It is Serializable, so a parent bean whose list holds
+     * entries can be serialized along with them.
      */
-    public static class OrderStayRegisterListBean {
+    public static class OrderStayRegisterListBean implements Serializable {
 
         private String createTime;
         private String idBackPic;
