@@ -212,10 +212,10 @@ public class HotelOrderRoomCheckOutBean implements Serializable {
     }
 
     /**
-     * An extra item on the order. Not Serializable, so serializing the parent with a non-empty
-     * extras list fails at runtime.
+     * An extra item on the order. Serializable, so it can be serialized along with the parent
+     * bean.
      */
-    public static class OrderExtraInfosBean {
+    public static class OrderExtraInfosBean implements Serializable {
 
         private String extraName;
         /**
