@@ -178,10 +178,10 @@ public class ShoppingClassifyBean implements Serializable {
     }
 
     /**
-     * Not Serializable, unlike the outer class; serializing a ShoppingClassifyBean with a
-     * non-empty extraList fails with NotSerializableException.
+     * Serializable like the outer class, so a ShoppingClassifyBean with a non-empty extraList
+     * can be serialized.
      */
-    public static class ExtraListBean {
+    public static class ExtraListBean implements Serializable {
         private String additionalProp1;
         private String additionalProp2;
         private String additionalProp3;
