@@ -48,7 +48,7 @@ public class TeamDetailsBean{
      */
     private endVoBean endVo;
     /**
-     * The element type is a private inner class, so code outside this bean cannot call the getters
+     * The element type is a public inner class, so code outside this bean can call the getters
      * of the list elements.
      */
     private List<tjAffixUrlsBean> tjAffixUrls;
@@ -373,7 +373,7 @@ public class TeamDetailsBean{
      * Getters show "-" for a missing name or URL, so a check for an empty string will not detect a
      * missing URL.
      */
-    private class tjAffixUrlsBean {
+    public class tjAffixUrlsBean {
         private String affixName;
         private String tjAffixUrl;
 
