@@ -40,18 +40,18 @@ public class InputFilterMinMax implements InputFilter {
         }
         int point = result.indexOf('.');
         if (point >= 0 && (integerOnly || result.length() - point - 1 > 2)) {
-            return "";
+            return dest.subSequence(dstart, dend).toString();
         }
         // "05" is refused; "0" and "0.5" are fine.
         if (result.length() > 1 && result.charAt(0) == '0' && result.charAt(1) != '.') {
-            return "";
+            return dest.subSequence(dstart, dend).toString();
         }
         float value;
         try {
             value = Float.parseFloat(result);
         } catch (NumberFormatException e) {
-            return "";
+            return dest.subSequence(dstart, dend).toString();
         }
-        return value >= min && value <= max ? null : "";
+        return value >= min && value <= max ? null : dest.subSequence(dstart, dend).toString();
     }
 }
