@@ -134,9 +134,8 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                     notifyItemRemoved(index);
                     notifyItemRangeChanged(index, list.size());
                     if (mItemClickListener != null) {
-                        // Position is read again after the removal has been notified, so the
-                        // listener may get NO_POSITION rather than the deleted index.
-                        mItemClickListener.deletePicture(holder.getAbsoluteAdapterPosition());
+                        // The listener gets the index that was read before the removal.
+                        mItemClickListener.deletePicture(index);
                     }
                 }
             });
