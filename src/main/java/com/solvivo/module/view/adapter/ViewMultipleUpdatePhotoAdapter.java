@@ -47,8 +47,10 @@ public class ViewMultipleUpdatePhotoAdapter extends SuperBaseAdapter<PhotoMultip
         // the bean just bound.
         final MyGridLayoutManager manager = new MyGridLayoutManager(mContext, 3);
         recyclerView.setLayoutManager(manager);
-        // Decorations stack, so a recycled row gains one more spacing decoration on each bind.
-        recyclerView.addItemDecoration(new SpaceItemDecoration(mContext, 3, 8, false));
+        // Decorations stack, so the spacing decoration is added only once per recycled row.
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new SpaceItemDecoration(mContext, 3, 8, false));
+        }
         BaseSelectImageAdapter adapter = new BaseSelectImageAdapter(mContext, item.getList(), 0, item.getMaxNumber());
         recyclerView.setAdapter(adapter);
         adapter.setItemLongClickListener((viewHolder, position, v) -> viewHolder.getItemViewType());
