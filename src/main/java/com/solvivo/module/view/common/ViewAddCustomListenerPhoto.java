@@ -52,11 +52,6 @@ public class ViewAddCustomListenerPhoto extends RelativeLayout {
     private final ItemTouchHelper mItemTouchHelper = new ItemTouchHelper(new ItemTouchHelper.Callback() {
         @Override
         public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-            // Dims only real photos while dragging; the type-1 add cell keeps full opacity.
-            if (viewHolder.getItemViewType() != 1) {
-                //突出效果
-                viewHolder.itemView.setAlpha(0.7f);
-            }
             // Drag in all four directions, swipe disabled (0), so items can only be reordered,
             // never swiped away.
             return makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, 0);
@@ -131,6 +126,11 @@ public class ViewAddCustomListenerPhoto extends RelativeLayout {
             // callback never gets null here.
             int position = viewHolder != null ? viewHolder.getItemViewType() : 1;
             if (position != 1) {
+                // Dims only real photos while dragging; the type-1 add cell keeps full opacity.
+                if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
+                    //突出效果
+                    viewHolder.itemView.setAlpha(0.7f);
+                }
                 super.onSelectedChanged(viewHolder, actionState);
             }
         }
