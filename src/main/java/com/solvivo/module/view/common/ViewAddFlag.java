@@ -89,9 +89,9 @@ public class ViewAddFlag extends RelativeLayout {
      * 添加列表数据
      */
     public void addDateList(List<AddFlagModel> list) {
-        // Checks only the current size: with 4 tags, adding a list of 3 still gives 7.
+        // Rejects the whole list when it would take the total above five.
         // addSingleDate and setDateList do no check at all.
-        if (dataList.size() == 5) {
+        if (dataList.size() >= 5 || dataList.size() + list.size() > 5) {
             ChenToastUtil.show("最多添加五个标签");
             return;
         }
@@ -134,7 +134,7 @@ public class ViewAddFlag extends RelativeLayout {
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     // At the limit a toast is shown and the listener is not called.
-                    if (dataList.size() == 5) {
+                    if (dataList.size() >= 5) {
                         ChenToastUtil.show("最多添加五个标签");
                         return;
                     }
