@@ -193,6 +193,8 @@ public class ViewNumberAddAndReduce extends RelativeLayout {
                     } else if (StringUtils.str2Int(s.toString()) > maxNumber) {
                         ChenToastUtil.show("最大可输入" + maxNumber);
                         tvNumber.setText(maxNumber + "");
+                    } else {
+                        number = StringUtils.str2Int(s.toString());
                     }
                 }
 
