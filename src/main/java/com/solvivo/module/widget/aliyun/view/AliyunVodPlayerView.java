@@ -128,6 +128,7 @@ public class AliyunVodPlayerView extends RelativeLayout {
     private float mDownY;
     private float mLastY;
     private boolean mBrightnessDragging;
+    private boolean mSeekDragging;
 
     private final Runnable mProgressTicker = new Runnable() {
         @Override
@@ -211,10 +212,12 @@ public class AliyunVodPlayerView extends RelativeLayout {
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
+                mSeekDragging = true;
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
+                mSeekDragging = false;
                 seekTo(seekBar.getProgress());
             }
         });
@@ -256,8 +259,8 @@ public class AliyunVodPlayerView extends RelativeLayout {
     }
 
     /**
-     * Listens to the buttons of the notices as well; the player's own answer (retry, continue,
-     * stop, replay) runs first.
+     * Listens to the buttons of the notices as well; the player's own answer (continue, stop,
+     * replay) runs first. Retry is left to the listener, which loads the source again.
      */
     public void setOnTipClickListener(TipsView.OnTipClickListener listener) {
         mTipsView.setOnTipClickListener(new TipsView.OnTipClickListener() {
@@ -455,8 +458,10 @@ public class AliyunVodPlayerView extends RelativeLayout {
     }
 
     private void reportProgress(int position) {
-        mSeekBar.setProgress(position);
-        mPositionView.setText(TimeFormater.formatMs(position));
+        if (!mSeekDragging) {
+            mSeekBar.setProgress(position);
+            mPositionView.setText(TimeFormater.formatMs(position));
+        }
         if (mOnSeekProgressListener != null) {
             mOnSeekProgressListener.onProgress(position);
         }
