@@ -73,20 +73,20 @@ public class BaseLineMarkerView extends MarkerView {
                 tvFlag.setText(Utils.formatNumber(e.getY(), 0, true));
             }
         } else {
-            // Entries with X above the list size still index into the list, which throws; types
+            // Entries with X at or above the list size show the Y value instead; types
             // other than "1" or "2" leave the text unchanged.
-            if (e.getX() > listData.size()) {
+            if (e.getX() >= listData.size()) {
                 if (e instanceof CandleEntry) {
                     CandleEntry ce = (CandleEntry) e;
                     // tvFlag keeps its previous text in this branch.
                     tvContent.setText(Utils.formatNumber(ce.getHigh(), 0, true));
                 } else {
                     if (type.equals("1")) {
-                        tvContent.setText(listData.get((int) e.getX()).getCycleTime());
-                        tvFlag.setText("有效订单：" + listData.get((int) e.getX()).getOrderNum());
+                        tvContent.setText(Utils.formatNumber(e.getY(), 0, true));
+                        tvFlag.setText("有效订单：" + Utils.formatNumber(e.getY(), 0, true));
                     } else if (type.equals("2")) {
-                        tvContent.setText(listData.get((int) e.getX()).getCycleTime());
-                        tvFlag.setText("销售总额：¥" + StringUtils.getFormatPrice(listData.get((int) e.getX()).getSaleMoney()));
+                        tvContent.setText(Utils.formatNumber(e.getY(), 0, true));
+                        tvFlag.setText("销售总额：¥" + Utils.formatNumber(e.getY(), 0, true));
                     }
                 }
             } else {
