@@ -204,18 +204,18 @@ public class CarTypeThreeSelectListDialog extends AppCompatDialog {
 
         //二级分类联动
         if (CollectionUtil.isEmpty(this.data.get(0).getCarModel())) {
-
+            secondPos = -1;
         } else {
             // The first entry is marked selected only when it has second-level items, while
-            // firstPos and secondPos stay at 0; with no second-level items, secondPos stays 0 even
-            // though nothing is shown.
+            // firstPos and secondPos stay at 0; with no second-level items, secondPos is set to -1
+            // since nothing is shown.
             this.data.get(0).setSelected(true);
             dataSec.addAll(this.data.get(0).getCarModel());
             adapterSec.notifyDataSetChanged();
 
             //三级菜单联动
             if (CollectionUtil.isEmpty(dataSec.get(0).getCarPowerVOS())) {
-
+                threePos = -1;
             } else {
                 dataSec.get(0).setSelected(true);
                 dataThree.addAll(dataSec.get(0).getCarPowerVOS());
