@@ -132,6 +132,9 @@ public class HomeFoodScreenDialog extends AppCompatDialog {
             // Replaces the area grid with the tapped city's regions. If that city has none,
             // showAreaList() hides the area section entirely.
             areaList.addAll(cityList.get(position).getRegionInfos());
+            for (StoreCityBean.CityInfosBean.RegionInfosBean bean : areaList) {
+                bean.setSelect(false);
+            }
             adapterArea.notifyDataSetChanged();
             showAreaList();
         });
