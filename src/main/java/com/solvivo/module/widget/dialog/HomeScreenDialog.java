@@ -177,6 +177,9 @@ public class HomeScreenDialog extends AppCompatDialog {
             // section when the chosen city has no regions.
             areaList.clear();
             areaList.addAll(cityList.get(position).getRegionInfos());
+            for (StoreCityBean.CityInfosBean.RegionInfosBean bean : areaList) {
+                bean.setSelect(false);
+            }
             adapterArea.notifyDataSetChanged();
             showAreaList();
         });
@@ -202,6 +205,9 @@ public class HomeScreenDialog extends AppCompatDialog {
             adapterBusiness.notifyDataSetChanged();
             storeList.clear();
             storeList.addAll(businessList.get(position).getStoreList());
+            for (StoreListBean bean : storeList) {
+                bean.setSelected(false);
+            }
             adapterStore.notifyDataSetChanged();
             showStoreList();
             businessType = businessList.get(position).getBusinessType();
