@@ -180,6 +180,8 @@ public class SecondSelectListDialog extends AppCompatDialog {
                 }else {
                     typeRvSec.setVisibility(View.VISIBLE);
                     dataListSec.addAll(bean.getSecList());
+                    firstPos = dataList.indexOf(bean) ;
+                    firstKey = bean.getKey() ;
                     adapterSec.notifyDataSetChanged();
                     break;
                 }
