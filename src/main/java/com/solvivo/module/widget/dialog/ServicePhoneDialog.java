@@ -57,8 +57,8 @@ public class ServicePhoneDialog extends AppCompatDialog {
                 .throttleFirst(500, TimeUnit.MILLISECONDS)//过滤 500毫秒只响应一次
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe((Unit) -> {
-                    // Below API 23 the permission is granted at install time, yet this branch is
-                    // the only one that places a call, so older devices do nothing on tap.
+                    // Below API 23 the permission is granted at install time, so the else branch
+                    // places the call directly.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         final String[] PERMISSIONS = {
                                 Manifest.permission.CALL_PHONE,
@@ -97,6 +97,12 @@ public class ServicePhoneDialog extends AppCompatDialog {
                             dismiss();
                         }
 
+                    } else {
+                        Intent intent = new Intent();
+                        intent.setAction("android.intent.action.CALL");
+                        intent.setData(Uri.parse("tel:" + phone.replace("-","")));
+                        context.startActivity(intent);
+                        dismiss();
                     }
 
                 });
