@@ -105,12 +105,17 @@ public class ThreeSelectListDialog extends AppCompatDialog {
             if (CollectionUtil.isEmpty(dataList.get(position).getList())) {
                 isSecondListEmpty = true;
                 typeRvSec.setVisibility(View.GONE);
+                isThreeListEmpty = true;
+                typeRvThree.setVisibility(View.GONE);
                 firstPos = position;
                 secondPos = -1;
                 threePos = -1;
             } else {
                 isSecondListEmpty = false;
                 typeRvSec.setVisibility(View.VISIBLE);
+                firstPos = position;
+                secondPos = -1;
+                threePos = -1;
                 // The second list is refilled in place so adapterSec keeps the same backing list.
                 dataListSec.clear();
                 dataListSec.addAll(dataList.get(position).getList());
@@ -129,11 +134,13 @@ public class ThreeSelectListDialog extends AppCompatDialog {
             if (CollectionUtil.isEmpty(dataListSec.get(position).getList())) {
                 isThreeListEmpty = true;
                 typeRvThree.setVisibility(View.GONE);
-                firstPos = position;
-                secondPos = -1;
+                secondPos = position;
+                threePos = -1;
             } else {
                 isThreeListEmpty = false;
                 typeRvThree.setVisibility(View.VISIBLE);
+                secondPos = position;
+                threePos = -1;
                 // Refilled in place so adapterThree keeps the same backing list.
                 dataListThree.clear();
                 dataListThree.addAll(dataListSec.get(position).getList());
@@ -148,18 +155,19 @@ public class ThreeSelectListDialog extends AppCompatDialog {
                 bean.setSelected(false);
             }
             dataListThree.get(position).setSelected(true);
+            adapterThree.notifyDataSetChanged();
             threePos = position;
         });
 
-        // Confirm checks the two empty flags before calling the listener. A true flag means the
+        // Confirm checks the two empty flags and the chosen positions before calling the listener. A true flag means the
         // last tap at that level hit an item with no children.
         btnSure.setOnClickListener(v -> {
-            if(!isSecondListEmpty) {
+            if(!isSecondListEmpty && secondPos == -1) {
                 ChenToastUtil.show("请选择二级分类");
                 return;
             }
 
-            if(!isThreeListEmpty) {
+            if(!isThreeListEmpty && threePos == -1) {
                 ChenToastUtil.show("请选择三级分类");
                 return;
             }
