@@ -57,9 +57,8 @@ public class ProvinceDialogAdapter extends SuperBaseAdapter<ProvincesCitieBean>{
 
         ImageView prinmer_src = holder.getView(R.id.printer_dialog_src);
         LinearLayout printer_linear = holder.getView(R.id.printer_linear);
-        // The highlight comes from comparing the province name with logisticsCompany, not from the
-        // is_select flag.
-        if (logisticsCompany.equals(item.getProvinceName())){
+        // The highlight comes from the is_select flag.
+        if (item.getIs_select() == 1){
             tv_text.setTextColor(Color.parseColor("#0188FE"));
             prinmer_src.setVisibility(View.VISIBLE);
         }else {
