@@ -56,6 +56,12 @@ public class TimePickerDialog extends DialogFragment {
     private static final int DEFAULT_MIN_YEAR = 1900;
     private static final int DEFAULT_MAX_YEAR = 2100;
 
+    private static final String ARG_TYPE = "type";
+    private static final String ARG_MIN = "min_millseconds";
+    private static final String ARG_MAX = "max_millseconds";
+    private static final String ARG_CURRENT = "current_millseconds";
+    private static final String ARG_TITLE = "title";
+
     private Type mType = Type.ALL;
     private long mMinMillseconds;
     private long mMaxMillseconds;
@@ -79,6 +85,31 @@ public class TimePickerDialog extends DialogFragment {
     private WheelView mDayWheel;
     private WheelView mHourWheel;
     private WheelView mMinuteWheel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            mType = (Type) args.getSerializable(ARG_TYPE);
+            mMinMillseconds = args.getLong(ARG_MIN);
+            mMaxMillseconds = args.getLong(ARG_MAX);
+            mCurrentMillseconds = args.getLong(ARG_CURRENT);
+            mTitle = args.getString(ARG_TITLE);
+        }
+        if (mCallBack == null) {
+            if (getParentFragment() instanceof OnDateSetListener) {
+                mCallBack = (OnDateSetListener) getParentFragment();
+            } else if (getActivity() instanceof OnDateSetListener) {
+                mCallBack = (OnDateSetListener) getActivity();
+            }
+        }
+        if (mCallBack == null && savedInstanceState != null) {
+            // The builder's listener is not kept over a rebuild: the picker closes rather than
+            // take a time that nobody receives.
+            dismissAllowingStateLoss();
+        }
+    }
 
     @NonNull
     @Override
@@ -354,6 +385,13 @@ public class TimePickerDialog extends DialogFragment {
         }
 
         public TimePickerDialog build() {
+            Bundle args = new Bundle();
+            args.putSerializable(ARG_TYPE, dialog.mType);
+            args.putLong(ARG_MIN, dialog.mMinMillseconds);
+            args.putLong(ARG_MAX, dialog.mMaxMillseconds);
+            args.putLong(ARG_CURRENT, dialog.mCurrentMillseconds);
+            args.putString(ARG_TITLE, dialog.mTitle);
+            dialog.setArguments(args);
             return dialog;
         }
     }
