@@ -22,9 +22,9 @@ import com.solvivo.module.widget.wheelview.timer.InertiaTimerTask;
 import com.solvivo.module.widget.wheelview.timer.MessageHandler;
 import com.solvivo.module.widget.wheelview.timer.SmoothScrollTimerTask;
 
-import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -49,11 +49,7 @@ public class WheelView extends View {
 
     private final Handler handler;
     private final GestureDetector gestureDetector;
-    private final ScheduledExecutorService mExecutor = Executors.newSingleThreadScheduledExecutor(r -> {
-        Thread thread = new Thread(r, "WheelView");
-        thread.setDaemon(true);
-        return thread;
-    });
+    private final ScheduledExecutorService mExecutor = createExecutor();
     private ScheduledFuture<?> mFuture;
     private OnItemSelectedListener onItemSelectedListener;
 
@@ -120,6 +116,18 @@ public class WheelView extends View {
         paintIndicator.setColor(dividerColor);
         paintIndicator.setStrokeWidth(dividerWidth);
         remeasure();
+    }
+
+    private static ScheduledExecutorService createExecutor() {
+        ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1, r -> {
+            Thread thread = new Thread(r, "WheelView");
+            thread.setDaemon(true);
+            return thread;
+        });
+        // The worker thread ends when idle and is started again for the next scroll.
+        executor.setKeepAliveTime(1, TimeUnit.SECONDS);
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
     }
 
     private void remeasure() {
