@@ -273,6 +273,7 @@ public class OrderButlerDetailAct extends BaseAct implements OrderButlerDetailCo
                 .subscribe(o -> {
                     // Uses the first goods entry's replace key. It needs detailBean loaded and a
                     // non-empty goods list.
+                    if (detailBean == null || detailBean.getOrderButlerGoodsInfos().isEmpty()) return;
                     ARouterUtils.navigation("/order/hotel/order_activity_butler_cost_list", detailBean.getOrderButlerGoodsInfos().get(0).getOrderButlerReplaceKey());
                 });
     }
@@ -286,6 +287,7 @@ public class OrderButlerDetailAct extends BaseAct implements OrderButlerDetailCo
         phoneDialog.setListener(phoneNumber, inputPhone -> {
             // Sends the entered number and the guest's number from the loaded order. The result
             // returns through getOrderDetailsPhoneSuccess.
+            if (detailBean == null) return;
             presenter.getOrderDetailsPhone(inputPhone, detailBean.getOrderButlerBaseInfo().getPeopleTel());
             phoneDialog.dismiss();
         });
