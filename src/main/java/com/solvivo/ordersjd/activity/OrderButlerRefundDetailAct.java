@@ -129,7 +129,7 @@ public class OrderButlerRefundDetailAct extends BaseAct implements OrderButlerRe
 
     /**
      * The dialog is created once and reused, but its listener and prefilled phone are reset on
-     * each show. The callback reads detailBean, so it assumes a refund detail has already loaded.
+     * each show. The callback reads detailBean and does nothing until a refund detail has loaded.
      */
     private void showPhoneDialog() {
         if (phoneDialog == null) {
@@ -137,7 +137,9 @@ public class OrderButlerRefundDetailAct extends BaseAct implements OrderButlerRe
         }
         phoneNumber = AccountHelper.getUser().getPhone();
         phoneDialog.setListener(phoneNumber, phone -> {
-            presenter.getOrderDetailsPhone(phone, detailBean.getPeopleTel());
+            if (detailBean != null) {
+                presenter.getOrderDetailsPhone(phone, detailBean.getPeopleTel());
+            }
             phoneDialog.dismiss();
         });
         phoneDialog.show();
