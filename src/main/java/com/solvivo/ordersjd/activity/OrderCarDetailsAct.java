@@ -185,6 +185,8 @@ public class OrderCarDetailsAct extends BaseAct implements OrderCarDetailsContra
         // later.
         if (carOrderDetailsBean == null) {
             detailBean = new CarOrderDetailsBean();
+            tvOrderCall.setVisibility(View.GONE);
+            return;
         } else {
             detailBean = carOrderDetailsBean;
         }
