@@ -232,13 +232,13 @@ public class OrderCarVehicleDetailsAct extends BaseAct implements OrderCarVehicl
     @Override
     public void getOrderCarVehicleDetailSuccess(CarOrderDetailsVehicleBean carOrderDetailsVehicleBean) {
 
-        // detailBean falls back to an empty bean, but the lines below read the raw argument, so a
-        // null argument still throws.
+        // detailBean falls back to an empty bean, and the lines below read that same bean.
         if (carOrderDetailsVehicleBean == null) {
             detailBean = new CarOrderDetailsVehicleBean();
         }else {
             detailBean = carOrderDetailsVehicleBean;
         }
+        carOrderDetailsVehicleBean = detailBean;
         tvOrderNo.setText(carOrderDetailsVehicleBean.getSubOrderBaseInfo().getOrderCarVehicleKey());
         tvOrderStatus.setText(carOrderDetailsVehicleBean.getSubOrderBaseInfo().getOrderCarStatusName());
         tvUseTime.setText(carOrderDetailsVehicleBean.getSubOrderBaseInfo().getUserCarTime());
