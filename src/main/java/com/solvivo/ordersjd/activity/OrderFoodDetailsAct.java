@@ -223,6 +223,7 @@ public class OrderFoodDetailsAct extends BaseAct implements OrderFoodDetailsCont
         } else {
             detailBean = bean;
         }
+        bean = detailBean;
         order_refund_tv_people_from.setText(bean.getPhoneSourceArea());
         tvOrderStatus.setText(bean.getOrderStateName());
         tvOrderNo.setText(bean.getOrderKey());
