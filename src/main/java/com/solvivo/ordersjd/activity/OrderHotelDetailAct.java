@@ -219,14 +219,17 @@ public class OrderHotelDetailAct extends BaseAct implements OrderHotelDetailCont
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.<Object>bindToLifecycle())
                 .subscribe(aVoid -> showPhoneDialog());
-        // Reads detailBean, which is set only when the detail arrives, so a tap before that hits a
-        // null bean.
+        // Reads detailBean, which is set only when the detail arrives, so a tap before that does
+        // nothing.
         RxView.clicks(checkDetail)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.<Object>bindToLifecycle())
                 .subscribe(aVoid -> {
                     // An empty room list means no room has been assigned yet, so a notice is shown
                     // instead of opening the room list.
+                    if (detailBean == null) {
+                        return;
+                    }
                     if (detailBean.getOrderStayStyleInfo().getRoomList().size() == 0) {
                         showCommonDialog("待分配房间", "知道了", "取消", () -> commonDialog.dismiss());
                     } else {
@@ -279,7 +282,9 @@ public class OrderHotelDetailAct extends BaseAct implements OrderHotelDetailCont
         // number the presenter returns.
         phoneNumber = AccountHelper.getUser().getPhone();
         phoneDialog.setListener(phoneNumber, phone -> {
-            presenter.getOrderDetailsPhone(phone, detailBean.getOrderStayBaseInfo().getPeopleTel());
+            if (detailBean != null) {
+                presenter.getOrderDetailsPhone(phone, detailBean.getOrderStayBaseInfo().getPeopleTel());
+            }
             phoneDialog.dismiss();
         });
         phoneDialog.show();
