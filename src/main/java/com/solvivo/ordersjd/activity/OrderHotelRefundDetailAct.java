@@ -141,7 +141,9 @@ public class OrderHotelRefundDetailAct extends BaseAct implements OrderHotelRefu
         }
         phoneNumber = AccountHelper.getUser().getPhone();
         phoneDialog.setListener(phoneNumber, mobile -> {
-            presenter.getOrderDetailsPhone(mobile,detailBean.getPeopleTel());
+            if (detailBean != null) {
+                presenter.getOrderDetailsPhone(mobile,detailBean.getPeopleTel());
+            }
             phoneDialog.dismiss();
         });
 
