@@ -185,10 +185,12 @@ public class OrderRefundDetailAct extends BaseAct implements OrderRefundDetailCo
         String str = AccountHelper.getUser().getPhone();
         phoneNumber = str;
         // The phone the user enters is sent together with the customer's phone from detailBean.
-        // That field is only set after a load succeeds, so the button is usable only once data has
+        // That field is only set after a load succeeds, so no request is sent before data has
         // arrived.
         phoneDialog.setListener(str, phone -> {
-            presenter.getOrderDetailsPhone(phone, detailBean.getPeopleTel());
+            if (detailBean != null) {
+                presenter.getOrderDetailsPhone(phone, detailBean.getPeopleTel());
+            }
             phoneDialog.dismiss();
         });
         phoneDialog.show();
