@@ -39,6 +39,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -205,7 +206,9 @@ public class OrderShoppingAfterSaleDetailAct extends BaseAct implements OrderSho
         phoneNumber = AccountHelper.getUser().getPhone();
         phoneDialog.setListener(phoneNumber, newPhone -> {
             //获取虚拟号码
-            presenter.getOrderDetailsPhone(newPhone, detailBean.getUserTel());
+            if (detailBean != null) {
+                presenter.getOrderDetailsPhone(newPhone, detailBean.getUserTel());
+            }
             phoneDialog.dismiss();
         });
 
@@ -276,14 +279,19 @@ public class OrderShoppingAfterSaleDetailAct extends BaseAct implements OrderSho
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.bindToLifecycle())
                 .subscribe(o -> {
-                    // Uses detailBean directly, so a tap before the detail arrives hits a null
-                    // detailBean.
+                    // A tap before the detail arrives does nothing.
+                    if (detailBean == null) {
+                        return;
+                    }
                     ARouterUtils.navigation("/shopping/shopping_logistics_activity", detailBean.getExpressNo());
                 });
         RxView.clicks(needsx)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.bindToLifecycle())
                 .subscribe(o -> {
+                    if (detailBean == null) {
+                        return;
+                    }
                     ARouterUtils.navigation("/order/order_activity_shopping_detail", detailBean.getOrderKey());
                 });
     }
@@ -329,9 +337,9 @@ public class OrderShoppingAfterSaleDetailAct extends BaseAct implements OrderSho
         order_shopping_after_sale_detail_tv_video.setText("暂无");
         List<String> path = new ArrayList<>();
         for (int i = 0; i < detailBean.getAffixList().size(); i++) {
-            // The match is case-sensitive, so only URLs containing upper-case "MP4" count as
+            // The match ignores case, so URLs containing "MP4" or "mp4" count as
             // video; the same test removes them from the photo list below.
-            if (detailBean.getAffixList().get(i).getAffixUrl().contains("MP4")) {
+            if (detailBean.getAffixList().get(i).getAffixUrl().toUpperCase(Locale.ROOT).contains("MP4")) {
                 path.add(detailBean.getAffixList().get(i).getAffixUrl().replace("\\\\", ""));
             }
         }
@@ -353,7 +361,7 @@ public class OrderShoppingAfterSaleDetailAct extends BaseAct implements OrderSho
             order_shopping_after_sale_detail_tv_reason_photo.setOnClickListener(v -> {
                 ArrayList<String> photo = new ArrayList<>();
                 for (int i = 0; i < detailBean.getAffixList().size(); i++) {
-                    if (!detailBean.getAffixList().get(i).getAffixUrl().contains("MP4")) {
+                    if (!detailBean.getAffixList().get(i).getAffixUrl().toUpperCase(Locale.ROOT).contains("MP4")) {
                         photo.add(detailBean.getAffixList().get(i).getAffixUrl());
                     }
                 }
@@ -372,7 +380,7 @@ public class OrderShoppingAfterSaleDetailAct extends BaseAct implements OrderSho
             order_shopping_after_sale_detail_tv_photo.setOnClickListener(v -> {
                 ArrayList<String> photo = new ArrayList<>();
                 for (int i = 0; i < detailBean.getAffixInfoPos().size(); i++) {
-                    if (!detailBean.getAffixInfoPos().get(i).getAffixUrl().contains("MP4")) {
+                    if (!detailBean.getAffixInfoPos().get(i).getAffixUrl().toUpperCase(Locale.ROOT).contains("MP4")) {
                         photo.add(detailBean.getAffixInfoPos().get(i).getAffixUrl());
                     }
                 }
