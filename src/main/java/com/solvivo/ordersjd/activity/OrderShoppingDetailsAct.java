@@ -262,6 +262,10 @@ public class OrderShoppingDetailsAct extends BaseAct implements OrderShoppingDet
         phoneDialog.setListener(phono, phone -> {
             // The number typed in the dialog and the order's user phone go to the presenter
             // together. The result comes back through getOrderDetailsPhoneSuccess.
+            if (detailBean == null) {
+                phoneDialog.dismiss();
+                return;
+            }
             presenter.getOrderDetailsPhone(phone, detailBean.getUserTel());
             phoneDialog.dismiss();
         });
@@ -297,15 +301,15 @@ public class OrderShoppingDetailsAct extends BaseAct implements OrderShoppingDet
     }
 
     /**
-     * Bound views below read the parameter, not the field. A null response only sets the field to
-     * an empty bean, and the next line then throws. Any String field compared with equals, or any
+     * Bound views below read the parameter, not the field. A null response sets both the parameter
+     * and the field to an empty bean. Any String field compared with equals, or any
      * list added with addAll, also throws if the server leaves it null.
      */
     @Override
     public void getOrderShoppingDetailsSuccess(ShoppingOrderDetailsBean detailBean) {
 
         if (detailBean == null) {
-            this.detailBean = new ShoppingOrderDetailsBean();
+            this.detailBean = detailBean = new ShoppingOrderDetailsBean();
         } else {
             this.detailBean = detailBean;
         }
