@@ -245,7 +245,9 @@ public class OrderTourDetailsAct extends BaseAct implements OrderTourDetailsCont
         phoneDialog.setListener(phoneNumber, phone -> {
             // The typed phone and the order's ticket phone go to the presenter. The outcome
             // arrives in getOrderDetailsPhoneSuccess.
-            presenter.getOrderDetailsPhone(phone, detailBean.getTicketPhone());
+            if (detailBean != null) {
+                presenter.getOrderDetailsPhone(phone, detailBean.getTicketPhone());
+            }
             phoneDialog.dismiss();
         });
         phoneDialog.show();
@@ -283,6 +285,7 @@ public class OrderTourDetailsAct extends BaseAct implements OrderTourDetailsCont
         //判空操作
         if (bean == null) {
             this.detailBean = new TourOrderDetailsBean();
+            return;
         } else {
             this.detailBean = bean;
         }
