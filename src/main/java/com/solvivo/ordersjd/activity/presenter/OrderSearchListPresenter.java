@@ -44,11 +44,11 @@ public class OrderSearchListPresenter implements OrderSearchListContract.Present
     public void getOrderList(boolean showLoading, boolean isRefresh, HomeListModel params) {
         if(showLoading)
             mView.showLoading();
-        // Keeps the page counter in step with the list: a refresh resets to page 1, and each
-        // further load asks for the next page. For example, after two loads that were not
-        // refreshes, the value is 3.
-        pager=(isRefresh?1:pager+1);
-        params.setCurrent(pager);
+        // Keeps the page counter in step with the list: a refresh asks for page 1, and each
+        // further load asks for the next page; the counter moves only once that page arrives.
+        // For example, after two loads that were not refreshes, the value is 3.
+        final int page=(isRefresh?1:pager+1);
+        params.setCurrent(page);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"),
                 new Gson().toJson(params));
@@ -57,11 +57,12 @@ public class OrderSearchListPresenter implements OrderSearchListContract.Present
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<HomeListBean>> bean) {
                 mView.dismissLoading();
-                // A missing body or page counts as a failure, but pager has already moved forward.
+                // A missing body or page counts as a failure, and pager stays where it was.
                 if(bean==null || bean.getPage()==null){
                     mView.getOrderListFail();
                     return;
                 }
+                pager=page;
                 CommonListBean<HomeListBean> listBean=bean.getPage();
                 // The list is cleared only after a response arrives, so a failed refresh leaves
                 // the old rows on screen.
