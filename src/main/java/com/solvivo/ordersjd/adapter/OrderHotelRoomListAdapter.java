@@ -48,10 +48,11 @@ public class OrderHotelRoomListAdapter extends SuperBaseAdapter<HotelOrderDetail
         holder.setText(R.id.order_hotel_room_item_tv_floor, item.getBuilding() + "-" + item.getFloor())
                 .setText(R.id.order_hotel_room_item_tv_room_name, item.getRoomName() + "-" + item.getRoomNo())
                 .setText(R.id.order_hotel_room_item_tv_room_date, item.getCheckInDate());
-        // A status of "无" hides the status view. Nothing here sets it visible again, so a recycled
-        // holder stays hidden once hidden.
+        // A status of "无" hides the status view; every other status shows it.
         if (item.getRoomStatus().equals("无")) {
             order_hotel_room_item_tv_room_type.setVisibility(View.GONE);
+        } else {
+            order_hotel_room_item_tv_room_type.setVisibility(View.VISIBLE);
         }
         order_hotel_room_item_tv_room_type.setText(item.getRoomStatus());
         // Room style type "1" hides the building-floor line; every other value shows it.
