@@ -73,6 +73,7 @@ public class ShoppingAfterSaleListAct extends BaseAct implements TabLayout.OnTab
     List<ShoppingAfterSaleBean> list;
     private String storeKey="";
     private int current=1;
+    private int requestSeq;
     @Override
     protected int getContentViewLayoutID() {
         return R.layout.shopping_activity_after_sale_list;
@@ -234,6 +235,7 @@ public class ShoppingAfterSaleListAct extends BaseAct implements TabLayout.OnTab
             current= 1;
             model.setCurrent(1);
             list.clear();
+            afterSaleAdapter.notifyDataSetChanged();
         } else {
             model.setCurrent(++current);
         }
@@ -241,14 +243,17 @@ public class ShoppingAfterSaleListAct extends BaseAct implements TabLayout.OnTab
         // paging continues within the current search.
         model.setRefundKey(et_search.getText().toString());
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(model));
+        final int seq = ++requestSeq;
         biz.queryShopAfterSalesList(body, new BaseBiz.Callback<CommonTopListBean<CommonListBean<ShoppingAfterSaleBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<ShoppingAfterSaleBean>> bean) {
+                if (seq != requestSeq) return;
                 mRefresh.finishRefresh();
                 // Only a missing page or null records shows the empty view; an empty page still
-                // lands here and leaves the list visible. The empty view is never hidden again on
-                // later successes.
+                // lands here and leaves the list visible. Records hide the empty view
+                // again.
                 if (bean.getPage() != null&&bean.getPage().getRecords()!=null) {
+                    setListViewShow(false);
                     list.addAll(bean.getPage().getRecords());
                     afterSaleAdapter.notifyDataSetChanged();
                     mList.onLoadMoreComplete();
@@ -263,9 +268,12 @@ public class ShoppingAfterSaleListAct extends BaseAct implements TabLayout.OnTab
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-                // On failure the refresh ends but load-more is never completed, and the advanced
-                // page number is kept.
+                if (seq != requestSeq) return;
+                // On failure the refresh and load-more end, and an advanced page number is
+                // stepped back.
                 mRefresh.finishRefresh();
+                mList.onLoadMoreComplete();
+                if (!showLoading) current--;
             }
 
         });
