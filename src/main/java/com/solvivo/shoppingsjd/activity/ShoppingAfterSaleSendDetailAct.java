@@ -114,13 +114,13 @@ public class ShoppingAfterSaleSendDetailAct extends BaseAct implements TabLayout
 
     /**
      * Fills the latest tracking entry from the lookup keyed by the express number. A null response
-     * is ignored, but an empty detail list would make get(0) throw.
+     * or an empty detail list is ignored.
      */
     private void getData() {
         biz.getShoppingExpressInfo(shoppingAfterSaleBean.getExpressNo(), new BaseBiz.Callback<CommonDetailsBean<ShoppingExpressBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<ShoppingExpressBean> data) {
-                if (data == null) {
+                if (data == null || data.getDetail().getExpressDetail().isEmpty()) {
                     return;
                 }
                 // Index 0 is treated as the entry to show; both lines read the same element.
