@@ -118,8 +118,12 @@ public class ShoppingExtraAddAct extends BaseAct {
             public void afterTextChanged(Editable editable) {
                 // Clamps to 99999.99, e.g. typing 123456 becomes "99999.99". setText fires this
                 // watcher again, which stops because the value is no longer above the limit.
-                if (editable.toString().length()>0 && Double.parseDouble(editable.toString()) > 99999.99){
-                    price.setText("99999.99");
+                try {
+                    if (editable.toString().length()>0 && Double.parseDouble(editable.toString()) > 99999.99){
+                        price.setText("99999.99");
+                    }
+                } catch (NumberFormatException e) {
+                    // Partial input such as "." is not a number yet; leave it as typed.
                 }
             }
         });
@@ -168,8 +172,8 @@ public class ShoppingExtraAddAct extends BaseAct {
             showMsg("请输入金额！");
             return;
         }
-        // Uses the same parse as the watcher, so "." or other non-number text throws here.
-        if (Double.parseDouble(price.getText().toString()) < 0.01){
+        // A lone "." is not a number yet; it is refused like an amount under 0.01.
+        if (".".equals(price.getText().toString()) || Double.parseDouble(price.getText().toString()) < 0.01){
             showMsg("金额不得小于0.01！");
             return;
         }
