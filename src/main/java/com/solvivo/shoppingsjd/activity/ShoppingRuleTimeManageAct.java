@@ -129,7 +129,7 @@ public class ShoppingRuleTimeManageAct extends BaseAct {
             if (StringUtils.isEmpty(time3.getText().toString()) || StringUtils.isEmpty(time4.getText().toString())) {
                 showMsg("请输入时间");
                 return;
-            } else if (Integer.parseInt(time3.getText().toString()) > timeZycf || Integer.parseInt(time3.getText().toString()) == 0) {
+            } else if (parseTime(time3.getText().toString()) > timeZycf || parseTime(time3.getText().toString()) == 0) {
                 showMsg("请填写1-" + timeZycf + "区间的整数");
                 return;
             }
@@ -137,13 +137,24 @@ public class ShoppingRuleTimeManageAct extends BaseAct {
             if (StringUtils.isEmpty(time1.getText().toString()) || StringUtils.isEmpty(time2.getText().toString())) {
                 showMsg("请输入时间");
                 return;
-            } else if (Integer.parseInt(time2.getText().toString()) > time || Integer.parseInt(time2.getText().toString()) == 0) {
+            } else if (parseTime(time2.getText().toString()) > time || parseTime(time2.getText().toString()) == 0) {
                 showMsg("请填写1-" + time + "区间的整数");
                 return;
             }
         }
 
         editTopData();
+    }
+
+    /**
+     * Returns 0 for text that is not an int, so it is rejected like an entry of 0.
+     */
+    private int parseTime(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override
