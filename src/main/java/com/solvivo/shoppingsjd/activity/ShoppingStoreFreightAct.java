@@ -128,7 +128,7 @@ public class ShoppingStoreFreightAct extends BaseAct {
                 .compose(bindToLifecycle())
                 .subscribe(o -> showExtraTypeDialog());
 
-        // Store details load only after the central-kitchen flag is known, because getData uses
+        // Store details load only after the central-kitchen request finishes, because getData uses
         // isZycf to pick the labels and show the amount row.
         getIsZycf();
     }
@@ -167,6 +167,7 @@ public class ShoppingStoreFreightAct extends BaseAct {
                     // Delivery method "0" is shown as store pickup; any other value is shown as
                     // courier delivery, which is replaced below for central kitchens.
                     style.setText(bean.getDetail().getDeliveryMethod().equals("0")?"到店自取":"快递配送");
+                    model.setDeliveryMethod(bean.getDetail().getDeliveryMethod());
                     select.setText(bean.getDetail().getFreightCoverage().equals("1")?"商家承担":"买家承担");
 
                     // Keeps the loaded coverage so that saving without a new choice resends it
@@ -212,7 +213,7 @@ public class ShoppingStoreFreightAct extends BaseAct {
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-
+                getData();
             }
         });
     }
