@@ -36,8 +36,17 @@ public class ShoppingGoodsEditSkuListAdapter extends SuperBaseAdapter<ShoppingGo
         this.listener = listener;
     }
 
+    private static void removeRowWatcher(View view) {
+        Object old = view.getTag(R.id.shopping_goods_add_et_stock);
+        if (old instanceof TextWatcher) {
+            ((EditText) view).removeTextChangedListener((TextWatcher) old);
+        }
+    }
+
     @Override
     protected void convert(BaseViewHolder helper, ShoppingGoodsAddSkuModel item, int position) {
+        removeRowWatcher(helper.getView(R.id.shopping_goods_add_et_stock));
+        removeRowWatcher(helper.getView(R.id.shopping_goods_add_et_money));
         //set
         helper.setText(R.id.shopping_goods_add_et_stock, item.getEnteringStockNum())
                 .setText(R.id.shopping_goods_add_et_money, item.getSupplyPrice())
@@ -60,7 +69,7 @@ public class ShoppingGoodsEditSkuListAdapter extends SuperBaseAdapter<ShoppingGo
         nameTxt.setCompoundDrawables(null, null, null, null);
 
         //listener
-        priceEdit.addTextChangedListener(new TextWatcher() {
+        TextWatcher priceWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -73,8 +82,10 @@ public class ShoppingGoodsEditSkuListAdapter extends SuperBaseAdapter<ShoppingGo
             @Override
             public void afterTextChanged(Editable editable) {
             }
-        });
-        stockEdit.addTextChangedListener(new TextWatcher() {
+        };
+        priceEdit.addTextChangedListener(priceWatcher);
+        priceEdit.setTag(R.id.shopping_goods_add_et_stock, priceWatcher);
+        TextWatcher stockWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -87,7 +98,9 @@ public class ShoppingGoodsEditSkuListAdapter extends SuperBaseAdapter<ShoppingGo
             @Override
             public void afterTextChanged(Editable editable) {
             }
-        });
+        };
+        stockEdit.addTextChangedListener(stockWatcher);
+        stockEdit.setTag(R.id.shopping_goods_add_et_stock, stockWatcher);
 
     }
 
