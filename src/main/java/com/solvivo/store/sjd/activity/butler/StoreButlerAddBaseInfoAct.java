@@ -413,9 +413,19 @@ public class StoreButlerAddBaseInfoAct extends BaseAct
 
             @Override
             public void onDeletePhoto(int pos) {
-                // pos indexes the shared photo and video list, so it points at the right photo
-                // only while no video entry comes before it.
-                storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList().remove(pos);
+                // pos counts photo entries only, so video entries in the shared list are skipped
+                // while looking for the matching photo.
+                List<StoreDetailsPhotoInfoBean> pictureList = storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList();
+                int photoIndex = 0;
+                for (int i = 0; i < pictureList.size(); i++) {
+                    if (pictureList.get(i).getFileType().equals(BaseConfig.FILE_TYPE_PHOTO)) {
+                        if (photoIndex == pos) {
+                            pictureList.remove(i);
+                            break;
+                        }
+                        photoIndex++;
+                    }
+                }
             }
 
             @Override
