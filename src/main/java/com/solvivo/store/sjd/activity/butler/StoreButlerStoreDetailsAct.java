@@ -178,8 +178,7 @@ public class StoreButlerStoreDetailsAct extends BaseAct implements StoreButlerSt
 
     private void setDefaultView() {
         setToolBar(StringUtils.isEmptyOrNull(title) ? "店铺详情" : title, R.color.color_f5f5f5, toolbar);
-        // With isShowEdit false the text is empty but the view still takes clicks, so tapping it
-        // still opens the edit screen.
+        // With isShowEdit false the text is empty and the click handler ignores taps on it.
         needsx.setText(isShowEdit ? "编辑" : "");
         layoutOperateType.setVisibility(View.GONE);//经营方式默认隐藏
         layoutCloseTime.setVisibility(View.GONE);//休店时间默认隐藏
@@ -299,6 +298,9 @@ public class StoreButlerStoreDetailsAct extends BaseAct implements StoreButlerSt
         // Each click is throttled to one per 500 ms to avoid opening the target twice;
         // bindToLifecycle drops the subscription with the activity.
         RxView.clicks(needsx).throttleFirst(500, TimeUnit.MILLISECONDS).compose(bindToLifecycle()).subscribe(o -> {
+            if (!isShowEdit) {
+                return;
+            }
             Bundle b = new Bundle();
             b.putString("dataString", storeKey);
             // Started with request code 1011; onActivityResult reloads the details after an edit.
