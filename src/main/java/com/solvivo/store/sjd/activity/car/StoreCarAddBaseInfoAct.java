@@ -191,7 +191,6 @@ public class StoreCarAddBaseInfoAct extends BaseAct implements StoreCarAddBaseIn
         if (CollectionUtil.isNotEmpty(storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList())) {
             List<LocalMedia> photos = new ArrayList<>();
             List<LocalMedia> videos = new ArrayList<>();
-            StoreDetailsPhotoInfoBean video = null;
 
             for (StoreDetailsPhotoInfoBean bean : storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList()) {
                 if (bean.getFileType().equals(BaseConfig.FILE_TYPE_PHOTO)) {
@@ -203,20 +202,12 @@ public class StoreCarAddBaseInfoAct extends BaseAct implements StoreCarAddBaseIn
                     LocalMedia media = new LocalMedia();
                     media.setRealPath(bean.getFileUrl());
 
-                    // If several videos exist, only the last one seen is remembered for removal,
-                    // while all of them are shown.
-                    video = bean;
+                    // If several videos exist, all of them are shown.
                     videos.add(media);
                 }
             }
 
-            // The existing video is taken out of the model list, although the view still shows it.
-            // It is only put back when setLoadVideoSuccess runs after a new upload, so
-            // resubmitting without changing the video sends no video entry.
-            if (video != null) {
-                storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList().remove(video);
-            }
-
+            // The existing video stays in the model list and is only removed by onDeleteVideo.
             viewStorePhoto.setPhotoList(photos);
             viewStoreVideo.setVideoList(videos);
         }
@@ -301,10 +292,18 @@ public class StoreCarAddBaseInfoAct extends BaseAct implements StoreCarAddBaseIn
 
             @Override
             public void onDeletePhoto(int pos) {
-                // This removes by position from the mixed photo/video list. The index matches the
-                // tapped photo only while the photos come first in view order and no video sits
-                // before them.
-                storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList().remove(pos);
+                // The mixed photo/video list is searched for the pos-th photo entry, skipping videos.
+                List<StoreDetailsPhotoInfoBean> list = storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList();
+                int index = 0;
+                for (int i = 0; i < list.size(); i++) {
+                    if (BaseConfig.FILE_TYPE_PHOTO.equals(list.get(i).getFileType())) {
+                        if (index == pos) {
+                            list.remove(i);
+                            break;
+                        }
+                        index++;
+                    }
+                }
             }
 
             @Override
