@@ -447,8 +447,19 @@ public class StoreFoodAddBaseInfoAct extends BaseAct implements StoreFoodAddBase
 
             @Override
             public void onDeletePhoto(int pos) {
-                // Removes by position from the shared list, which also holds the video entry.
-                storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList().remove(pos);
+                // Removes the photo at this position, counting only photo entries in the shared
+                // list, which also holds the video entry.
+                List<StoreDetailsPhotoInfoBean> pictureList = storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList();
+                int photoIndex = 0;
+                for (int i = 0; i < pictureList.size(); i++) {
+                    if (pictureList.get(i).getFileType().equals(BaseConfig.FILE_TYPE_PHOTO)) {
+                        if (photoIndex == pos) {
+                            pictureList.remove(i);
+                            break;
+                        }
+                        photoIndex++;
+                    }
+                }
             }
 
             @Override
