@@ -154,7 +154,7 @@ public class StoreHotelStoreDetailsAct extends BaseAct implements StoreHotelStor
         // setDefaultView hides the status row.
         setToolBar(StringUtils.isEmptyOrNull(title) ? "店铺详情" : title, R.color.color_f5f5f5, toolbar);
         // When editing is disabled, the text is blank instead of the view being hidden. The click
-        // listener stays attached, so a tap on the blank area still opens the edit page.
+        // listener stays attached but ignores taps while editing is disabled.
         needsx.setText(isShowEdit ? "编辑" : "");
 
         // This is created once and reused on every load. It is cleared at the start of
@@ -344,6 +344,9 @@ public class StoreHotelStoreDetailsAct extends BaseAct implements StoreHotelStor
         // throttleFirst drops repeat taps within 500 ms so only one edit page opens.
         // bindToLifecycle ends the subscription with the activity. 1011 is the request code.
         RxView.clicks(needsx).throttleFirst(500, TimeUnit.MILLISECONDS).compose(bindToLifecycle()).subscribe(o -> {
+            if (!isShowEdit) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("dataString", storeKey);
             ARouterUtils.navigation("/store/store_hotel_store_edit_activity", bundle, StoreHotelStoreDetailsAct.this, 1011);
