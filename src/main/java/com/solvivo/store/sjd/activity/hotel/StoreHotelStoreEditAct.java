@@ -346,10 +346,11 @@ public class StoreHotelStoreEditAct extends BaseAct implements StoreHotelStoreEd
                     storeAddModel.getCompanyStoreInfoDTO().setStorePhone(etPhone.getText().toString().trim());
                     storeAddModel.getCompanyStoreInfoDTO().setCompanyPhone(etUrgentName.getText().toString().trim());
 
-                    // Every save click appends a new video entry, so repeated clicks with the same
-                    // video add it again.
+                    // A newly uploaded video is appended once; the URL is then cleared so repeated
+                    // clicks do not add it again.
                     if (!StringUtils.isEmptyOrNull(videoUrl)) {
                         storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList().add(new StoreDetailsPhotoInfoBean("700", videoUrl, BaseConfig.FILE_TYPE_VIDEO, "0", "", ""));
+                        videoUrl = "";
                     }
 
                     // The actual update starts only from checkDataSuccess, after the presenter's
@@ -375,9 +376,15 @@ public class StoreHotelStoreEditAct extends BaseAct implements StoreHotelStoreEd
 
             @Override
             public void onDeleteVideo(int position) {
-                // Clearing the URL stops the next save from appending a video entry. Entries
-                // already in the picture list stay.
+                // Clearing the URL stops the next save from appending a video entry. Video entries
+                // already in the picture list are removed as well.
                 StoreHotelStoreEditAct.this.videoUrl = "";
+                List<StoreDetailsPhotoInfoBean> pictures = StoreHotelStoreEditAct.this.storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList();
+                for (int i = pictures.size() - 1; i >= 0; i--) {
+                    if (BaseConfig.FILE_TYPE_VIDEO.equals(pictures.get(i).getFileType())) {
+                        pictures.remove(i);
+                    }
+                }
             }
 
             @Override
