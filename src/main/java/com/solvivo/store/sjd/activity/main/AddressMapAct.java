@@ -157,7 +157,8 @@ public class AddressMapAct extends BaseAMapAct implements AMap.OnCameraChangeLis
             if (latitude != 0 && longitude != 0) {
 
                 getSearchAddress(longitude,latitude);
-                // Returns before getLocation, so the camera is not moved to the cached fix here.
+                // Moves the camera to the cached fix and returns before getLocation.
+                changeCamera(userLatitude,userLongitude,defaultMapZoom);
                 return;
             }
 
@@ -352,7 +353,7 @@ public class AddressMapAct extends BaseAMapAct implements AMap.OnCameraChangeLis
                         addressMapAdapter.setDatas(list);
                     }
                     dismissLoading();
-                });
+                }, throwable -> dismissLoading());
     }
 
 }
