@@ -164,7 +164,7 @@ public class AddressMapSearchAct extends BaseAct {
                         addressMapAdapter.setKeyWord(keyWord);
                     }
                     myHandler.sendEmptyMessage(0x3ea);
-                });
+                }, throwable -> myHandler.sendEmptyMessage(0x3ea));
 
 
     }
