@@ -191,9 +191,9 @@ public class StoreEditAct extends BaseAct implements StoreEditContract.View {
     }
 
     /**
-     * Runs before the detail response arrives. It reads the business type from the freshly created
-     * model, so the photo limit (20 for BUSINESS_ZC, otherwise 9) reflects that default state, not
-     * the loaded store.
+     * Runs before the detail response arrives, reading the business type from the freshly created
+     * model, and runs again once the loaded base info is set, so the photo limit (20 for
+     * BUSINESS_ZC, otherwise 9) follows the loaded store.
      */
     private void setDefaultView() {
         viewStorePhoto.setTitleText("店铺图片", true);
@@ -279,6 +279,7 @@ public class StoreEditAct extends BaseAct implements StoreEditContract.View {
         // The order matters here: the base info must be set before the branches below and before
         // setViewData, which both read the business type.
         storeAddModel.setStoreBaseInfoDTO(new StoreAddBaseModel(storeDetailsInfoBean.getCommStoreVo()));
+        setDefaultView();
         layoutService.setVisibility(View.GONE);
         if (storeDetailsInfoBean.getCommStoreVo().getBusinessType().equals(BaseConfig.BUSINESS_MSH)){
             storeAddModel.setBusinessManageInfo(new StoreAddOtherModel(storeDetailsInfoBean.getCommManageInfoVO().getPreNotice(),
@@ -477,9 +478,19 @@ public class StoreEditAct extends BaseAct implements StoreEditContract.View {
 
             @Override
             public void onDeletePhoto(int pos) {
-                // Removes by position from the combined photo and video list. This lines up with
-                // the photo view only while no video entry comes before the photo at that index.
-                storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList().remove(pos);
+                // Removes the photo entry at the given position among photo entries only, skipping
+                // video entries in the combined list.
+                List<StoreDetailsPhotoInfoBean> pictures = storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList();
+                int photoIndex = 0;
+                for (int i = 0; i < pictures.size(); i++) {
+                    if (pictures.get(i).getFileType().equals(BaseConfig.FILE_TYPE_PHOTO)) {
+                        if (photoIndex == pos) {
+                            pictures.remove(i);
+                            break;
+                        }
+                        photoIndex++;
+                    }
+                }
                 showMsg("删除成功！");
             }
 
