@@ -55,6 +55,8 @@ public class HotelRoomTypeAddPriceAdapter extends SuperBaseAdapter<HotelRoomType
             // The end time is appended without its own check, so a row with a start time but no
             // end time shows "null" after the dash.
             time.setText(item.getStartTime() + " - " + item.getEndTime());
+        } else {
+            time.setText("");
         }
 
         // The watcher from an earlier bind is removed first, so neither the setText below nor
@@ -64,9 +66,11 @@ public class HotelRoomTypeAddPriceAdapter extends SuperBaseAdapter<HotelRoomType
             money.removeTextChangedListener((TextWatcher) oldWatcher);
         }
         if (!StringUtils.isEmptyOrNull(item.getSupplyPrice())) {
-            // When the price is empty the previous text stays, so a recycled view can still show
+            // When the price is empty the field is cleared, so a recycled view does not show
             // another row's price.
             money.setText(item.getSupplyPrice());
+        } else {
+            money.setText("");
         }
 
         //代码控制EditText输入的金额
