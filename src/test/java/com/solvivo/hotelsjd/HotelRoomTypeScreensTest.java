@@ -485,6 +485,25 @@ public class HotelRoomTypeScreensTest {
     }
 
     @Test
+    public void aPeakRowWithoutAPriceShowsNoneWhenTheListIsRedrawn() {
+        HotelRoomTypeAddModel model = new HotelRoomTypeAddModel();
+        model.setStoreKey(store);
+        Bundle extras = new Bundle();
+        extras.putParcelable("dataString", model);
+        HotelRoomTypeAddPriceAct price = open("/hotel/hotel_room_type_add_price_activity", extras);
+        RecyclerView peak = price.findViewById(R.id.hotel_room_list_add_rv_list_price_peak);
+        // Two peak rows, a price typed in the first only; 删除 on it redraws the second.
+        for (int i = 0; i < 2; i++) {
+            click(price, R.id.hotel_room_list_add_tv_price_peak_add);
+            HotelScreens.afterThrottle();
+        }
+        ((TextView) row(peak, 0).findViewById(R.id.hotel_room_list_add_et_price_money)).setText("100");
+        click(row(peak, 0).findViewById(R.id.hotel_room_list_add_tv_price_delete));
+        assertEquals(1, count(peak));
+        assertEquals("", rowText(peak, 0, R.id.hotel_room_list_add_et_price_money));
+    }
+
+    @Test
     public void roomTypeVideoDeletedAfterARefusedSubmitIsNotSent() throws Exception {
         HotelRoomTypeAddModel model = new HotelRoomTypeAddModel();
         model.setStoreKey(store);
