@@ -26,6 +26,7 @@ import com.solvivo.hotelsjd.activity.HotelRoomStatusDetailsAct;
 import com.solvivo.hotelsjd.activity.HotelRoomStatusManageAct;
 import com.solvivo.hotelsjd.activity.HotelRoomStatusRoomListAct;
 import com.solvivo.hotelsjd.activity.HotelRoomStatusUpdateAct;
+import com.solvivo.hotelsjd.fragment.HotelRoomStatusAllFra;
 
 import org.junit.After;
 import org.junit.Before;
@@ -109,6 +110,18 @@ public class HotelRoomStatusScreensTest {
         click(currentPage.findViewById(R.id.hotel_room_list_rb_status_off));
         waitUntil(() -> currentPage.findViewById(R.id.hotel_room_status_manage_current_tv_empty).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, current.getVisibility());
+    }
+
+    @Test
+    public void allTabListsNoVillasOnceHighRisesAreChosen() {
+        HotelRoomStatusManageAct manage = openManage();
+        RecyclerView names = manage.findViewById(R.id.hotel_room_status_manage_all_rv_name);
+        View allPage = manage.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HotelRoomStatusAllFra).findFirst().get().getView();
+        // This store has no high-rise room types, so the villa row goes.
+        click(allPage.findViewById(R.id.hotel_room_list_rb_status_off));
+        waitUntil(() -> count(names) == 0);
+        assertEquals(0, count((RecyclerView) manage.findViewById(R.id.hotel_room_status_manage_all_rv_number)));
     }
 
     @Test
