@@ -316,6 +316,31 @@ public class HotelDeviceScreensTest {
     }
 
     @Test
+    public void monitoringShowsNoRoomForAPadlockAfterALockInARoom() {
+        HotelScreens.post("oms-service/omssericeApp/jkfHouseType/enterHouseType", "{storeKey:'" + store + "',jkfBaseInfoDTO:{"
+                + "houseTypeName:'商务大床房',houseType:'0',bedConfList:[],serveConfList:[]},storePictureDTO:[]}");
+        HotelScreens.post("oms-service/omssericeWeb/jkfBaseGuestRoom/enterGuestRoom", "{baseTypeKey:'"
+                + first("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "baseTypeKey") + "',guestRoomNo:'301',"
+                + "roomName:'海景房',houseType:'0',storeKey:'" + store + "',uploadImageSingle:'0',storePictureDTO:[]}");
+        // A door lock installed in that room and a padlock in none.
+        save(DEVICES, "{deviceKey:'" + store + "-m1',objKey:'" + first("oms-service/omssericeWeb/jkfBaseGuestRoom/pageListRoom",
+                "guestRoomKey") + "',storeKey:'" + store + "',businessType:'jkf',deviceType:'1',deviceCode:'DL-101',status:'0',powerMark:'1'}");
+        save(DEVICES, "{deviceKey:'" + store + "-m2',storeKey:'" + store
+                + "',businessType:'jkf',deviceType:'2',deviceCode:'PL-102',status:'1',powerMark:'2'}");
+        HotelConfigEquipMonitoringAct monitoring = launch(HotelConfigEquipMonitoringAct.class, extras("dataString", store));
+        RecyclerView rows = monitoring.findViewById(R.id.hotel_config_equip_monitoring_rv_list);
+        TabLayout tabs = monitoring.findViewById(R.id.hotel_config_equip_monitoring_tab_layout);
+        waitUntil(() -> count(rows) == 1 && "海景房".equals(rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_room_name)));
+
+        tabs.getTabAt(1).select();
+        waitUntil(() -> count(rows) == 1 && "PL-102".equals(rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_name)));
+        assertEquals("   ", rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_room_model)
+                + " " + rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_model_name)
+                + " " + rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_room_name)
+                + " " + rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_build));
+    }
+
+    @Test
     public void returningADeviceIsSubmittedAndReturnAndRepairRecordsList() {
         save("oms-service/oms/device/rollback", "{deviceKey:'" + store + "-d1',storeKey:'" + store
                 + "',deviceType:'1',deviceCode:'DL-001',rollbackStatus:'0',operateStatus:'0'}");
