@@ -227,6 +227,30 @@ public class HotelDeviceScreensTest {
     }
 
     @Test
+    public void deviceControlShowsNoRoomForADeviceFoundAfterABoundOne() {
+        enterRoom("301");
+        device(store + "-d1", "DL-001", "1");
+        device(store + "-d2", "DL-002", "1");
+        // DL-001 bound to room 301 as 绑定 sends it.
+        HotelScreens.post("oms-service/omsService/commDeviceInfoApp/deviceOpDevice", "{storeKey:'" + store + "',deviceKey:'" + store
+                + "-d1',deviceCode:'DL-001',objKey:'" + first("oms-service/omssericeWeb/jkfBaseGuestRoom/pageListRoom", "guestRoomKey")
+                + "',objType:1,businessType:'jkf',status:'1',password:'123456'}");
+        HotelConfigDeviceControlAct control = launch(HotelConfigDeviceControlAct.class, extras("dataString", store));
+        RecyclerView rows = control.findViewById(R.id.hotel_config_equip_control_rv_list);
+        waitUntil(() -> count(rows) >= 2);
+        type(control, R.id.et_search, "DL-001");
+        click(control, R.id.btn_search);
+        waitUntil(() -> count(rows) > 0 && "DL-001".equals(rowText(rows, 0, R.id.hotel_item_equip_control_tv_xlh)));
+        assertEquals("301", rowText(rows, 0, R.id.hotel_item_equip_control_tv_roomname));
+
+        type(control, R.id.et_search, "DL-002");
+        HotelScreens.afterThrottle();
+        click(control, R.id.btn_search);
+        waitUntil(() -> count(rows) > 0 && "DL-002".equals(rowText(rows, 0, R.id.hotel_item_equip_control_tv_xlh)));
+        assertEquals("", rowText(rows, 0, R.id.hotel_item_equip_control_tv_roomname));
+    }
+
+    @Test
     public void choosingARoomForADeviceNeedsARoomPicked() {
         save("oms-service/omssericeWeb/jkfBaseGuestRoom", "{guestRoomKey:'" + store + "-r1',storeKey:'" + store
                 + "',guestRoomNo:'301',roomName:'海景房',houseType:'1',houseTypeName:'大床房',isEnable:'1'}");
