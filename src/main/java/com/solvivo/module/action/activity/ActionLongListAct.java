@@ -400,6 +400,10 @@ public class ActionLongListAct extends BaseAct implements TabLayout.OnTabSelecte
                     return;
                 }
                 mRefresh.finishRefresh();
+                if (!isRefresh) {
+                    current--;
+                }
+                mList.onLoadMoreComplete();
             }
         });
     }
@@ -444,6 +448,10 @@ public class ActionLongListAct extends BaseAct implements TabLayout.OnTabSelecte
                     return;
                 }
                 mRefresh.finishRefresh();
+                if (!isRefresh) {
+                    current--;
+                }
+                mList.onLoadMoreComplete();
             }
         });
     }
@@ -647,14 +655,16 @@ public class ActionLongListAct extends BaseAct implements TabLayout.OnTabSelecte
 
                     @Override
                     public void onFailure(HttpThrowable httpThrowable) {
-
+                        mRefresh.finishRefresh();
+                        mList.onLoadMoreComplete();
                     }
                 });
             }
 
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
-
+                mRefresh.finishRefresh();
+                mList.onLoadMoreComplete();
             }
         });
     }
