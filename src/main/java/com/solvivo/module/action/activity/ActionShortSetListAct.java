@@ -84,6 +84,10 @@ public class ActionShortSetListAct extends BaseAct implements OnRefreshListener,
     ActionLongWaitModel model = new ActionLongWaitModel();
 
     private int current = 1;
+    /**
+     * Counts list requests, so only the reply to the latest one is applied.
+     */
+    private int requestSeq = 0;
     private List<SingleSelectListItemBean> cardTypeList = new ArrayList<>();
     private String busType = "";
     private String activityName ="";
@@ -239,8 +243,8 @@ public class ActionShortSetListAct extends BaseAct implements OnRefreshListener,
 
     /**
      * With true, this resets to page 1, empties the list and redraws at once. With false, it moves
-     * to the next page. The page counter is advanced before the request, so a failed load-more
-     * still skips that page on the next try.
+     * to the next page. The page counter is advanced before the request and stepped back if a
+     * load-more fails, so that page is asked for again on the next try.
      */
     private void getData(boolean is) {
         if (is) {
@@ -255,10 +259,12 @@ public class ActionShortSetListAct extends BaseAct implements OnRefreshListener,
         model.setGoodsName(et_search.getText().toString());
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(model));
+        final int seq = ++requestSeq;
         biz.getGoodsDetailList(current, body,new BaseBiz.Callback<CommonTopListBean<CommonListBean<ActionListBean>>>() {
 
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<ActionListBean>> data) {
+                if (seq != requestSeq) return;
                 //刷新完成
                 mRefresh.finishRefresh();
                 // A null page or records marks the list as empty without clearing it. The list was
@@ -278,8 +284,13 @@ public class ActionShortSetListAct extends BaseAct implements OnRefreshListener,
 
             @Override
             public void onFailure(HttpThrowable e) {
+                if (seq != requestSeq) return;
                 //刷新完成
                 mRefresh.finishRefresh();
+                if (!is) {
+                    current--;
+                }
+                mList.onLoadMoreComplete();
             }
         });
     }
