@@ -93,6 +93,7 @@ public class MineTeamGoodsChangeListPresenter implements MineTeamGoodsChangeList
                 if(!isRefresh){
                     pager--;
                 }
+                mView.getGoodsChangeListFail();
             }
         });
     }
