@@ -294,6 +294,34 @@ public class ActionScreensTest extends AppTestBase {
     }
 
     @Test
+    public void goodsRecordAndGoodsSettingLoadTheirNextPageAtTheEnd() {
+        for (int i = 1; i <= 11; i++) {
+            join("addLongTermGoods", "LA10001", "G78", "海景大床房", String.valueOf(i), "150");
+        }
+        ActionListBean bean = new ActionListBean();
+        bean.setBusinessType("jkf");
+        bean.setObjKey("G78");
+        ARouterUtils.navigation("/action/action_activity_long_order", bean);
+        ActionLongGoodsRecordAct record = launchStarted(null);
+        RecyclerView changes = list(record);
+        waitUntil("the first page of the record", () -> rows(changes) == 10);
+        tap(row(changes, changes.getAdapter().getItemCount() - 1));
+        waitUntil("the second page of the record", () -> rows(changes) == 11);
+
+        for (int i = 1; i <= 11; i++) {
+            seedRoom("标准间" + i);
+        }
+        Bundle extras = new Bundle();
+        extras.putString("dataString", "TA10001");
+        extras.putString("key_id", "周末特惠");
+        ActionShortSetListAct setting = open("/action/action_activity_short_set", extras);
+        RecyclerView goods = list(setting);
+        waitUntil("the first page of goods", () -> rows(goods) == 10);
+        tap(row(goods, goods.getAdapter().getItemCount() - 1));
+        waitUntil("the second page of goods", () -> rows(goods) == 11);
+    }
+
+    @Test
     public void shortTermSignUpMovesTheActivityOnAndItsGoodsAreSetFromThere() {
         ActionShortListAct screen = open("/action/action_activity_short");
         RecyclerView activities = list(screen);
