@@ -132,6 +132,21 @@ public class MineTeamScreensTest extends AppTestBase {
     }
 
     @Test
+    public void aTabOfMoreThanTwentyTeamsLoadsPageAfterPage() {
+        for (int i = 1; i <= 21; i++) {
+            team(run + i, "0", "待开始团" + i);
+        }
+        MineTeamListAct screen = route("/action/mine_activity_team", new Bundle());
+        RecyclerView waiting = list(tab(screen, 1));
+        until(() -> count(waiting) == 10);
+        loadMore(waiting);
+        until(() -> count(waiting) == 20);
+        loadMore(waiting);
+        until(() -> count(waiting) == 21);
+        assertEquals("待开始团1", rowText(waiting, 20, R.id.mine_adapter_team_name));
+    }
+
+    @Test
     public void teamSearchAsksForTheCodeAndThePhoneDigitsThenShowsTheTeam() {
         post("team-service/addMember", "{\"tjCode\":\"" + run + "\",\"memberTel\":\"5678\",\"tjActKey\":\"" + run
                 + "\",\"tjName\":\"搜到的团\",\"memberName\":\"张三\"}");
@@ -318,6 +333,30 @@ public class MineTeamScreensTest extends AppTestBase {
         assertTrue(backendAnswered("team-service/tj/goods/update/goodsNum", bought));
     }
 
+    @Test
+    public void memberCountLeftEmptyIsNotConfirmedAndATypedCountIs() {
+        post("team-service/memberInfo/addMember", "{\"tjActGoodsKey\":\"G" + run + "\",\"time\":\"2026-12-14\",\"isScene\":\"1\","
+                + "\"memberName\":\"孙八\",\"goodsNum\":\"2\",\"isHeader\":\"1\",\"tjActRelateKey\":\"\"}");
+        Bundle extras = new Bundle();
+        extras.putString("tjDate", "2026-12-14");
+        extras.putString("goodsKey", "G" + run);
+        MineShoppingDetailListAct screen = route("/action/mine_activity_shopping_detail_list", extras);
+        RecyclerView rows = screen.findViewById(R.id.pull_refresh_rv);
+        until(() -> count(rows) == 1);
+
+        click(row(rows, 0).findViewById(R.id.mine_item_goods_member_change));
+        Dialog change = dialogWith(R.id.mine_activity_submit_buy_number);
+        TextView number = change.findViewById(R.id.mine_activity_submit_buy_number);
+        number.setText("");
+        click(change.findViewById(R.id.btn_done));
+        assertTrue(change.isShowing());
+        number.setText("4");
+        click(change.findViewById(R.id.btn_done));
+        click(dialogWith(R.id.tv_right).findViewById(R.id.tv_right));
+        assertEquals("修改成功", awaitToast());
+        assertTrue(backendAnswered("team-service/tj/goods/update/goodsNum", "\"goodsNum\":\"4\""));
+    }
+
     // ------------------------------------------------------------------ rooms
 
     @Test
@@ -439,6 +478,55 @@ public class MineTeamScreensTest extends AppTestBase {
         RecyclerView listed = list(day.getChildFragmentManager().getFragments().get(0));
         until(() -> count(listed) == 2);
         assertEquals("剁椒鱼头" + run, rowText(listed, 1, R.id.mine_item_details_name));
+    }
+
+    @Test
+    public void moreThanTenGoodsAreChosenFromPageAfterPage() {
+        for (int i = 1; i <= 11; i++) {
+            dish(run + "菜" + i);
+        }
+        Fragment food = host(MineAddGoodsFra.newInstance("msh", run, "2026-12-14", "13800000000", "S10002", run));
+        RecyclerView goods = list(food);
+        until(() -> count(goods) == 10);
+        loadMore(goods);
+        until(() -> count(goods) == 11);
+    }
+
+    @Test
+    public void theCartChangesTheCountOfTheRowTapped() {
+        dish("米饭" + run);
+        dish("面条" + run);
+        Fragment food = host(MineAddGoodsFra.newInstance("msh", run, "2026-12-14", "13800000000", "S10002", run));
+        RecyclerView goods = list(food);
+        for (String dish : new String[] {"米饭" + run, "面条" + run}) {
+            until(() -> at(goods, dish) >= 0);
+            idle(); // the row's taps are subscribed to on the main thread once it is bound
+            pick(goods, dish);
+        }
+        click(food.getView().findViewById(R.id.mine_fragment_details_iv_shop_car));
+        RecyclerView cart = dialogWith(R.id.mine_dialog_type_rv).findViewById(R.id.mine_dialog_type_rv);
+        until(() -> count(cart) == 2);
+        String first = rowText(cart, 0, R.id.mine_activity_submit_buy_number);
+        String second = rowText(cart, 1, R.id.mine_activity_submit_buy_number);
+        idle();
+        click(row(cart, 0).findViewById(R.id.mine_activity_submit_add));
+        assertEquals(String.valueOf(Integer.parseInt(first) + 1), rowText(cart, 0, R.id.mine_activity_submit_buy_number));
+        assertEquals(second, rowText(cart, 1, R.id.mine_activity_submit_buy_number));
+    }
+
+    @Test
+    public void aShopOnlyTeamSearchesTheShopGoods() {
+        Bundle extras = new Bundle();
+        extras.putString("tjActKey", run);
+        extras.putString("tjDate", "2026-12-14");
+        extras.putString("phone", "13800000000");
+        extras.putString("shopKey", "S10002");
+        extras.putStringArrayList("bus", new java.util.ArrayList<>(java.util.Collections.singletonList("shopping")));
+        MineTeamAddGoodsAct screen = route("/action/mine_activity_team_add_goods", extras);
+        click(screen.findViewById(R.id.needsx));
+        Intent search = nextStarted(screen);
+        assertEquals(MineTeamSearchGoodsAct.class.getName(), search.getComponent().getClassName());
+        assertEquals("shopping", search.getStringExtra("businessKey"));
     }
 
     @Test
