@@ -409,6 +409,39 @@ public class ActionScreensTest extends AppTestBase {
     }
 
     @Test
+    public void aJoinTriedAgainAfterAFailedRequestSendsTheGoodsOnce() {
+        seedRoom("海景套房");
+        Bundle extras = new Bundle();
+        extras.putString("dataString", "TA10001");
+        extras.putString("key_id", "周末特惠");
+        ActionShortSetListAct screen = open("/action/action_activity_short_set", extras);
+        RecyclerView goods = list(screen);
+        waitUntil("the goods", () -> rows(goods) == 1);
+        tap(row(goods, 0).findViewById(R.id.action_long_item_tv_join));
+        Dialog join = ShadowDialog.getLatestDialog();
+        ((TextView) join.findViewById(R.id.join_edit_stock)).setText("3");
+        String url = System.getProperty(BackendStub.BASE_URL_PROPERTY);
+        System.setProperty(BackendStub.BASE_URL_PROPERTY, "http://127.0.0.1:9/");
+        Util.initAppUrl("http://127.0.0.1:9/", Util.getWebBaseUrl(), false, Util.getDEFAULT_SAVE_FILE_PATH());
+        try {
+            tap(join.findViewById(R.id.btn_sure));
+            assertNotNull(awaitToast());
+        } finally {
+            System.setProperty(BackendStub.BASE_URL_PROPERTY, url);
+            Util.initAppUrl(url, Util.getWebBaseUrl(), false, Util.getDEFAULT_SAVE_FILE_PATH());
+        }
+        assertTrue(join.isShowing());
+        tap(join.findViewById(R.id.btn_sure));
+        waitUntil("the join", () -> answered(TRAVEL + "addTempGoods") == 1);
+        String sent = null;
+        for (String r : backendRequests()) {
+            sent = r.contains(" " + TRAVEL + "addTempGoods ") ? r.split(" -> ")[0] : sent;
+        }
+        assertNotNull(sent);
+        assertEquals(1, sent.split("\"stock\":\"3\"", -1).length - 1);
+    }
+
+    @Test
     public void activityOrdersAreFilteredByStatusAndBusinessLine() {
         post("share-service/tour/addTestOrder", "{\"orderKey\":\"\",\"goodsName\":\"海景大床房\",\"goodsStatus\":\"待使用\","
                 + "\"businessTypeName\":\"住宿\",\"salePrice\":\"99\",\"goodsNum\":\"1\",\"userName\":\"张三\"}");
