@@ -116,6 +116,24 @@ public class MineTeamScreensTest extends AppTestBase {
     }
 
     @Test
+    public void teamListOpensWhenNoGoodsChangeWaits() {
+        // A fresh stand-in: no goods change waits, so the badges' request answers no detail.
+        BackendStub.stop();
+        pointAt(BackendStub.start());
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            route("/action/mine_activity_team", new Bundle());
+            until(() -> backendAnswered("team-service/tj/goodsChangeRecord/getBubbleByShop", ""));
+            long settled = System.currentTimeMillis() + 500;
+            until(() -> System.currentTimeMillis() > settled);
+            assertEquals(java.util.Collections.emptyList(), crashes);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+    }
+
+    @Test
     public void cancelledTeamIsDeletedFromItsTabAfterConfirming() {
         team(run, "4", "要删的团" + run);
         MineTeamListAct screen = route("/action/mine_activity_team", new Bundle());
