@@ -105,9 +105,11 @@ public class ActionLongListAdapter extends SuperBaseAdapter<ActionListBean> {
                 // strikePrice, goodsPic and goodsName instead.
                 tvPrice.setText("¥"+dto.getSupplyPrice());
                 if(!StringUtils.isEmpty(dto.getUrl())){
-                    // With an empty url the call is skipped, so a recycled row can keep the
+                    // With an empty url the image is cleared, so a recycled row does not keep the
                     // previous row's image.
                     GlideImageLoader.displayImage(dto.getUrl(),4,imageView);
+                }else{
+                    imageView.setImageDrawable(null);
                 }
                 holder.setText(R.id.action_long_item_tv_name,dto.getObjName());
 
@@ -126,6 +128,8 @@ public class ActionLongListAdapter extends SuperBaseAdapter<ActionListBean> {
                 tvPrice.setText("¥"+dto.getStrikePrice());
                 if(!StringUtils.isEmpty(dto.getGoodsPic())){
                     GlideImageLoader.displayImage(dto.getGoodsPic(),4,imageView);
+                }else{
+                    imageView.setImageDrawable(null);
                 }
                 holder.setText(R.id.action_long_item_tv_name,dto.getGoodsName());
 
@@ -139,6 +143,8 @@ public class ActionLongListAdapter extends SuperBaseAdapter<ActionListBean> {
 
                 if(!StringUtils.isEmpty(dto.getUrl())){
                     GlideImageLoader.displayImage(dto.getUrl(),4,imageView);
+                }else{
+                    imageView.setImageDrawable(null);
                 }
                 holder.setText(R.id.action_long_item_tv_name,dto.getObjName());
 
