@@ -79,6 +79,10 @@ public class ActionOrderListAct extends BaseAct implements OnRefreshListener, On
      * Page number sent to the server, starting at 1.
      */
     private int current = 1;
+    /**
+     * Counts list requests, so only the reply to the latest one is applied.
+     */
+    private int requestSeq = 0;
 
     @Override
     protected boolean isRegisterEventBus() {
@@ -209,9 +213,11 @@ public class ActionOrderListAct extends BaseAct implements OnRefreshListener, On
         // The whole model, including current and any filters chosen, goes as the JSON body.
         RequestBody body = RequestBody.create(okhttp3.MediaType.parse("application/json"), new Gson().toJson(model));
 
+        final int seq = ++requestSeq;
         biz.getAdjustmentDetailList(body, new BaseBiz.Callback<CommonTopListBean<CommonListBean<ActionOrderListBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<ActionOrderListBean>> bean) {
+                if (seq != requestSeq) return;
                 mRefresh.finishRefresh();
                 mList.onLoadMoreComplete();
                 // A missing page or missing records shows the empty view but leaves the load more
@@ -240,6 +246,7 @@ public class ActionOrderListAct extends BaseAct implements OnRefreshListener, On
 
             @Override
             public void onFailure(HttpThrowable throwable) {
+                if (seq != requestSeq) return;
                 mRefresh.finishRefresh();
                 mList.onLoadMoreComplete();
                 if(!isResh){
