@@ -46,6 +46,21 @@ public class EditFiltersTest {
     }
 
     @Test
+    public void minMaxRefusedDeletionOrOvertypeKeepsTheText() {
+        EditText price = new EditText(RuntimeEnvironment.getApplication());
+        price.setFilters(new InputFilter[]{new InputFilterMinMax(0, 99999.99f)});
+        price.setText("105");
+        price.getText().delete(0, 1);
+        assertEquals("105", price.getText().toString());
+
+        EditText hours = new EditText(RuntimeEnvironment.getApplication());
+        hours.setFilters(new InputFilter[]{new InputFilterMinMax(1, 24, true)});
+        hours.setText("24");
+        hours.getText().replace(1, 2, "5");
+        assertEquals("24", hours.getText().toString());
+    }
+
+    @Test
     public void lengthCapsAndCapitals() {
         EditText remark = new EditText(RuntimeEnvironment.getApplication());
         remark.addTextChangedListener(new MaxLengthWatcher(5, remark));
