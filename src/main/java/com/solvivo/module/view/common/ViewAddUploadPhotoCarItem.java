@@ -119,11 +119,6 @@ public class ViewAddUploadPhotoCarItem extends RelativeLayout {
     private final ItemTouchHelper mItemTouchHelper = new ItemTouchHelper(new ItemTouchHelper.Callback() {
         @Override
         public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
-            if (viewHolder.getItemViewType() != 1){
-                // Dims the item as soon as the helper asks for its flags. clearView restores alpha
-                // to 1 when the gesture ends.
-                viewHolder.itemView.setAlpha(0.7f);
-            }
             final int dragFlags = ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
             return makeMovementFlags(dragFlags, 0);
         }
@@ -208,6 +203,11 @@ public class ViewAddUploadPhotoCarItem extends RelativeLayout {
             // super is skipped for it.
             int position = viewHolder != null ? viewHolder.getItemViewType() : 1;
             if (position != 1) {
+                // Dims the item only when a drag starts. clearView restores alpha to 1 when the
+                // drag ends.
+                if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
+                    viewHolder.itemView.setAlpha(0.7f);
+                }
                 super.onSelectedChanged(viewHolder, actionState);
             }
 
