@@ -121,9 +121,6 @@ public class ViewAddUploadPhotoItem extends RelativeLayout {
     private final ItemTouchHelper mItemTouchHelper = new ItemTouchHelper(new ItemTouchHelper.Callback() {
         @Override
         public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
-            if (viewHolder.getItemViewType() != 1){
-                viewHolder.itemView.setAlpha(0.7f);
-            }
             final int dragFlags = ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
             return makeMovementFlags(dragFlags, 0);
         }
@@ -199,6 +196,9 @@ public class ViewAddUploadPhotoItem extends RelativeLayout {
             // super is not called.
             int position = viewHolder != null ? viewHolder.getItemViewType() : 1;
             if (position != 1) {
+                if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
+                    viewHolder.itemView.setAlpha(0.7f);
+                }
                 super.onSelectedChanged(viewHolder, actionState);
             }
 
