@@ -77,12 +77,6 @@ public class ViewAddGoodsUploadPhoto extends RelativeLayout {
     private final ItemTouchHelper mItemTouchHelper = new ItemTouchHelper(new ItemTouchHelper.Callback() {
         @Override
         public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
-            // getMovementFlags is called again and again while touching, so the alpha is set here
-            // on every query; clearView puts it back to 1.0.
-            if (viewHolder.getItemViewType() != 1) {
-                //设置拖拽item的透明度
-                viewHolder.itemView.setAlpha(0.7f);
-            }
             // Dragging is allowed in all four directions because the items sit in a three-column
             // grid. Swiping is off, so onSwiped is never reached.
             int dragFlags = ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
@@ -180,6 +174,11 @@ public class ViewAddGoodsUploadPhoto extends RelativeLayout {
                 itemViewType = viewHolder.getItemViewType();
             }
             if (itemViewType != 1) {
+                // Only a started drag dims the item; clearView puts it back to 1.0.
+                if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
+                    //设置拖拽item的透明度
+                    viewHolder.itemView.setAlpha(0.7f);
+                }
                 super.onSelectedChanged(viewHolder, actionState);
             }
         }
@@ -250,10 +249,6 @@ public class ViewAddGoodsUploadPhoto extends RelativeLayout {
     private final ItemTouchHelper mItemTouchHelperSecond = new ItemTouchHelper(new ItemTouchHelper.Callback() {
         @Override
         public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
-            if (viewHolder.getItemViewType() != 1) {
-                //设置拖拽item的透明度
-                viewHolder.itemView.setAlpha(0.7f);
-            }
             int dragFlags = ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
             // 不支持滑动
             int swingFlags = 0;
@@ -329,6 +324,11 @@ public class ViewAddGoodsUploadPhoto extends RelativeLayout {
                 itemViewType = viewHolder.getItemViewType();
             }
             if (itemViewType != 1) {
+                // Only a started drag dims the item; clearView puts it back to 1.0.
+                if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
+                    //设置拖拽item的透明度
+                    viewHolder.itemView.setAlpha(0.7f);
+                }
                 super.onSelectedChanged(viewHolder, actionState);
             }
         }
