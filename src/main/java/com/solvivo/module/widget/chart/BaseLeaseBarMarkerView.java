@@ -73,20 +73,13 @@ public class BaseLeaseBarMarkerView extends MarkerView {
 
             }
         } else {
-            // Entries whose X exceeds the list size still go through index lookups, which throw
-            // there.
-            if (e.getX() > listData.size()) {
+            // Entries whose X is outside the list show their own value instead of an index lookup.
+            if (e.getX() >= listData.size()) {
                 if (e instanceof CandleEntry) {
                     CandleEntry ce = (CandleEntry) e;
                     tvContent.setText(Utils.formatNumber(ce.getHigh(), 0, true));
                 } else {
-                    if (type.equals("1")) {
-                        tvContent.setText(listData.get((int) e.getX()).getCycleTime()
-                                + "\n有效订单：" + listData.get((int) e.getX()).getOrderNum());
-                    } else {
-                        tvContent.setText(listData.get((int) e.getX()).getCycleTime()
-                                + "\n销售总额：" + listData.get((int) e.getX()).getSaleMoney());
-                    }
+                    tvContent.setText(Utils.formatNumber(e.getY(), 0, true));
                 }
             } else {
                 if (e instanceof CandleEntry) {
