@@ -11,8 +11,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
+import com.solvivo.module.model.response.mine.MineBaseAnalysisItemBean;
 import com.solvivo.module.model.response.mine.MineGoodsAnalysisBean;
 import com.solvivo.module.widget.R;
+import com.solvivo.module.widget.chart.BaseLeaseBarMarkerView;
+import com.solvivo.module.widget.chart.BaseLineMarkerView;
 import com.solvivo.module.widget.chart.GoodsBarMarkerView;
 import com.solvivo.module.widget.charting.charts.LineChart;
 import com.solvivo.module.widget.charting.components.YAxis;
@@ -123,5 +126,26 @@ public class ChartSelectionTest {
         MPPointF offset = marker.getOffsetForDrawingAtPoint(2f, 100f);
         assertEquals(-2f, offset.x, 0f);
         assertEquals(-marker.getHeight(), offset.y, 0f);
+    }
+
+    @Test
+    public void analysisMarkersShowTheValueOfAnEntryPastTheirList() {
+        LineChart chart = chartWith(Collections.singletonList(new Entry(0, 1)));
+        MineBaseAnalysisItemBean day = new MineBaseAnalysisItemBean();
+        day.setCycleTime("05-01");
+        day.setOrderNum("7");
+        BaseLineMarkerView line = new BaseLineMarkerView(context, R.layout.charting_marker_view);
+        line.setChartView(chart);
+        line.setListData(Collections.singletonList(day));
+        line.refreshContent(new Entry(1, 9f), new Highlight(1, 9f, 0));
+        assertEquals("9", ((TextView) line.findViewById(R.id.tvContent)).getText().toString());
+
+        BaseLeaseBarMarkerView bar = new BaseLeaseBarMarkerView(context, R.layout.charting_marker_view);
+        bar.setChartView(chart);
+        bar.setListData(Collections.singletonList(day), "1");
+        bar.refreshContent(new BarEntry(1, 9f), new Highlight(1, 9f, 0));
+        assertEquals("9", ((TextView) bar.findViewById(R.id.tvContent)).getText().toString());
+        bar.refreshContent(new BarEntry(3, 12f), new Highlight(3, 12f, 0));
+        assertEquals("12", ((TextView) bar.findViewById(R.id.tvContent)).getText().toString());
     }
 }
