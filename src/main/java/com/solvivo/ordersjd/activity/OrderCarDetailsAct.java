@@ -249,7 +249,9 @@ public class OrderCarDetailsAct extends BaseAct implements OrderCarDetailsContra
         phoneDialog.setListener(phoneNumber, phone -> {
             // Sends the entered phone with the user's real number to ask for a virtual number; the
             // reply arrives in getOrderDetailsPhoneSuccess.
-            presenter.getOrderDetailsPhone(phone, detailBean.getCarOrderBaseInfoVo().getUserTel());
+            if (detailBean != null) {
+                presenter.getOrderDetailsPhone(phone, detailBean.getCarOrderBaseInfoVo().getUserTel());
+            }
             phoneDialog.dismiss();
         });
         phoneDialog.show();
