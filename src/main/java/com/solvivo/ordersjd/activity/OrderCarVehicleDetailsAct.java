@@ -328,7 +328,9 @@ public class OrderCarVehicleDetailsAct extends BaseAct implements OrderCarVehicl
                 .setListener(phoneNumber, phone -> {
                     // Sends the caller's entered phone along with the lessee's real phone to get a
                     // virtual number; the result comes back in getOrderDetailsPhoneSuccess.
-                    presenter.getOrderDetailsPhone(phone, detailBean.getSubOrderBaseInfo().getLesseeTelephone());
+                    if (detailBean != null) {
+                        presenter.getOrderDetailsPhone(phone, detailBean.getSubOrderBaseInfo().getLesseeTelephone());
+                    }
                     phoneDialog.dismiss();
                 });
         phoneDialog.show();
