@@ -288,7 +288,9 @@ public class OrderFoodDetailsAct extends BaseAct implements OrderFoodDetailsCont
         phoneDialog.setListener(phoneNumber, phoneNumber1 -> {
             // Sends the number the user entered together with the customer's full phone number.
             // The presenter answers through getOrderDetailsPhoneSuccess.
-            presenter.getOrderDetailsPhone(phoneNumber1,detailBean.getPeopleTelAll());
+            if (detailBean != null) {
+                presenter.getOrderDetailsPhone(phoneNumber1,detailBean.getPeopleTelAll());
+            }
             phoneDialog.dismiss();
         });
         phoneDialog.show();
