@@ -300,7 +300,9 @@ public class HomeFoodOrderManagementAct extends BaseAct implements HomeFoodOrder
 
         phoneDialog.setListener(phoneNumber, phone -> {
             // Requests a virtual number linking the entered phone to the customer's full phone.
-            presenter.getOrderDetailsPhone(phone, detailsData.getPeopleTelAll());
+            if (detailsData != null) {
+                presenter.getOrderDetailsPhone(phone, detailsData.getPeopleTelAll());
+            }
             phoneDialog.dismiss();
         });
         phoneDialog.show();
