@@ -58,6 +58,11 @@ public class OrderHotelScreensTest extends AppTestBase {
      * check-in, check-out and extension records and its refund are stored beside it.
      */
     private void hotelOrder(boolean rooms) {
+        hotelOrder(rooms, "isCheckIn:1,isCheckOut:1,isRenewalOrder:1,");
+    }
+
+    /** The same order, with the room's check-in, check-out and extension flags as given. */
+    private void hotelOrder(boolean rooms, String flags) {
         String room = order + "-R";
         save(LODGING, "{refundKey:'" + order + "-F',orderStayRoomKey:'',orderKey:'" + order + "',businessTypeName:'酒店',"
                 + "orderPlatformName:'小程序',refundStatusName:'退款成功',city:'三亚市',areaName:'华南大区',storeName:'三亚湾酒店',"
@@ -72,7 +77,7 @@ public class OrderHotelScreensTest extends AppTestBase {
                 + "saleMoney:'80',refundRmbMoney:'100',renewalApplyTime:'2024-05-02 09:00:00',beginTime:'2024-05-03',"
                 + "renewalBeginTime:'2024-05-04',renewalMoney:'288'}");
         String roomList = rooms ? "{building:'1号楼',floor:'8层',roomName:'海景房',roomNo:'801',checkInDate:'05-01~05-03',"
-                + "roomStatus:'已退房',roomStyleType:'0',isCheckIn:1,isCheckOut:1,isRenewalOrder:1,orderStayRoomKey:'" + room + "'}" : "";
+                + "roomStatus:'已退房',roomStyleType:'0'," + flags + "orderStayRoomKey:'" + room + "'}" : "";
         save(LODGING, "{orderKey:'" + order + "',orderStayRoomKey:'',businessType:'jkf',orderStayBaseInfo:{orderKey:'" + order
                 + "',businessTypeName:'酒店',orderPlatformName:'小程序',businessProvinceName:'海南省',businessCityName:'三亚市',"
                 + "areaName:'华南大区',orderStateName:'已完成',storeName:'三亚湾酒店',peopleName:'张三',encryptionPeopleTel:'138****0000',"
@@ -130,6 +135,19 @@ public class OrderHotelScreensTest extends AppTestBase {
         OrderHotelRoomRenewalAct renewal = OrderScreens.opened();
         waitUntil("the extension", () -> "¥288".equals(text(renewal, R.id.order_hotel_renewal_tv_price)));
         assertEquals("2024-05-04", text(renewal, R.id.order_hotel_renewal_tv_end_time));
+    }
+
+    @Test
+    public void aRoomWhoseFlagsTheBackendLeavesOutIsListedWithoutItsDetailLinks() {
+        hotelOrder(true, "");
+        OrderHotelDetailAct detail = openDetail();
+        click(detail, R.id.order_hotel_detail_tv_foods_check_detail);
+        OrderHotelRoomListAct rooms = OrderScreens.opened();
+        View room = row(rooms.findViewById(R.id.order_hotel_rv_room_list), 0);
+        assertEquals("海景房-801", text(room, R.id.order_hotel_room_item_tv_room_name));
+        assertEquals(View.GONE, room.findViewById(R.id.order_hotel_room_item_tv_in_detail).getVisibility());
+        assertEquals(View.GONE, room.findViewById(R.id.order_hotel_room_item_tv_refund_detail).getVisibility());
+        assertEquals(View.GONE, room.findViewById(R.id.order_hotel_room_item_tv_relet_detail).getVisibility());
     }
 
     @Test
