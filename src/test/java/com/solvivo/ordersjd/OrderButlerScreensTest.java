@@ -6,6 +6,7 @@ import static com.solvivo.ordersjd.OrderScreens.row;
 import static com.solvivo.ordersjd.OrderScreens.save;
 import static com.solvivo.ordersjd.OrderScreens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.os.Bundle;
 import android.view.View;
@@ -42,6 +43,13 @@ public class OrderButlerScreensTest extends AppTestBase {
 
     /** A butler order of store S1 as the backend keeps it, served by the given butler type. */
     private static void butlerOrder(String key, String type, String state) {
+        butlerOrder(key, type, state, "{orderButlerReplaceKey:'" + key + "-RK',serviceTimePeriod:'05-01至05-02',isEarlyEnd:'1',"
+                + "isReplace:'0',serviceDuration:'2天',butlerStartTime:'2024-05-01 09:00',costPrice:'400',serviceStatusName:'服务完成',"
+                + "createTime:'2024-05-01 09:00'}");
+    }
+
+    /** The same order with the given service entries. */
+    private static void butlerOrder(String key, String type, String state, String goods) {
         save(BUTLER, "{orderKey:'" + key + "',storeKey:'S1',orderButlerReplaceKey:'',orderButlerBaseInfo:{orderKey:'" + key
                 + "',businessTypeName:'管家',orderPlatformName:'小程序',businessProvinceName:'海南省',businessCityName:'三亚市',"
                 + "areaName:'华南大区',orderStateName:'" + state + "',storeName:'三亚管家',peopleName:'孙八',"
@@ -50,9 +58,7 @@ public class OrderButlerScreensTest extends AppTestBase {
                 + "serviceAreaName:'三亚湾',serviceTimePeriod:'05-01至05-02',serviceDuration:'2天',butlerEndTime:'2024-05-02 18:00'},"
                 + "orderButlerVipEquityInfo:{vipLevelName:'黄金会员',vipEquity:'九折'},"
                 + "orderButlerCostInfos:[{payTypeName:'微信支付',payTime:'2024-05-01 09:01',butlerPayTypeName:'订单支付',saleMoney:'800'}],"
-                + "orderButlerGoodsInfos:[{orderButlerReplaceKey:'" + key + "-RK',serviceTimePeriod:'05-01至05-02',isEarlyEnd:'1',"
-                + "isReplace:'0',serviceDuration:'2天',butlerStartTime:'2024-05-01 09:00',costPrice:'400',serviceStatusName:'服务完成',"
-                + "createTime:'2024-05-01 09:00'}],"
+                + "orderButlerGoodsInfos:[" + goods + "],"
                 + "orderButlerRefundInfos:[{refundKey:'" + key + "-BR',refundTime:'2024-05-02 10:00',saleMoney:'200'}]}");
     }
 
@@ -99,6 +105,25 @@ public class OrderButlerScreensTest extends AppTestBase {
         waitUntil("the refund", () -> "退款成功".equals(text(refund, R.id.order_hotel_refund_tv_refund_order_status)));
         assertEquals("¥200", text(refund, R.id.order_hotel_refund_tv_refund_money));
         assertEquals("钱七", text(refund, R.id.order_hotel_detail_tv_foods_name));
+    }
+
+    @Test
+    public void aPersonalButlerOrderWithoutServiceEntriesOpensNoCostList() {
+        butlerOrder("B3", "贴身管家", "待服务", "");
+        OrderButlerDetailAct detail = openDetail("B3");
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.order_hotel_detail_tv_foods_check_detail).getVisibility());
+        // An error thrown by the tap's handler reaches the thread's handler, which ends the app.
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        Throwable[] crash = {null};
+        main.setUncaughtExceptionHandler((thread, error) -> crash[0] = error);
+        try {
+            click(detail, R.id.order_hotel_detail_tv_foods_check_detail);
+        } finally {
+            main.setUncaughtExceptionHandler(before);
+        }
+        assertNull(String.valueOf(crash[0]), crash[0]);
+        assertNull(nextStarted(detail));
     }
 
     @Test
