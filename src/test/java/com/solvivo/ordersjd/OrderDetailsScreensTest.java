@@ -6,6 +6,8 @@ import static com.solvivo.ordersjd.OrderScreens.row;
 import static com.solvivo.ordersjd.OrderScreens.save;
 import static com.solvivo.ordersjd.OrderScreens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -188,5 +190,58 @@ public class OrderDetailsScreensTest extends AppTestBase {
         Intent order = org.robolectric.Shadows.shadowOf(app()).getNextStartedActivity();
         assertEquals(OrderShoppingDetailsAct.class.getName(), order.getComponent().getClassName());
         assertEquals("S9", order.getStringExtra("dataString"));
+    }
+
+    @Test
+    public void anAfterSaleVideoWithALowerCaseExtensionPlaysAndIsNoPhoto() {
+        String photo = "http://127.0.0.1/files/reason.jpg";
+        String video = "http://127.0.0.1/files/reason.mp4";
+        save("oms-order-service/oms/order/shopping", "{refundKey:'AS2',orderKey:'S8',orderPlatformName:'小程序',"
+                + "orderStateName:'已完成',businessTypeName:'购物',storeName:'三亚湾店',isZycf:'0',city:'三亚市',areaName:'华南大区',"
+                + "deliveryModeName:'快递配送',createTime:'2024-05-01 10:00:00',num:'1',goodsMoney:'99',refundExplain:'破损',"
+                + "refundTypeName:'退货退款',refundStatus:'1',refundStatusName:'待审核',userName:'王五',userTel:'13700000000',"
+                + "expressNo:'',remark:'',affixList:[{affixUrl:'" + photo + "'},{affixUrl:'" + video + "'}],affixInfoPos:[],"
+                + "approveVoList:[],goodsList:[{goodsName:'椰子糖',costPrice:'99',goodsNum:'1',goodsSpec:'500g'}]}");
+
+        Bundle extras = new Bundle();
+        extras.putString("dataString", "AS2");
+        OrderShoppingAfterSaleDetailAct afterSale = OrderScreens.open("/order/order_activity_shopping_after_sale_detail", extras);
+        waitUntil("the after-sale", () -> "待审核".equals(text(afterSale, R.id.order_shopping_after_sale_detail_tv_refund_status)));
+        assertEquals("查看视频", text(afterSale, R.id.order_shopping_after_sale_detail_tv_video));
+
+        click(afterSale, R.id.order_shopping_after_sale_detail_tv_video);
+        assertEquals(video, nextStarted(afterSale).getStringExtra("key_path"));
+        click(afterSale, R.id.order_shopping_after_sale_detail_tv_reason_photo);
+        assertEquals(java.util.Collections.singletonList(photo), nextStarted(afterSale).getStringArrayListExtra("key_list"));
+    }
+
+    @Test
+    public void callingTheCustomerOfATourOrderThatFailedToLoadAsksForNoNumber() {
+        save("oms-order-service/chain/order/play", "{orderKey:'T2'," + BASE + "businessType:'游玩',orderStateName:'待使用',"
+                + "ticketName:'李四',phone:'139****0000',ticketPhone:'13900000000',orderMoney:'200'}");
+        String url = OrderScreens.breakBackend();
+        OrderTourDetailsAct tour;
+        try {
+            tour = OrderScreens.open("/order/order_activity_tour_detail", "T2");
+            assertEquals("连接异常", OrderScreens.awaitToast());
+        } finally {
+            OrderScreens.restoreBackend(url);
+        }
+        click(tour, R.id.order_tv_order_call);
+        android.app.Dialog phone = ShadowDialog.getLatestDialog();
+        ((android.widget.TextView) phone.findViewById(com.solvivo.baselibrary.R.id.et_phone)).setText("13700000000");
+        // An error thrown by the tap's handler reaches the thread's handler, which ends the app.
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        Throwable[] crash = {null};
+        main.setUncaughtExceptionHandler((thread, error) -> crash[0] = error);
+        try {
+            click(phone.findViewById(com.solvivo.baselibrary.R.id.btn_call));
+        } finally {
+            main.setUncaughtExceptionHandler(before);
+        }
+        assertNull(String.valueOf(crash[0]), crash[0]);
+        assertFalse(phone.isShowing());
+        assertFalse(backendAnswered("third-service/huawei/axb/addUserPhone", "13900000000"));
     }
 }
