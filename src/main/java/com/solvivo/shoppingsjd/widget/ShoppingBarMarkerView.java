@@ -73,21 +73,17 @@ public class ShoppingBarMarkerView extends MarkerView {
                 }
             }
         }else {
-            // An X greater than the list size takes this branch; for a non-candle entry the lookup
-            // then throws IndexOutOfBoundsException, which is not caught here.
-            if (e.getX()>listData.size()){
+            // An X at or past the end of the list takes this branch; with no name to look up, only
+            // the number is shown.
+            if (e.getX()>=listData.size()){
                 if (e instanceof CandleEntry) {
 
                     CandleEntry ce = (CandleEntry) e;
                     tvContent.setText(Utils.formatNumber(ce.getHigh(), 0, true));
                 } else {
 
-                    if (type.equals("1")){
-                        tvContent.setText(listData.get((int) e.getX()).getGoodsName()+" ¥"+ Utils.formatNumber(e.getY(), 0, true));
-
-                    }else {
-                        tvContent.setText(listData.get((int) e.getX()).getGoodsName()+" "+ Utils.formatNumber(((int)e.getY()), 0, true));
-                    }                }
+                    tvContent.setText(Utils.formatNumber(e.getY(), 0, true));
+                }
             }else {
                 if (e instanceof CandleEntry) {
 
