@@ -71,27 +71,14 @@ public class ShoppingLineMarkerView extends MarkerView {
                 tvContent.setText(Utils.formatNumber(e.getY(), 0, true));
             }
         }else {
-            // An X greater than the size still indexes the list, so a non-candle entry here throws
-            // IndexOutOfBoundsException; X equal to the size falls through to the lower branch and
-            // throws as well.
-            if (e.getX()>listData.size()){
+            // An X at or past the end of the list takes this branch; with no row to look up, only
+            // the Y value is shown.
+            if (e.getX()>=listData.size()){
                 if (e instanceof CandleEntry) {
                     CandleEntry ce = (CandleEntry) e;
                     tvContent.setText(Utils.formatNumber(ce.getHigh(), 0, true));
                 } else {
-                    // Any type other than "1" to "4" leaves the previous text in place.
-                    if (type.equals("1")){
-                        tvContent.setText(listData.get((int) e.getX()).getAnalysisTime()+" "+listData.get((int) e.getX()).getOrderNum()+"个");
-
-                    }else if (type.equals("2")){
-                        tvContent.setText(listData.get((int) e.getX()).getAnalysisTime()+" ¥ "+listData.get((int) e.getX()).getMoney());
-                    }
-                    else if (type.equals("3")){
-                        tvContent.setText(listData.get((int) e.getX()).getAnalysisTime()+"  "+listData.get((int) e.getX()).getProportion()+"%");
-                    }
-                    else if (type.equals("4")){
-                        tvContent.setText(listData.get((int) e.getX()).getAnalysisTime()+" ¥ "+listData.get((int) e.getX()).getUnitPrice());
-                    }
+                    tvContent.setText(Utils.formatNumber(e.getY(), 0, true));
                 }
             }else {
                 // Candle entries get the same labels as plain entries; the high value is not used.
