@@ -77,17 +77,13 @@ public class TourBarMarkerView extends MarkerView {
                }
            }
        }else {
-           // Here get(x) is out of range and throws IndexOutOfBoundsException; it is not caught.
-           if (e.getX() > listData.size()) {
+           // An X at or past the end of the list has no name to look up; only the number is shown.
+           if (e.getX() >= listData.size()) {
                if (e instanceof CandleEntry) {
                    CandleEntry ce = (CandleEntry) e;
                    tvContent.setText(Utils.formatNumber(ce.getHigh(), 0, true));
                } else {
-                   if (type.equals("1")){
-                       tvContent.setText(listData.get((int)e.getX()).getGoodsName()+" ¥"+Utils.formatNumber(e.getY(), 0, true));
-                   }else {
-                       tvContent.setText(listData.get((int)e.getX()).getGoodsName()+" "+Utils.formatNumber((int)e.getY(), 0, true)+"件");
-                   }
+                   tvContent.setText(Utils.formatNumber(e.getY(), 0, true));
                }
            } else {
                if (e instanceof CandleEntry) {
