@@ -6,10 +6,12 @@ import static com.solvivo.shoppingsjd.ShopScreens.click;
 import static com.solvivo.shoppingsjd.ShopScreens.confirm;
 import static com.solvivo.shoppingsjd.ShopScreens.count;
 import static com.solvivo.shoppingsjd.ShopScreens.dialogWith;
+import static com.solvivo.shoppingsjd.ShopScreens.loadMore;
 import static com.solvivo.shoppingsjd.ShopScreens.open;
 import static com.solvivo.shoppingsjd.ShopScreens.openFrom;
 import static com.solvivo.shoppingsjd.ShopScreens.opened;
 import static com.solvivo.shoppingsjd.ShopScreens.pick;
+import static com.solvivo.shoppingsjd.ShopScreens.post;
 import static com.solvivo.shoppingsjd.ShopScreens.row;
 import static com.solvivo.shoppingsjd.ShopScreens.rowText;
 import static com.solvivo.shoppingsjd.ShopScreens.sent;
@@ -50,7 +52,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * The shop's stock and delivery screens as the work menu and the home page open them: stock and
@@ -182,9 +189,74 @@ public class ShopStockDeliveryScreensTest {
         TabLayout tabs = list.findViewById(R.id.shopping_config_after_sale_tab_layout);
         AtomicInteger shown = ShopScreens.changes(rows);
         tabs.getTabAt(1).select();
-        waitUntil(() -> shown.get() == 1);
+        // the list is emptied at once, then the answer is shown
+        waitUntil(() -> shown.get() == 2);
         assertTrue(sent("oms-order-service/oms/order/shopping/queryShopAfterSalesList").contains("\"status\":\"2\""));
         assertEquals(0, count(rows));
+    }
+
+    @Test
+    public void afterSaleListShowsOnlyTheLastTabAskedForAndLoadsAFailedPageAgain() {
+        // the customers' returns: one cancelled, eleven more to handle (twelve with the seed's)
+        customersReturn("R30002", "茶叶", "1", "");
+        for (int i = 3; i <= 13; i++) {
+            customersReturn("R300" + (i < 10 ? "0" : "") + i, "坚果", "0", "");
+        }
+        ShoppingAfterSaleListAct list = open("/shopping/shopping_after_sale_activity");
+        RecyclerView rows = list.findViewById(R.id.shopping_config_after_sale_rv_list);
+        waitUntil(() -> count(rows) == 10);
+
+        // 已取消 and at once 待处理 again: both answers come, only 待处理's page shows
+        TabLayout tabs = list.findViewById(R.id.shopping_config_after_sale_tab_layout);
+        tabs.getTabAt(2).select();
+        tabs.getTabAt(0).select();
+        long settled = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > settled && count(rows) >= 10);
+        assertEquals(10, count(rows));
+
+        // a next page that fails is asked for again on the next scroll to the end
+        String backend = ShopScreens.breakBackend();
+        loadMore(rows);
+        assertEquals("连接异常", awaitToast());
+        ShopScreens.restoreBackend(backend);
+        loadMore(rows);
+        waitUntil(() -> count(rows) == 12);
+    }
+
+    @Test
+    public void aReturnWhoseParcelHasNoTrackingYetIsStillReceived() {
+        customersReturn("R30002", "茶叶", "0", "SF1002");
+        // the courier has the parcel, with no tracking entries yet
+        post("shopping-service/shopping/order/addExpress", "{expressNo:'SF1002',expressName:'顺丰速运',expressDetail:[]}");
+        ShoppingAfterSaleListAct list = open("/shopping/shopping_after_sale_activity");
+        RecyclerView rows = list.findViewById(R.id.shopping_config_after_sale_rv_list);
+        waitUntil(() -> count(rows) == 2);
+        int tea = "茶叶".equals(rowText(rows, 0, R.id.shopping_after_sale_manage_item_tv_name)) ? 0 : 1;
+
+        // an error that no screen handles would close the app
+        List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            click(row(rows, tea).findViewById(R.id.shopping_item_confirm_logistics));
+            ShoppingAfterSaleSendDetailAct detail = opened();
+            assertEquals("SF1002", text(detail, R.id.shopping_after_sale_detail_tv_kddh));
+            waitUntil(() -> sent("shopping-service/shopping/order/expressInfoByNo") != null);
+            click(detail, R.id.shopping_after_sale_detail_tv_send);
+            confirm();
+            assertEquals("操作成功", awaitToast());
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals("[]", crashes.toString());
+        assertTrue(sent("oms-order-service/oms/order/shopping/confirmReceipt").contains("R30002"));
+    }
+
+    /** A customer's return (status "0" to handle, "1" cancelled) that waits for the shop to take it back. */
+    private static void customersReturn(String refundKey, String goods, String status, String expressNo) {
+        post("oms-order-service/oms/order/shopping/addRefund", "{refundKey:'" + refundKey + "',orderKey:'O" + refundKey
+                + "',storeName:'演示商店',goodsName:'" + goods + "',goodsNum:'1',refundMoney:'20.00',refundTime:'2024-03-09 09:00:00',"
+                + "statusName:'待收货',refundGoodsType:'2',shoppingRefundStatus:'6',isZycf:'0',status:'" + status + "',type:'1',"
+                + "expressName:'顺丰速运',expressNo:'" + expressNo + "'}");
     }
 
     @Test
