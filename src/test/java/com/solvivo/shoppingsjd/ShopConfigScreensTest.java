@@ -216,6 +216,26 @@ public class ShopConfigScreensTest {
     }
 
     @Test
+    public void numbersTypedOnlyInPartOrTooLongAreRefusedWithAMessage() {
+        ShoppingExtraManageListAct list = entry(2);
+        waitUntil(() -> count(list.findViewById(R.id.shopping_extra_manage_rv_list)) == 6);
+        click(list, R.id.needsx);
+        ShoppingExtraAddAct add = openFrom(list);
+        type(add, R.id.shopping_extra_add_name, "手提袋");
+        // the price so far is only the decimal point
+        type(add, R.id.shopping_extra_add_price, ".");
+        assertEquals(".", text(add, R.id.shopping_extra_add_price));
+        click(add, R.id.shopping_extra_add_save);
+        assertEquals("金额不得小于0.01！", awaitToast());
+
+        ShoppingRuleTimeManageAct times = entry(4);
+        waitUntil(() -> "4".equals(text(times, R.id.shopping_rule_time_ed_time2)));
+        type(times, R.id.shopping_rule_time_ed_time2, "30000000000");
+        click(times, R.id.shopping_rule_time_tv_save);
+        assertEquals("请填写1-5区间的整数", awaitToast());
+    }
+
+    @Test
     public void storeRulesRequireABookingNoticeAndSaveIt() {
         ShoppingRuleAct rule = open("/shopping/shopping_rule_activity");
         waitUntil(() -> "下单后三日内发货".equals(text(rule, R.id.shopping_rule_et_due)));
