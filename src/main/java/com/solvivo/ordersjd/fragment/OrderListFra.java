@@ -81,6 +81,7 @@ public class OrderListFra extends BaseLazyLoadFra implements OrderListFraContrac
 
     private List<HomeListBean> dataList;
     private HomeListModel listModel;
+    private boolean lastRequestFirstPager = true;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -221,6 +222,8 @@ public class OrderListFra extends BaseLazyLoadFra implements OrderListFraContrac
     }
 
     private void request(boolean isRefresh, boolean isShowProgressDialog) {
+        // The presenter takes (showLoading, isRefresh): the second argument asks for page 1.
+        lastRequestFirstPager = isShowProgressDialog;
         presenter.getOrderList(isRefresh, isShowProgressDialog, listModel);
     }
 
@@ -250,6 +253,9 @@ public class OrderListFra extends BaseLazyLoadFra implements OrderListFraContrac
 
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
