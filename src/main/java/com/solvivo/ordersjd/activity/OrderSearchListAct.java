@@ -87,6 +87,7 @@ public class OrderSearchListAct extends BaseAct implements OrderSearchListContra
      * before each search.
      */
     private HomeListModel listModel;
+    private boolean lastRequestFirstPager = true;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -134,6 +135,8 @@ public class OrderSearchListAct extends BaseAct implements OrderSearchListContra
      * (false, true) and load-more (false, false).
      */
     private void request(boolean isRefresh,boolean isShowLoading){
+        // The presenter takes (showLoading, isRefresh): the second argument asks for page 1.
+        lastRequestFirstPager = isShowLoading;
         presenter.getOrderList(isRefresh,isShowLoading,listModel);
     }
 
@@ -171,6 +174,9 @@ public class OrderSearchListAct extends BaseAct implements OrderSearchListContra
     public void getOrderListFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
