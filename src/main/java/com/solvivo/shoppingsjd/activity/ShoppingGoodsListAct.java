@@ -112,6 +112,7 @@ public class ShoppingGoodsListAct extends BaseAct implements ShoppingGoodsListCo
     private ShoppingGoodsListScreenDialog screenDialog;
     private int batchType = BaseConfig.BATCH_TYPE_OFF;
     private ShoppingGoodsListModel listModel;
+    private boolean lastRequestFirstPager = true;
     private List<ShoppingGoodsClassifyBean> classifyList;
     private SecondSelectListDialog classifyDialog;
 
@@ -295,6 +296,8 @@ public class ShoppingGoodsListAct extends BaseAct implements ShoppingGoodsListCo
      * Each list request also refreshes the per-status counts shown on the tabs.
      */
     private void request(boolean isRefresh, boolean isLoadMore) {
+        // The presenter takes (showLoading, isRefresh): the second argument asks for page 1.
+        lastRequestFirstPager = isLoadMore;
         presenter.queryGoodsCount(BaseConstant.BUSINESS_SHOPPING,storeKey,"1");
         presenter.getShoppingGoodsPage(isRefresh, isLoadMore, listModel);
     }
@@ -345,9 +348,13 @@ public class ShoppingGoodsListAct extends BaseAct implements ShoppingGoodsListCo
     public void getShoppingGoodsPageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        // A failed later page keeps the rows and load-more, so scrolling asks for it again. A failed
+        // first page clears the rows, shows the empty view and turns load-more off until the next
+        // successful page.
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
-        // On failure the old rows are cleared and the empty view is shown, and load-more is turned
-        // off until the next successful page.
         dataList.clear();
         adapter.notifyDataSetChanged();
         setListViewShow(true);
