@@ -405,7 +405,7 @@ public class MineGoodsAnalysisAct extends BaseAct implements MineGoodsAnalysisCo
 
             // Keeps only the integer digits of max. For example, 345.6 becomes "345", so length is
             // 3 and the leading digit is "3".
-            String substring = String.valueOf(max);
+            String substring = String.valueOf(max.longValue());
             if (substring.contains(".")) {
                 substring = substring.substring(0, substring.indexOf("."));
             }
@@ -640,6 +640,7 @@ public class MineGoodsAnalysisAct extends BaseAct implements MineGoodsAnalysisCo
             public void onReturnBusinessItem(String businessTypeName, String businessTypeCode) {
                 analysisModel.setBusinessType(businessTypeCode);
                 businessModel.setBusinessType(businessTypeCode);
+                storeModel.setBusinessType(businessTypeCode);
                 presenter.queryCityAndRegion(businessModel, false);
             }
 
