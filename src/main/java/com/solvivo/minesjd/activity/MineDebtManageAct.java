@@ -87,6 +87,10 @@ public class MineDebtManageAct extends BaseAct implements TabLayout.OnTabSelecte
      * One-based page index. getData(true) resets it to 1 and getData(false) advances it by one.
      */
     private int current = 1;
+    /**
+     * Increased by each getData call; a reply for an older call is ignored.
+     */
+    private int requestSeq = 0;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -196,10 +200,14 @@ public class MineDebtManageAct extends BaseAct implements TabLayout.OnTabSelecte
         model.setCurrent(current);
         showLoading();
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(model));
+        final int seq = ++requestSeq;
         biz.omsStoreDebtPage(body, new BaseBiz.Callback<CommonDetailsBean<MineDebtBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<MineDebtBean> data) {
                 dismissLoading();
+                if (seq != requestSeq) {
+                    return;
+                }
                 // This is also called after a load-more response; it only matters when a
                 // pull-to-refresh is running.
                 mRefresh.finishRefresh();
@@ -231,6 +239,9 @@ public class MineDebtManageAct extends BaseAct implements TabLayout.OnTabSelecte
                 // On failure the loading and refresh indicators stop. A failed refresh shows the
                 // empty view, and a failed load-more steps current back so the page is asked again.
                 dismissLoading();
+                if (seq != requestSeq) {
+                    return;
+                }
                 mRefresh.finishRefresh();
                 if (isRefresh) {
                     setListViewShow(true);
