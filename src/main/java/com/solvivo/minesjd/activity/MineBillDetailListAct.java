@@ -250,6 +250,10 @@ public class MineBillDetailListAct extends BaseAct implements TabLayout.OnTabSel
      * Page number, 1-based; a fresh load resets it to 1 and each loadMore adds one.
      */
     private int current = 1;
+    /**
+     * Increased by each getData call; a reply for an older call is ignored.
+     */
+    private int requestSeq = 0;
 
     private void getData(boolean isFresh) {
         if (isFresh) {
@@ -269,10 +273,14 @@ public class MineBillDetailListAct extends BaseAct implements TabLayout.OnTabSel
         model.setCurrent(current);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(model));
         showLoading();
+        final int seq = ++requestSeq;
         biz.querySettleOrderList(requestBody, new BaseBiz.Callback<CommonDetailsBean<MineBillSettleListBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<MineBillSettleListBean> response) {
                 dismissLoading();
+                if (seq != requestSeq) {
+                    return;
+                }
                 mRefresh.finishRefresh();
                 // The detail is dereferenced without a null check; a response with no detail
                 // throws here.
@@ -305,6 +313,9 @@ public class MineBillDetailListAct extends BaseAct implements TabLayout.OnTabSel
             public void onFailure(HttpThrowable e) {
                 // On failure the loading view, refresh spinner and load-more state are all closed.
                 dismissLoading();
+                if (seq != requestSeq) {
+                    return;
+                }
                 mRefresh.finishRefresh();
                 mList.onLoadMoreComplete();
             }
