@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -28,6 +29,7 @@ import com.solvivo.minesjd.setting.activity.MineAboutAct;
 import com.solvivo.module.util.Util;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.module.widget.chart.BaseLineChart;
+import com.solvivo.module.widget.chart.GoodsBarChart;
 import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.solvivo.stub.BackendStub;
 
@@ -234,6 +236,78 @@ public class MineScreensTest extends AppTestBase {
         waitUntil("the goods analysis", () -> backendAnswered("oms-order-service/omsorder/common/order/getAnalysisGoods", ""));
     }
 
+    /** Taps the shown view under the dialog with the given text (a tag of the filter). */
+    private static void tapTag(Dialog dialog, String text) {
+        tap(withText(dialog.getWindow().getDecorView(), text));
+    }
+
+    private static void pause() {
+        long until = System.currentTimeMillis() + 500;
+        waitUntil("the answers", () -> System.currentTimeMillis() > until);
+    }
+
+    @Test
+    public void analysisFollowsItsSeriesAndFilter() {
+        post("oms-order-service/omsorder/common/order/save", "{\"businessType\":\"jkf\",\"saleMoney\":\"16000000.00\",\"orderNum\":\"7\","
+                + "\"analysisList\":[{\"cycleTime\":\"05-01\",\"orderNum\":\"3\",\"saleMoney\":\"4000000\"},{\"cycleTime\":\"05-02\",\"orderNum\":\"4\",\"saleMoney\":\"12000000\"}]}");
+        MineBaseAnalysisAct base = open("/mine/mine_base_analysis_activity");
+        BaseLineChart chart = base.findViewById(R.id.mine_item_base_analyse_line_chart);
+        TextView series = base.findViewById(R.id.mine_item_base_analyse_type);
+        waitUntil("the chart", () -> chart.getData() != null);
+
+        // 销售总额: the axis reaches above twelve million.
+        tap(series);
+        tap(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.item_manage_two));
+        assertEquals("销售总额", series.getText().toString());
+        assertTrue(chart.getAxisLeft().getAxisMaximum() > 12_000_000f);
+
+        // A new filter draws the order counts again, and the label says so.
+        tap(base.findViewById(R.id.needsx));
+        Dialog filter = ShadowDialog.getLatestDialog();
+        clearBackendRequests();
+        tap(filter.findViewById(R.id.btn_sure));
+        waitUntil("the new analysis", () -> backendAnswered("oms-order-service/omsorder/common/order/getAnalysisChain", "jkf")
+                && chart.getAxisLeft().getAxisMaximum() < 100);
+        assertEquals("有效订单", series.getText().toString());
+
+        // A city, area and store, then another area and another city: neither the old store nor
+        // the old area goes with the filter.
+        tap(base.findViewById(R.id.needsx));
+        tapTag(filter, "杭州市");
+        tapTag(filter, "西湖区");
+        waitUntil("the stores", () -> backendAnswered("ruoyi-service/system/role/queryStoreInfoForScreen", "330106"));
+        pause();
+        tapTag(filter, "演示酒店");
+        tapTag(filter, "上城区");
+        pause();
+        clearBackendRequests();
+        tap(filter.findViewById(R.id.btn_sure));
+        waitUntil("the analysis of 上城区", () -> backendAnswered("oms-order-service/omsorder/common/order/getAnalysisChain", "330102"));
+        assertFalse(backendAnswered("oms-order-service/omsorder/common/order/getAnalysisChain", "S10001"));
+        tap(base.findViewById(R.id.needsx));
+        tapTag(filter, "宁波市");
+        clearBackendRequests();
+        tap(filter.findViewById(R.id.btn_sure));
+        waitUntil("the analysis of 宁波市", () -> backendAnswered("oms-order-service/omsorder/common/order/getAnalysisChain", "330200"));
+        assertFalse(backendAnswered("oms-order-service/omsorder/common/order/getAnalysisChain", "330102"));
+
+        // Another business: the stores of an area are asked for that business.
+        tap(base.findViewById(R.id.needsx));
+        clearBackendRequests();
+        tapTag(filter, "美食");
+        waitUntil("the cities of 美食", () -> backendAnswered("ruoyi-service/system/role/queryCityAndRegion", "msh"));
+        pause();
+        tapTag(filter, "杭州市");
+        tapTag(filter, "西湖区");
+        waitUntil("the stores of 美食", () -> backendAnswered("ruoyi-service/system/role/queryStoreInfoForScreen", "\"businessType\":\"msh\""));
+
+        // The goods' sales reach above twelve million on their chart's axis too.
+        Activity goods = open("/mine/mine_goods_analysis_activity");
+        GoodsBarChart bars = goods.findViewById(R.id.mine_goods_analyse_bar_chart);
+        waitUntil("the goods chart", () -> bars.getData() != null);
+        assertTrue(bars.getAxisLeft().getAxisMaximum() > 12_000_000f);
+    }
+
     @Test
     public void refundsAreListedAndSearchedByKeyword() {
         Activity list = open("/mine/mine_refund_manage_activity");
@@ -290,6 +364,55 @@ public class MineScreensTest extends AppTestBase {
         rows.scrollBy(0, 1_000_000);
         waitUntil("the second page", () -> backendAnswered("scm-order-service/oms/debt/omsStoreDebtPage", "\"current\":2")
                 && rows(rows) == 20);
+    }
+
+    /**
+     * Scrolls the list to its end while the backend is down, so the next page fails, then scrolls
+     * up and to the end again: the list asks for page 2 again and shows its rows.
+     */
+    private static void nextPageAfterAFailure(RecyclerViewFinal rows, String path, int rowsThen) {
+        withBackendDown(() -> {
+            rows.scrollBy(0, 1_000_000);
+            long until = System.currentTimeMillis() + 800;
+            waitUntil("the failure", () -> System.currentTimeMillis() > until);
+        });
+        rows.scrollBy(0, -1_000_000);
+        rows.scrollBy(0, 1_000_000);
+        waitUntil("page 2 of " + path, () -> backendAnswered(path, "\"current\":2") && rows(rows) == rowsThen);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
+    public void aFailedNextPageIsAskedForAgain() {
+        // Full pages of ten, as the backend holds them; bills and debts answer theirs for every page,
+        // the ten refunds are all there are.
+        StringBuilder bills = new StringBuilder();
+        StringBuilder debts = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            bills.append(i == 0 ? "" : ",").append("{\"storeSettleKey\":\"JS-").append(i).append("\",\"billTypeName\":\"周结账单\",\"storeName\":\"三亚湾店\"}");
+            debts.append(i == 0 ? "" : ",").append("{\"storeName\":\"三亚湾店\",\"debtMoney\":\"").append(i + 1).append("\"}");
+        }
+        post("scm-order-service/scmorder/settle/save", "{\"totalSettle\":\"500\",\"settleListVoIPage\":{\"records\":[" + bills + "]}}");
+        post("scm-order-service/oms/debt/save", "{\"debtState\":\"0\",\"settleDebtAmount\":\"55\",\"page\":{\"records\":[" + debts + "],\"total\":20}}");
+        for (int i = 0; i < 10; i++) {
+            post("oms-order-service/omsorder/common/order/save", "{\"refundKey\":\"TK-" + i + "\",\"businessType\":\"zc\","
+                    + "\"storeName\":\"三亚湾店\",\"goodsName\":\"商品" + i + "\"}");
+        }
+
+        Activity billList = open("/mine/mine_finance_manage_activity");
+        RecyclerViewFinal billRows = billList.findViewById(R.id.mine_config_rv_list);
+        waitUntil("the bills", () -> rows(billRows) == 10);
+        nextPageAfterAFailure(billRows, "scm-order-service/scmorder/settle/querySettleList", 20);
+
+        Activity debtList = open("/mine/mine_debt_manage_activity");
+        RecyclerViewFinal debtRows = debtList.findViewById(R.id.mine_config_rv_list);
+        waitUntil("the debts", () -> rows(debtRows) == 10);
+        nextPageAfterAFailure(debtRows, "scm-order-service/oms/debt/omsStoreDebtPage", 20);
+
+        Activity refundList = open("/mine/mine_refund_manage_activity");
+        RecyclerViewFinal refundRows = refundList.findViewById(R.id.mine_config_rv_list);
+        waitUntil("the refunds", () -> rows(refundRows) == 10);
+        nextPageAfterAFailure(refundRows, "oms-order-service/omsorder/common/order/queryRefundList", 10);
     }
 
     @Test
