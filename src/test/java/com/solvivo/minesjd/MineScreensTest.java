@@ -413,6 +413,13 @@ public class MineScreensTest extends AppTestBase {
         RecyclerViewFinal refundRows = refundList.findViewById(R.id.mine_config_rv_list);
         waitUntil("the refunds", () -> rows(refundRows) == 10);
         nextPageAfterAFailure(refundRows, "oms-order-service/omsorder/common/order/queryRefundList", 10);
+        // 租车 while the rows show, and a layout pass before the answer: the list is emptied and
+        // reloaded with the refunds of that business.
+        tap(refundList.findViewById(R.id.mine_order_list_tv_bus));
+        tap(rowWithText(ShadowDialog.getLatestDialog().findViewById(R.id.dish_manage_dialog_type_rv), "租车"));
+        refundRows.requestLayout();
+        waitUntil("the refunds of 租车", () -> backendAnswered("oms-order-service/omsorder/common/order/queryRefundList", "\"businessType\":\"zc\"")
+                && rows(refundRows) == 10);
     }
 
     @Test
