@@ -118,6 +118,7 @@ public class MineBaseAnalysisAct extends BaseAct implements MineBaseAnalysisCont
     private BaseLineMarkerView markerView;
     private RoundMarker roundMarker;
     private List<MineBaseAnalysisListBean> dataList = new ArrayList<>();
+    private boolean lastRequestFirstPager = true;
     private List<MineBaseAnalysisItemBean> listBeans = new ArrayList<>();
     private MineBaseAnalysisBean hotelBusinessAnalysisBean;
     private String type = "1";
@@ -240,6 +241,8 @@ public class MineBaseAnalysisAct extends BaseAct implements MineBaseAnalysisCont
      * reaches both views.
      */
     private void request(boolean showDialog, boolean showFirstLoading) {
+        // The presenter takes (showLoading, isRefresh): the second argument asks for page 1.
+        lastRequestFirstPager = showFirstLoading;
         presenter.getAnalysisChain(analysisModel);
         presenter.getAnalysisChainListAll(showDialog, showFirstLoading, analysisModel);
     }
@@ -542,12 +545,15 @@ public class MineBaseAnalysisAct extends BaseAct implements MineBaseAnalysisCont
     @Override
     public void getAnalysisChainListAllFail() {
         rv.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         rv.setHasLoadMore(false);
 
         dataList.clear();
         adapter.notifyDataSetChanged();
-        // On failure the list stays visible but empty, instead of switching to the empty-text
-        // view.
+        // A failed first page leaves the list visible but empty, instead of switching to the
+        // empty-text view; a failed later page keeps its rows.
         setListViewShow(true);
     }
 
