@@ -98,6 +98,7 @@ public class MineGoodsAnalysisAct extends BaseAct implements MineGoodsAnalysisCo
     MineGoodsAnalysisBiz biz;
     GoodsBarMarkerView markerView;
     ArrayList<MineGoodsAnalysisListBean> dataList;
+    private boolean lastRequestFirstPager = true;
     ArrayList<MineGoodsAnalysisBean> listBeans;
     private final RectF onValueSelectedRectF = new RectF();
     Handler handler = new Handler() {
@@ -196,6 +197,8 @@ public class MineGoodsAnalysisAct extends BaseAct implements MineGoodsAnalysisCo
      * isShowEmpty.
      */
     private void request(boolean isRefresh, boolean isShowEmpty) {
+        // The presenter takes (showLoading, isRefresh): the second argument asks for page 1.
+        lastRequestFirstPager = isShowEmpty;
         presenter.getAnalysisGoods(analysisModel);
         presenter.getAnalysisGoodsListAll(isRefresh, isShowEmpty, analysisModel);
     }
@@ -538,6 +541,9 @@ public class MineGoodsAnalysisAct extends BaseAct implements MineGoodsAnalysisCo
     @Override
     public void getAnalysisGoodsListAllFail() {
         rv.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         rv.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
