@@ -119,6 +119,9 @@ public class RefundScreenDialog extends AppCompatDialog {
             areaName = "" ;
             areaList.clear() ;
             areaList.addAll(cityList.get(pos).getRegionInfos());
+            for (StoreCityBean.CityInfosBean.RegionInfosBean c:areaList){
+                c.setSelect(false);
+            }
             adapterArea.notifyDataSetChanged();
             showAreaList();
         });
