@@ -1,6 +1,7 @@
 package com.solvivo.module.widget.pickerview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
@@ -29,7 +31,15 @@ import java.util.Calendar;
 public class TimePickerDialogTest {
 
     private FragmentActivity activity;
-    private long picked;
+    private static long picked;
+
+    /** A screen that takes the picked time itself. */
+    public static class Host extends FragmentActivity implements TimePickerDialog.OnDateSetListener {
+        @Override
+        public void onDateSet(TimePickerDialog timePickerView, long millseconds) {
+            picked = millseconds;
+        }
+    }
 
     @Before
     public void setUp() {
@@ -101,5 +111,28 @@ public class TimePickerDialogTest {
         turn(wheel(dialog, R.id.time_picker_hour), -2);
         sure(dialog);
         assertEquals(time(2024, 3, 10, 16, 30), picked);
+    }
+
+    @Test
+    public void pickerRebuiltWithItsScreenKeepsItsBoundsOrCloses() {
+        ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
+        activity = host.get();
+        show(time(2024, 1, 31, 20, 45));
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        TimePickerDialog rebuilt = (TimePickerDialog) host.get().getSupportFragmentManager().findFragmentByTag("time");
+        // The rebuilt picker offers the same months and hands the time to its screen.
+        assertEquals(3, wheel(rebuilt, R.id.time_picker_month).getItemsCount());
+        picked = 0;
+        sure(rebuilt);
+        assertEquals(time(2024, 1, 31, 20, 45), picked);
+
+        // A listener given to the builder is gone after the rebuild, so that picker closes.
+        ActivityController<FragmentActivity> plain = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = plain.get();
+        show(time(2024, 1, 31, 20, 45));
+        plain.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(plain.get().getSupportFragmentManager().findFragmentByTag("time"));
     }
 }
