@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -35,6 +36,7 @@ import com.solvivo.module.widget.pickerview.TimePickerDialog;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -99,6 +101,47 @@ public class HomeDeskTest extends AppTestBase {
         assertFalse(filter.isShowing());
         // The list is asked again for the chosen city.
         waitUntil("the filtered list", () -> backendAnswered(ORDERS + "queryWorkbenches", "\"businessCity\":\"330100\""));
+    }
+
+    /** Whether the grid draws the chip with this text as chosen (blue text). */
+    private static boolean chosen(RecyclerView grid, String text) {
+        return ((TextView) withText(grid, text)).getCurrentTextColor() == app().getColor(R.color.color_185afa);
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    public void workBenchFilterUnmarksTheAreaAndStoreOfACityOrBusinessTappedAgain() {
+        signIn();
+        MainActivity main = open("/app/main");
+        HomeListFra bench = (HomeListFra) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeListFra).findFirst().get();
+        // The filter takes the cities and businesses that are in when it opens.
+        View sort = bench.getView().findViewById(R.id.tv_home_sort);
+        waitUntil("the filter with the cities and businesses", () -> {
+            tap(sort);
+            return ShadowDialog.getLatestDialog() instanceof HomeScreenDialog && ShadowDialog.getLatestDialog().isShowing()
+                    && count(ShadowDialog.getLatestDialog().findViewById(R.id.rv_city)) > 0
+                    && count(ShadowDialog.getLatestDialog().findViewById(R.id.rv_business)) > 0;
+        });
+        Dialog filter = ShadowDialog.getLatestDialog();
+        // The sheet is let out to the tall screen, so that its lower grids show their chips.
+        filter.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        RecyclerView cities = filter.findViewById(R.id.rv_city);
+        RecyclerView areas = filter.findViewById(R.id.rv_area);
+        tap(rowWithText(cities, "杭州市"));
+        tap(rowWithText(areas, "西湖区"));
+        assertTrue(chosen(areas, "西湖区"));
+        // The same city again blanks the area, so the grid no longer marks it.
+        tap(rowWithText(cities, "杭州市"));
+        assertFalse(chosen(areas, "西湖区"));
+
+        RecyclerView businesses = filter.findViewById(R.id.rv_business);
+        RecyclerView stores = filter.findViewById(R.id.rv_store);
+        tap(rowWithText(businesses, "住宿"));
+        tap(rowWithText(stores, "演示酒店"));
+        assertTrue(chosen(stores, "演示酒店"));
+        tap(rowWithText(businesses, "住宿"));
+        assertFalse(chosen(stores, "演示酒店"));
     }
 
     @Test

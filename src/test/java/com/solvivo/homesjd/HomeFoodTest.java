@@ -3,15 +3,18 @@ package com.solvivo.homesjd;
 import static com.solvivo.homesjd.HomeScreens.post;
 import static com.solvivo.homesjd.HomeScreens.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +27,7 @@ import com.solvivo.homesjd.activity.HomeFoodShoppingCarAct;
 import com.solvivo.merchants.AppTestBase;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -212,5 +216,31 @@ public class HomeFoodTest extends AppTestBase {
                 && shows(ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv), "主食 1选1")
                 && shows(ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv), "小碗")
                 && shows(ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv), "x2"));
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    public void bookingFilterUnmarksTheAreaOfACityTappedAgain() {
+        clearBackendRequests();
+        HomeFoodBookListAct list = open("/home/home_food_book_list_activity");
+        waitUntil("the bookings", () -> backendAnswered(FOOD + "book/bookManagePage", ""));
+        // The filter takes the cities that are in when it opens.
+        waitUntil("the filter with the cities", () -> {
+            tap(list.findViewById(R.id.home_food_tv_screen));
+            return ShadowDialog.getLatestDialog() != null
+                    && HomeScreens.count(ShadowDialog.getLatestDialog().findViewById(R.id.rv_city)) > 0;
+        });
+        Dialog filter = ShadowDialog.getLatestDialog();
+        // The sheet is let out to the tall screen, so that its area grid shows its chips.
+        filter.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        RecyclerView cities = filter.findViewById(R.id.rv_city);
+        RecyclerView areas = filter.findViewById(R.id.rv_area);
+        int blue = list.getColor(R.color.color_185afa);
+        tap(rowWithText(cities, "杭州市"));
+        tap(rowWithText(areas, "西湖区"));
+        assertEquals(blue, ((TextView) withText(areas, "西湖区")).getCurrentTextColor());
+        // The same city again blanks the area, so the grid no longer marks it.
+        tap(rowWithText(cities, "杭州市"));
+        assertNotEquals(blue, ((TextView) withText(areas, "西湖区")).getCurrentTextColor());
     }
 }
