@@ -465,10 +465,19 @@ public class StoreShoppingAddBaseInfoAct extends BaseAct
 
             @Override
             public void onDeletePhoto(int position) {
-                // The position from the view is used as an index into the shared picture list,
-                // which also holds videos, so it points at the right entry only while photos come
-                // first and keep the same order as the view.
-                storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList().remove(position);
+                // The position from the view counts photo entries only, so video entries in the
+                // shared picture list are skipped while looking for the matching photo.
+                List<StoreDetailsPhotoInfoBean> pictureList = storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList();
+                int photoIndex = 0;
+                for (int i = 0; i < pictureList.size(); i++) {
+                    if (BaseConfig.FILE_TYPE_PHOTO.equals(pictureList.get(i).getFileType())) {
+                        if (photoIndex == position) {
+                            pictureList.remove(i);
+                            break;
+                        }
+                        photoIndex++;
+                    }
+                }
             }
 
             @Override
