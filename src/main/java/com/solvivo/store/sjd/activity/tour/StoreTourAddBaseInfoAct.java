@@ -413,9 +413,19 @@ public class StoreTourAddBaseInfoAct extends BaseAct implements StoreTourAddBase
 
             @Override
             public void onDeletePhoto(int index) {
-                // Removes by the picker's index, which assumes the picker order matches the shared
-                // list. A video entry placed earlier in the list would shift these positions.
-                storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList().remove(index);
+                // The picker's index counts photo entries only, so video entries in the shared
+                // list are skipped while looking for the matching photo.
+                List<StoreDetailsPhotoInfoBean> pictureList = storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList();
+                int photoIndex = 0;
+                for (int i = 0; i < pictureList.size(); i++) {
+                    if (BaseConfig.FILE_TYPE_PHOTO.equals(pictureList.get(i).getFileType())) {
+                        if (photoIndex == index) {
+                            pictureList.remove(i);
+                            break;
+                        }
+                        photoIndex++;
+                    }
+                }
             }
 
             @Override
