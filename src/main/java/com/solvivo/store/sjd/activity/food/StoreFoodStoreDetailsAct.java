@@ -326,6 +326,9 @@ public class StoreFoodStoreDetailsAct extends BaseAct implements StoreFoodStoreD
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.<Object>bindToLifecycle())
                 .subscribe(o -> {
+                    if (!isShowEdit) {
+                        return;
+                    }
                     Bundle bundle = new Bundle();
                     bundle.putString("dataString",storeKey);
                     // The store edit screen is opened for a result with request code 1011.
