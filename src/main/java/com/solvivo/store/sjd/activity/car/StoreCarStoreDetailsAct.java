@@ -188,7 +188,7 @@ public class StoreCarStoreDetailsAct extends BaseAct implements StoreCarStoreDet
         String tempTitle = StringUtils.isEmptyOrNull(title) ? "店铺详情" : title;
         setToolBar(tempTitle, R.color.color_f5f5f5, toolbar);
         // An empty label keeps the view in place but with nothing to tap visibly; the click
-        // handler is still registered regardless.
+        // handler ignores taps on it.
         needsx.setText(isShowEdit ? "编辑" : "");
 
         //传入标题时才显示店铺状态
@@ -349,6 +349,9 @@ public class StoreCarStoreDetailsAct extends BaseAct implements StoreCarStoreDet
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.<Object>bindToLifecycle())
                 .subscribe(o -> {
+                    if (!isShowEdit) {
+                        return;
+                    }
                     Bundle bundle = new Bundle();
                     bundle.putString("dataString", storeKey);
                     // Request code 1011 lets this screen recognise the result coming back from the
