@@ -311,6 +311,9 @@ public class StoreShoppingStoreDetailsAct extends BaseAct implements StoreShoppi
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.<Object>bindToLifecycle())
                 .subscribe(o -> {
+                    if (!isShowEdit) {
+                        return;
+                    }
                     Bundle mBundle = new Bundle();
                     mBundle.putString("dataString", storeKey);
                     // Request code 1011 identifies the result from the edit screen.
