@@ -370,6 +370,9 @@ public class StoreTourStoreDetailsAct extends BaseAct implements StoreTourStoreD
         RxView.clicks(needsx).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
+                    if (!isShowEdit) {
+                        return;
+                    }
                     Bundle bundle = new Bundle();
                     bundle.putString("dataString", storeKey);
                     // The request code 1011 is the value onActivityResult checks for as
