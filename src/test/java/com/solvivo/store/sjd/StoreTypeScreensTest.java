@@ -15,6 +15,7 @@ import android.view.View;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.merchants.AppTestBase;
@@ -328,9 +329,13 @@ public class StoreTypeScreensTest extends AppTestBase {
         throw new AssertionError("no store applied for in " + region);
     }
 
-    /** Opens the details of a store by route, as the store list does, and waits for its name. */
+    /**
+     * Opens the details of a store by route, as the merchant's store list does (with 编辑), and
+     * waits for its name.
+     */
     private static <T extends Activity> T openDetails(String path, String key, String name) {
-        ARouterUtils.navigation(path, key);
+        ARouter.getInstance().build(path).withString("dataString", key).withString("key_title", "信息管理")
+                .withBoolean("key_boolean", true).navigation();
         T details = launchStarted(null);
         waitUntil("the store details", () -> name.equals(text(details, R.id.store_details_info_tv_store_name)));
         return details;
