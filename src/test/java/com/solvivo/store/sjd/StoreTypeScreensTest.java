@@ -23,6 +23,7 @@ import com.solvivo.module.model.request.store.StoreAddCompanyModel;
 import com.solvivo.module.model.request.store.StoreAddModel;
 import com.solvivo.module.model.request.store.StoreAddOperateModel;
 import com.solvivo.module.model.response.store.StoreDetailsOperateTimeInfoBean;
+import com.solvivo.module.model.response.store.StoreDetailsPhotoInfoBean;
 import com.solvivo.module.view.common.ViewAddGoodsUploadPhoto;
 import com.solvivo.store.sjd.activity.butler.StoreButlerStoreDetailsAct;
 import com.solvivo.store.sjd.activity.food.StoreFoodAddBaseInfoAct;
@@ -206,6 +207,38 @@ public class StoreTypeScreensTest extends AppTestBase {
             assertEquals("", text(details, R.id.store_details_info_tv_store_name));
         } finally {
             StoreScreens.restoreBackend(url);
+        }
+    }
+
+    /**
+     * On the base-info step, the draft's store photo deleted while the draft's video comes before it
+     * in its pictures leaves the video in the application, for each type whose step keeps both.
+     */
+    @Test
+    public void deletingAStorePhotoKeepsTheVideoBeforeIt() {
+        String[][] steps = {{"gj", "/store/store_butler_base_info_activity"}, {"msh", "/store/store_food_base_info_activity"},
+                {"shopping", "/store/store_shopping_base_info_activity"}, {"tsy", "/store/store_tour_base_info_activity"}};
+        for (String[] step : steps) {
+            String video = "http://127.0.0.1/" + region + step[0] + ".mp4";
+            String photo = "http://127.0.0.1/" + region + step[0] + ".jpg";
+            StoreAddModel model = draft(step[0]);
+            model.getStoreBaseInfoDTO().setStoreName("视频" + step[0]);
+            model.getCompanyStoreInfoDTO().getStorePictureDTOList().add(new StoreDetailsPhotoInfoBean(true, video, "1", "0"));
+            model.getCompanyStoreInfoDTO().getStorePictureDTOList().add(new StoreDetailsPhotoInfoBean(true, photo, "0", "1"));
+            Activity base = open(step[1], extras(model));
+            type(base, R.id.store_base_info_et_phone, "0571-1234567");
+            pickPhoto(base, R.id.store_base_info_view_license_photo);
+            if ("msh".equals(step[0])) {
+                pickPhoto(base, R.id.store_base_info_view_catering_photo);
+            }
+            View photos = base.findViewById(R.id.store_base_info_view_store_photo);
+            tap(StoreScreens.row(photos.findViewById(R.id.view_add_goods_rv_photo_first), 0).findViewById(R.id.view_select_image_delete));
+            pickPhoto(base, R.id.store_base_info_view_store_photo);
+            type(base, R.id.store_base_info_et_legal_name, "张三");
+            type(base, R.id.store_base_info_et_legal_phone, "13900000000");
+            type(base, R.id.store_base_info_et_urgent_name, "13700000000");
+            submit(base, "视频" + step[0], video);
+            assertFalse(backendAnswered(APPLY, photo));
         }
     }
 
