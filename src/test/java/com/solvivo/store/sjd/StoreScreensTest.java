@@ -17,6 +17,8 @@ import static com.solvivo.store.sjd.StoreScreens.text;
 import static com.solvivo.store.sjd.StoreScreens.type;
 import static com.solvivo.store.sjd.StoreScreens.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,12 +26,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.maps.TextureMapView;
+import com.amap.api.maps.model.LatLng;
+import com.solvivo.amaplibrary.LocationAPI;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.merchants.AppTestBase;
 import com.solvivo.module.model.request.store.StoreAddModel;
@@ -106,14 +112,18 @@ public class StoreScreensTest extends AppTestBase {
      * that the backend gives it.
      */
     private static String applyFor(String businessType, String name) {
+        return applyFor(businessType, name, "[{\"fileType\":\"0\",\"fileUrl\":\"http://127.0.0.1/s.jpg\",\"isMain\":\"1\",\"dictKey\":\"D10021\"}]");
+    }
+
+    /** Applies for a store as above, with the given store pictures (storePictureDTOList). */
+    private static String applyFor(String businessType, String name, String pictures) {
         return post("oms-service/omsWeb/store/applyForStore", "{\"storeBaseInfoDTO\":{\"storeName\":\"" + name + "\",\"businessType\":\""
                 + businessType + "\",\"provinceCode\":\"330000\",\"cityCode\":\"330100\",\"regionCode\":\"330106\",\"address\":\"文三路1号\","
                 + "\"latitude\":\"30.27\",\"longitude\":\"120.15\"},\"commBusinessManageInfoDTO\":{\"about\":\"湖边的店\","
                 + "\"classifyKeys\":[\"CL10001\"],\"openTimeDTO\":[{\"startTime\":\"08:00\",\"endTime\":\"22:00\"}],\"closeTimeDTO\":[],"
                 + "\"commObjLabelRelDTOList\":[],\"commObjConfRelDTOList\":[]},\"companyStoreInfoDTO\":{\"storePhone\":\"0571-88880000\","
                 + "\"companyLicenceUrl\":\"http://127.0.0.1/l.jpg\",\"companyPerson\":\"张三\",\"companyCall\":\"13900000000\","
-                + "\"companyPhone\":\"13700000000\",\"settledType\":1,\"storePictureDTOList\":[{\"fileType\":\"0\","
-                + "\"fileUrl\":\"http://127.0.0.1/s.jpg\",\"isMain\":\"1\",\"dictKey\":\"D10021\"}]}}")
+                + "\"companyPhone\":\"13700000000\",\"settledType\":1,\"storePictureDTOList\":" + pictures + "}}")
                 .getAsJsonObject("data").get("storeKey").getAsString();
     }
 
@@ -346,5 +356,115 @@ public class StoreScreensTest extends AppTestBase {
         assertEquals("杭州市", search.getIntent().getStringExtra("dataString"));
         click(search, R.id.view_store_search_submit);
         assertEquals("请输入正确的搜索内容!", awaitToast());
+    }
+    /**
+     * A store's details opened as the applications list opens them (by route with the store key
+     * alone) offer no 编辑: a tap on the blank entry opens no edit screen, for every business type.
+     */
+    @Test
+    public void applicationDetailsOpenNoEditScreen() {
+        String[][] types = {{"jkf", "hotel"}, {"zc", "car"}, {"msh", "food"}, {"tsy", "tour"}, {"shopping", "shopping"}, {"gj", "butler"}};
+        for (String[] type : types) {
+            String name = "审核" + type[0] + store;
+            ARouterUtils.navigation("/store/store_" + type[1] + "_store_details_activity", applyFor(type[0], name));
+            Activity details = opened();
+            until(() -> name.equals(text(details, R.id.store_details_info_tv_store_name)));
+            assertEquals("", text(details, R.id.needsx));
+            click(details, R.id.needsx);
+            assertNull(shadowOf(details).peekNextStartedActivityForResult());
+            assertNull(shadowOf(app()).peekNextStartedActivity());
+        }
+    }
+
+    /**
+     * A rental store takes up to 20 photos on its edit screen; deleting its first photo there keeps
+     * the video that comes before the photos and saves the other photo.
+     */
+    @Test
+    public void carStoreEditTakesTwentyPhotosAndDeletingOneKeepsTheVideo() {
+        String video = "http://127.0.0.1/" + store + ".mp4";
+        String first = "http://127.0.0.1/" + store + "-1.jpg";
+        String second = "http://127.0.0.1/" + store + "-2.jpg";
+        String key = applyFor("zc", "视频租车", "[{\"fileType\":\"1\",\"fileUrl\":\"" + video + "\",\"isMain\":\"0\"},"
+                + "{\"fileType\":\"0\",\"fileUrl\":\"" + first + "\",\"isMain\":\"1\"},"
+                + "{\"fileType\":\"0\",\"fileUrl\":\"" + second + "\",\"isMain\":\"0\"}]");
+        Activity details = details("/store/store_car_store_details_activity", key);
+        until(() -> "视频租车".equals(text(details, R.id.store_details_info_tv_store_name)));
+        click(details, R.id.needsx);
+
+        StoreEditAct edit = openFrom(details);
+        until(() -> "0571-88880000".equals(text(edit, R.id.store_base_info_et_phone)));
+        View photos = edit.findViewById(R.id.store_base_info_view_store_photo);
+        assertTrue(((TextView) photos.findViewById(R.id.view_add_goods_tv_title_explain)).getText().toString().startsWith("最多20张"));
+        click(row(photos.findViewById(R.id.view_add_goods_rv_photo_first), 0).findViewById(R.id.view_select_image_delete));
+        click(edit, R.id.store_add_btn_sure);
+        until(edit::isFinishing);
+        assertTrue(backendAnswered("oms-service/omsWeb/store/updateStoreInfo", video));
+        assertTrue(backendAnswered("oms-service/omsWeb/store/updateStoreInfo", second));
+        assertFalse(backendAnswered("oms-service/omsWeb/store/updateStoreInfo", first));
+    }
+
+    /**
+     * A rental application with a video, applied for again through its steps without touching the
+     * video, still sends the video.
+     */
+    @Test
+    public void carApplicationAppliedAgainKeepsItsVideo() {
+        String video = "http://127.0.0.1/" + store + ".mp4";
+        applyFor("zc", "草稿视频" + store, "[{\"fileType\":\"0\",\"fileUrl\":\"http://127.0.0.1/s.jpg\",\"isMain\":\"1\"},"
+                + "{\"fileType\":\"1\",\"fileUrl\":\"" + video + "\",\"isMain\":\"0\"}]");
+        clearBackendRequests();
+        ARouterUtils.navigation("/store/store_business_list_activity");
+        StoreBusinessListAct list = opened();
+        RecyclerView rows = list.findViewById(R.id.store_list_rv_list);
+        until(() -> positionOf(rows, R.id.store_business_item_name, "草稿视频" + store) >= 0);
+        click(row(rows, positionOf(rows, R.id.store_business_item_name, "草稿视频" + store)).findViewById(R.id.store_business_item_edit));
+
+        StoreAddCityInfoAct city = opened();
+        until(() -> "西湖区".equals(text(city, R.id.store_add_area)));
+        click(city, R.id.store_add_btn_sure);
+        Activity operate = openFrom(city);
+        until(() -> ("草稿视频" + store).equals(text(operate, R.id.store_operate_info_food_et_name)));
+        click(operate, R.id.store_operate_info_food_btn_next);
+        Activity company = openFrom(operate);
+        until(() -> "0571-88880000".equals(text(company, R.id.store_base_info_et_phone)));
+        click(company, R.id.store_add_btn_sure);
+        assertEquals("操作成功", awaitToast());
+        assertTrue(backendAnswered("oms-service/omsWeb/store/applyForStore", video));
+        assertTrue(backendAnswered("oms-service/omsWeb/store/applyForStore", "草稿视频" + store));
+    }
+    /** A hotel's video deleted on its edit screen is gone from what the screen saves. */
+    @Test
+    public void hotelStoreVideoDeletedOnItsEditScreenIsNotSavedBack() {
+        String video = "http://127.0.0.1/" + store + ".mp4";
+        String key = applyFor("jkf", "视频酒店", "[{\"fileType\":\"0\",\"fileUrl\":\"http://127.0.0.1/s.jpg\",\"isMain\":\"1\","
+                + "\"dictKey\":\"D10021\"},{\"fileType\":\"1\",\"fileUrl\":\"" + video + "\",\"isMain\":\"0\"}]");
+        Activity details = details("/store/store_hotel_store_details_activity", key);
+        until(() -> "视频酒店".equals(text(details, R.id.store_details_info_tv_store_name)));
+        click(details, R.id.needsx);
+
+        StoreHotelStoreEditAct edit = openFrom(details);
+        until(() -> "0571-88880000".equals(text(edit, R.id.et_phone)));
+        View videos = edit.findViewById(R.id.viewStoreVideo);
+        click(row(videos.findViewById(R.id.view_add_goods_video_rv_video), 0).findViewById(R.id.view_select_image_delete));
+        click(edit, R.id.tv_sure);
+        until(edit::isFinishing);
+        assertTrue(backendAnswered("oms-service/omsWeb/store/updateStoreInfo", "视频酒店"));
+        assertFalse(backendAnswered("oms-service/omsWeb/store/updateStoreInfo", video));
+    }
+
+    /** The address map opened again, with the position found the first time, centres on it. */
+    @Test
+    public void addressMapOpenedAgainCentresOnTheLastPosition() {
+        ARouterUtils.navigation("/store/address_map_activity");
+        opened();
+        until(() -> LocationAPI.getLastKnownLocation() != null);
+        double latitude = LocationAPI.getLastKnownLocation().getLatitude();
+        double longitude = LocationAPI.getLastKnownLocation().getLongitude();
+        ARouterUtils.navigation("/store/address_map_activity");
+        AddressMapAct map = opened();
+        LatLng target = ((TextureMapView) map.findViewById(R.id.store_address_map_view)).getMap().getCameraPosition().target;
+        assertEquals(latitude, target.latitude, 1e-6);
+        assertEquals(longitude, target.longitude, 1e-6);
     }
 }
