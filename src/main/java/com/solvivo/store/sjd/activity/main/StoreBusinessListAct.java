@@ -72,6 +72,7 @@ public class StoreBusinessListAct extends BaseAct implements StoreBusinessListCo
 
     private StoreBusinessesListAdapter adapter;
     private List<StoreLIstItemBean> dataList;
+    private boolean lastRequestFirstPager = true;
 
     /**
      * The status code sent to the server. Tab positions 0, 1 and 2 map to codes 0, 1 and 3, so the
@@ -148,6 +149,7 @@ public class StoreBusinessListAct extends BaseAct implements StoreBusinessListCo
      * Every request reloads the tab badge counts along with the list for the current auditStatus.
      */
     private void request(boolean pull, boolean force) {
+        lastRequestFirstPager = pull;
         presenter.queryStoreBubble();
         presenter.queryStoreList(pull, force, auditStatus);
     }
@@ -179,6 +181,9 @@ public class StoreBusinessListAct extends BaseAct implements StoreBusinessListCo
     public void queryStoreListFail() {
         ptr.finishRefresh();
         rv.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         rv.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
