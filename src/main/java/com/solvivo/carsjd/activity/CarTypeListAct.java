@@ -76,6 +76,7 @@ public class CarTypeListAct extends BaseAct implements CarTypeListContract.View,
 
     private CarTypeListAdapter adapter;
     private List<CarTypeListItemBean> dataList;
+    private boolean lastRequestFirstPager = true;
 
     /**
      * Passed to getCarNumByCarType and returned unchanged in getCarNumByCarTypeSuccess, which uses
@@ -151,6 +152,7 @@ public class CarTypeListAct extends BaseAct implements CarTypeListContract.View,
         // The current search text is read on every request, so refresh and load-more keep any
         // filter typed in the box, even if search was never tapped.
         carTypeName = etSearch.getText().toString().trim();
+        lastRequestFirstPager = isShowDialog; // the presenter's isRefresh
         presenter.getCarTypeList(isFirstPage,isShowDialog,storeKey,carTypeName);
     }
 
@@ -173,7 +175,10 @@ public class CarTypeListAct extends BaseAct implements CarTypeListContract.View,
     public void getCarTypeListFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
-        // On failure load-more is turned off and the list is emptied, so the user only sees the
+        if (!lastRequestFirstPager) {
+            return;
+        }
+        // A failed first page turns load-more off and empties the list, so the user only sees the
         // empty view until a refresh or search succeeds.
         mList.setHasLoadMore(false);
         dataList.clear();
