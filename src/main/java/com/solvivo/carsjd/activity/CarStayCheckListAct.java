@@ -54,6 +54,7 @@ public class CarStayCheckListAct extends BaseAct implements CarStayCheckListCont
     @Inject
     CarStayCheckListBiz biz;
     private List<CarStayCheckListBean> dataList;
+    private boolean lastRequestFirstPager = true;
     private String storeKey = "";
     private CarStayCheckListAdapter adapter;
     private ExtraListModel listModel;
@@ -140,6 +141,7 @@ public class CarStayCheckListAct extends BaseAct implements CarStayCheckListCont
     }
 
     private void request(boolean bRefresh, boolean bShowLoading) {
+        lastRequestFirstPager = bShowLoading; // the presenter's isRefresh
         // Page number is always 1 whichever path calls this, so load-more fetches the first page
         // again.
         presenter.getCarStayCheckListPage(bRefresh, bShowLoading, 1);
@@ -206,7 +208,10 @@ public class CarStayCheckListAct extends BaseAct implements CarStayCheckListCont
     public void getCarStayCheckPageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
-        // On failure, load-more is turned off and the list is cleared, so the empty view shows
+        if (!lastRequestFirstPager) {
+            return;
+        }
+        // A failed first page turns load-more off and clears the list, so the empty view shows
         // until a refresh or resume succeeds.
         mList.setHasLoadMore(false);
         this.dataList.clear();
