@@ -59,6 +59,7 @@ public class CarConfigureDeviceListAct extends BaseAct implements CarConfigureLi
     private DeviceListModel listModel;
     private CarConfigureListAdapter adapter;
     private List<DeviceListBean> dataList;
+    private boolean lastRequestFirstPager = true;
     private String goodsKey,storeKey;
     @Override
     protected int getContentViewLayoutID() {
@@ -114,6 +115,7 @@ public class CarConfigureDeviceListAct extends BaseAct implements CarConfigureLi
     }
 
     private void request(boolean showLoading, boolean isRefresh) {
+        lastRequestFirstPager = isRefresh;
         presenter.queryDeviceTypePage(showLoading, isRefresh, listModel);
     }
 
@@ -140,7 +142,10 @@ public class CarConfigureDeviceListAct extends BaseAct implements CarConfigureLi
     public void queryDeviceTypePageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
-        // After a failure load more is turned off until a later success sets it again.
+        if (!lastRequestFirstPager) {
+            return;
+        }
+        // After a failed first page load more is turned off until a later success sets it again.
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
