@@ -61,6 +61,7 @@ public class CarReletCheckListAct extends BaseAct implements CarReletCheckListCo
      */
     private ExtraListModel listModel;
     private List<CarReletCheckListBean> dataList;
+    private boolean lastRequestFirstPager = true;
     private CarReletCheckListAdapter adapter;
     private ModuleCommonDialog commonDialog;
     private String storeKey = "";//门店关键字
@@ -153,6 +154,7 @@ public class CarReletCheckListAct extends BaseAct implements CarReletCheckListCo
     }
 
     private void request(boolean isOnCreate, boolean isShowLoading) {
+        lastRequestFirstPager = isShowLoading; // the presenter's isFirstPage
         // The page argument is always 1 here, for refresh and for load-more alike.
         presenter.getCarReletCheckListPage(isOnCreate, isShowLoading, 1);
     }
@@ -206,6 +208,9 @@ public class CarReletCheckListAct extends BaseAct implements CarReletCheckListCo
     public void getCarReletCheckPageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
