@@ -66,6 +66,7 @@ public class CarExtraManageListAct extends BaseAct implements CarExtraManageList
     private ExtraListModel listModel;
     private CarExtraManageListAdapter adapter;
     private List<ExtraItemBean> dataList;
+    private boolean lastRequestFirstPager = true;
 
     @Override
     protected void setup() {
@@ -157,6 +158,7 @@ public class CarExtraManageListAct extends BaseAct implements CarExtraManageList
      * isFirstPage is passed through to the presenter unchanged.
      */
     private void request(boolean isFirstPage, boolean hasProgress) {
+        lastRequestFirstPager = hasProgress; // the presenter's isRefresh
         presenter.getCarExtraListPage(isFirstPage, hasProgress, listModel);
     }
 
@@ -180,7 +182,11 @@ public class CarExtraManageListAct extends BaseAct implements CarExtraManageList
     public void getCarExtraPageFail() {
         mRefresh.finishRefresh();
         this.mList.onLoadMoreComplete();
-        // On failure load-more is turned off and the list is emptied, showing the empty view.
+        if (!lastRequestFirstPager) {
+            return;
+        }
+        // On a failed first page load-more is turned off and the list is emptied, showing the
+        // empty view.
         this.mList.setHasLoadMore(false);
 
         dataList.clear();
