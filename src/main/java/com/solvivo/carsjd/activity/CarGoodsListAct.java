@@ -107,6 +107,7 @@ public class CarGoodsListAct extends BaseAct implements CarGoodsListContract.Vie
     private int selectPos = 0;
     private CarGoodsListAdapter adapter;
     private List<CarGoodsListItemBean> dataList;
+    private boolean lastRequestFirstPager = true;
     private ModuleCommonDialog commonDialog;
 
     private int auditStatus = BaseConfig.AUDIT_STATUS_APPROVED;         //默认审核通过
@@ -260,6 +261,7 @@ public class CarGoodsListAct extends BaseAct implements CarGoodsListContract.Vie
      */
     private void request(boolean isLoading, boolean isShowEmpty) {
         presenter.queryGoodsCount(BaseConstant.BUSINESS_ZC, storeKey, null);
+        lastRequestFirstPager = isShowEmpty; // the presenter's isShowPage (page 1)
         presenter.getCarGoodsList(isLoading, isShowEmpty, auditStatus, shelfStatus, storeKey, brandKey, carModel,
                 carVehicleNo, carMachineStatus, auditFailStatus, vendStatus, annualInspectStartTime, annualInspectEndTime,
                 carInsuranceStartTime, carInsuranceEndTime, carTypeName);
@@ -471,7 +473,11 @@ public class CarGoodsListAct extends BaseAct implements CarGoodsListContract.Vie
     public void getCarGoodsListFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
-        // On failure the list is cleared, paging is turned off and the empty view is shown.
+        if (!lastRequestFirstPager) {
+            return;
+        }
+        // On a failed first page the list is cleared, paging is turned off and the empty view is
+        // shown.
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
