@@ -73,6 +73,7 @@ public class ShoppingGoodsListExtraListAct extends BaseAct implements ShoppingGo
     private String storeKey, goodsKey, goodsName;
     private ShoppingGoodsListExtraListAdapter adapter;
     private List<ExtraItemBean> dataList;
+    private boolean lastRequestFirstPager = true;
     private ExtraListModel listModel;
     /**
      * Index into dataList of the row whose dialog is open. The dialog callbacks write to this row.
@@ -152,6 +153,7 @@ public class ShoppingGoodsListExtraListAct extends BaseAct implements ShoppingGo
     }
 
     private void request(boolean isFirstLoad, boolean isRefresh) {
+        lastRequestFirstPager = isRefresh;
         presenter.getFoodExtraListPage(isFirstLoad, isRefresh, listModel);
     }
 
@@ -225,8 +227,11 @@ public class ShoppingGoodsListExtraListAct extends BaseAct implements ShoppingGo
     public void getFoodExtraPageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
-        // On failure the list is emptied and the empty view is shown, and load-more is turned off
-        // until the next success.
+        if (!lastRequestFirstPager) {
+            return;
+        }
+        // On a failed first page the list is emptied and the empty view is shown, and load-more is
+        // turned off until the next success.
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
