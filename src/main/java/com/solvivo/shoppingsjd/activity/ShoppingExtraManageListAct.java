@@ -61,6 +61,7 @@ public class ShoppingExtraManageListAct extends BaseAct implements ShoppingExtra
     private ShoppingExtraListAdapter adapter;
 
     private List<ExtraItemBean> dataList;
+    private boolean lastRequestFirstPager = true;
     private ModuleCommonDialog commonDialog;
     private ExtraListModel listModel;
     private String storeKey = "";
@@ -152,6 +153,7 @@ public class ShoppingExtraManageListAct extends BaseAct implements ShoppingExtra
     }
 
     private void request(boolean isInit, boolean isShowLoading) {
+        lastRequestFirstPager = isShowLoading; // the presenter's isRefresh
         presenter.getShoppingExtraListPage(isInit, isShowLoading, listModel);
     }
 
@@ -167,12 +169,16 @@ public class ShoppingExtraManageListAct extends BaseAct implements ShoppingExtra
     }
 
     /**
-     * On failure the list is cleared and the empty view is shown, with load-more turned off.
+     * On a failed first page the list is cleared and the empty view is shown, with load-more
+     * turned off; a failed later page keeps the rows and load-more.
      */
     @Override
     public void getShoppingExtraPageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
