@@ -74,6 +74,7 @@ public class ShoppingSpecificationManageListAct extends BaseAct implements Shopp
     private SpecificationModel model;
 
     private List<SkuListBean> dataList;
+    private boolean lastRequestFirstPager = true;
     private ShoppingSpecificationListAdapter adapter;
     /**
      * Not read anywhere here; paging state lives in model.
@@ -144,6 +145,7 @@ public class ShoppingSpecificationManageListAct extends BaseAct implements Shopp
     }
 
     private void request(boolean isRefresh, boolean isShowProgress) {
+        lastRequestFirstPager = isShowProgress; // the presenter's isRefresh
         presenter.getShoppingSpecListPage(isRefresh, isShowProgress, model);
     }
 
@@ -198,10 +200,13 @@ public class ShoppingSpecificationManageListAct extends BaseAct implements Shopp
     public void getShoppingSpecPageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
 
-        // On failure the list is emptied and the empty view shown, and further loading is turned
-        // off.
+        // On a failed first page the list is emptied and the empty view shown, and further loading
+        // is turned off.
         dataList.clear();
         adapter.notifyDataSetChanged();
         setListViewShow(true);
