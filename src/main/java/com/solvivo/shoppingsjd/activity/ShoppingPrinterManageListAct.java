@@ -240,6 +240,10 @@ public class ShoppingPrinterManageListAct extends BaseAct implements ShoppingPri
     public void getShoppingPrinterPageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (current > 1) {
+            current--;
+            return;
+        }
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
