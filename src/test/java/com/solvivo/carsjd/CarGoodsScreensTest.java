@@ -3,6 +3,7 @@ package com.solvivo.carsjd;
 import static com.solvivo.carsjd.CarScreens.awaitDialogWith;
 import static com.solvivo.carsjd.CarScreens.awaitText;
 import static com.solvivo.carsjd.CarScreens.awaitToast;
+import static com.solvivo.carsjd.CarScreens.breakBackend;
 import static com.solvivo.carsjd.CarScreens.click;
 import static com.solvivo.carsjd.CarScreens.confirm;
 import static com.solvivo.carsjd.CarScreens.count;
@@ -14,6 +15,7 @@ import static com.solvivo.carsjd.CarScreens.photo;
 import static com.solvivo.carsjd.CarScreens.pick;
 import static com.solvivo.carsjd.CarScreens.pickPhoto;
 import static com.solvivo.carsjd.CarScreens.post;
+import static com.solvivo.carsjd.CarScreens.restoreBackend;
 import static com.solvivo.carsjd.CarScreens.returnTo;
 import static com.solvivo.carsjd.CarScreens.row;
 import static com.solvivo.carsjd.CarScreens.rowText;
@@ -209,6 +211,30 @@ public class CarGoodsScreensTest extends AppTestBase {
         awaitText(details, R.id.car_goods_details_info_tv_car_plate, "浙A00012");
         assertEquals("大众", text(details, R.id.car_type_details_info_tv_car_brand));
         assertEquals("演示租车", text(details, R.id.car_goods_details_info_tv_belong));
+    }
+
+    @Test
+    public void aFailedNextPageKeepsTheCarsShownAndTheNextTryLoadsIt() {
+        String type = seedType("大众朗逸", 0);
+        for (int i = 1; i <= 12; i++) {
+            seedCar(type, String.format("浙A%05d", i), true);
+        }
+        CarGoodsListAct list = fromMenu("/car/car_goods_list_activity");
+        RecyclerView rows = list.findViewById(R.id.car_good_list_rv_list);
+        until(() -> count(rows) == 10);
+        String backend = breakBackend();
+        try {
+            loadMore(rows);
+            until(() -> !"加载中…".equals(rowText(rows, rows.getAdapter().getItemCount() - 1, R.id.loadingviewfinal_footer_text)));
+        } finally {
+            restoreBackend(backend);
+        }
+        assertEquals(10, count(rows));
+        assertEquals("浙A00012 | 白色", rowText(rows, 0, R.id.car_good_list_item_tv_content));
+
+        loadMore(rows);
+        until(() -> count(rows) == 12);
+        assertEquals("浙A00001 | 白色", rowText(rows, 11, R.id.car_good_list_item_tv_content));
     }
 
     @Test
