@@ -56,6 +56,7 @@ public class HomeCarAbnormalListAct extends BaseAct implements HomeCarAbnormalLi
      */
     private HomeCarAbnormalListAdapter adapter;
     private List<HomeCarAbnormalListBean> dataList;
+    private boolean lastRequestFirstPager = true;
     @BindView(R2.id.tv_empty)
     TextView tvEmpty;
     @BindView(R2.id.home_external_order_tv_tip)
@@ -114,6 +115,7 @@ public class HomeCarAbnormalListAct extends BaseAct implements HomeCarAbnormalLi
     }
 
     private void request(boolean isRefresh, boolean isInitiative) {
+        lastRequestFirstPager = isInitiative;
         presenter.getAbnormalCarList(isRefresh, isInitiative);
     }
 
@@ -134,8 +136,11 @@ public class HomeCarAbnormalListAct extends BaseAct implements HomeCarAbnormalLi
     public void getAbnormalCarListFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
-        // On failure, further loading is turned off and the empty view is shown, even if rows were
-        // on screen before.
+        if (!lastRequestFirstPager) {
+            return;
+        }
+        // On a failed first-page request, further loading is turned off and the empty view is
+        // shown, even if rows were on screen before.
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
