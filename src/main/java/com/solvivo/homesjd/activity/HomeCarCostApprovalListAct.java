@@ -57,6 +57,7 @@ public class HomeCarCostApprovalListAct extends BaseAct implements HomeCarCostAp
 
     private HomeCarCostApprovalListAdapter adapter;
     private List<HomeCarCostApprovalListBean> dataList;
+    private boolean lastRequestFirstPager = true;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -120,6 +121,7 @@ public class HomeCarCostApprovalListAct extends BaseAct implements HomeCarCostAp
      * isRefresh false means the next page; the presenter tracks paging.
      */
     private void request(boolean isShowLoading, boolean isRefresh) {
+        lastRequestFirstPager = isRefresh;
         presenter.getExpenseApprovalList(isShowLoading, isRefresh);
     }
 
@@ -140,12 +142,16 @@ public class HomeCarCostApprovalListAct extends BaseAct implements HomeCarCostAp
     }
 
     /**
-     * A failure empties the list, turns off load-more and shows the empty text.
+     * A failed first-page request empties the list, turns off load-more and shows the empty text;
+     * a failed load-more keeps the rows.
      */
     @Override
     public void getExpenseApprovalListFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
 
         dataList.clear();
