@@ -58,6 +58,7 @@ public class HomeCarDispatchListAct extends BaseAct implements HomeCarDispatchLi
     TextView tvTip;
 
     private List<HomeCarDispatchListBean> dataList;
+    private boolean lastRequestFirstPager = true;
     private HomeCarDispatchListAdapter adapter;
     private ModuleCommonDialog commonDialog;
 
@@ -163,6 +164,7 @@ public class HomeCarDispatchListAct extends BaseAct implements HomeCarDispatchLi
     }
 
     private void request(boolean showLoading, boolean isFirstPage) {
+        lastRequestFirstPager = isFirstPage;
         presenter.getCarDispatchPage(showLoading, isFirstPage, status);
     }
 
@@ -184,10 +186,13 @@ public class HomeCarDispatchListAct extends BaseAct implements HomeCarDispatchLi
 
     @Override
     public void getCarDispatchPageFail() {
-        // On failure, both loading indicators are stopped, paging is disabled and the list is
-        // emptied, so old rows never stay next to an error.
+        // On failure, both loading indicators are stopped; a failed first-page request also
+        // disables paging and empties the list, so old rows never stay next to an error.
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
 
         dataList.clear();
