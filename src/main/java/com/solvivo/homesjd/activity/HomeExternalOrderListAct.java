@@ -88,6 +88,7 @@ public class HomeExternalOrderListAct extends BaseAct implements HomeExternalOrd
 
     private HomeHotelExternalListOrderAdapter adapter;
     private List<HomeExternalOrderListBean> dataList;
+    private boolean lastRequestFirstPager = true;
     private HomeExternalOrderListModel listModel;
 
 
@@ -343,6 +344,7 @@ public class HomeExternalOrderListAct extends BaseAct implements HomeExternalOrd
      * 外部订单列表
      */
     private void request(boolean showLoading, boolean isRefresh) {
+        lastRequestFirstPager = isRefresh;
         // Every list request also reloads the pending-order count shown in tvTip.
         presenter.getHomeBusinessCount(BaseConstant.BUSINESS_JKF);
         presenter.getHotelExternalOrderList(isRefresh, showLoading, listModel);
@@ -366,6 +368,9 @@ public class HomeExternalOrderListAct extends BaseAct implements HomeExternalOrd
     public void getHotelExternalOrderListFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
 
         dataList.clear();
