@@ -95,6 +95,7 @@ public class HomeFoodBookListAct extends BaseAct implements HomeFoodBookListCont
     private ModuleCommonDialog commonDialog;
     private HomeFoodBookListAdapter adapter;
     private List<HomeFoodBookListBean> dataList;
+    private boolean lastRequestFirstPager = true;
     /**
      * Filled asynchronously by getOpenCityList; the filter dialog gets the list by reference, so
      * opening it before the call returns shows no cities.
@@ -214,6 +215,7 @@ public class HomeFoodBookListAct extends BaseAct implements HomeFoodBookListCont
     }
 
     private void request(boolean showDialog, boolean isRefresh) {
+        lastRequestFirstPager = isRefresh;
         // showDialog controls the loading indicator; isRefresh tells the presenter to restart from
         // the first page instead of appending.
         presenter.getBookList(showDialog, isRefresh, listModel);
@@ -246,10 +248,13 @@ public class HomeFoodBookListAct extends BaseAct implements HomeFoodBookListCont
 
     @Override
     public void getBookListListFail() {
-        // On failure the list is cleared and the empty view is shown, so stale rows from an
-        // earlier status are never left on screen.
+        // On a failed first-page request the list is cleared and the empty view is shown, so stale
+        // rows from an earlier status are never left on screen.
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
