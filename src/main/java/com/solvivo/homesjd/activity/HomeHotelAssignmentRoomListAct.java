@@ -50,6 +50,7 @@ public class HomeHotelAssignmentRoomListAct extends BaseAct implements HomeHotel
     TextView tvEmpty;
 
     private List<HomeHotelAssignmentRoomListBean> dataList;
+    private boolean lastRequestFirstPager = true;
     private HomeHotelAssignmentRoomListAdapter adapter;
 
     @Inject
@@ -114,6 +115,7 @@ public class HomeHotelAssignmentRoomListAct extends BaseAct implements HomeHotel
     }
 
     private void request(boolean isRefresh, boolean isShowProgress) {
+        lastRequestFirstPager = isRefresh;
         presenter.queryRoomPage(isRefresh, isShowProgress);
     }
 
@@ -137,7 +139,11 @@ public class HomeHotelAssignmentRoomListAct extends BaseAct implements HomeHotel
     public void queryRoomPageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
-        // Load-more is turned off after a failure, so only a pull to refresh can retry.
+        if (!lastRequestFirstPager) {
+            return;
+        }
+        // Load-more is turned off after a failed first-page request, so only a pull to refresh
+        // can retry.
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
