@@ -62,6 +62,7 @@ public class HomeHotelContinueListAct extends BaseAct implements HomeHotelContin
      */
     private HomeHotelContinueListAdapter adapter;
     private List<HomeHotelContinueListBean> dataList;
+    private boolean lastRequestFirstPager = true;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -120,6 +121,7 @@ public class HomeHotelContinueListAct extends BaseAct implements HomeHotelContin
     }
 
     private void request(boolean isRefresh, boolean isLoading) {
+        lastRequestFirstPager = isRefresh;
         presenter.queryOrderRenewalPage(isRefresh, isLoading);
     }
 
@@ -145,9 +147,13 @@ public class HomeHotelContinueListAct extends BaseAct implements HomeHotelContin
 
     @Override
     public void queryOrderRenewalPageFail() {
-        // On failure, paging stops, the list is emptied and the empty view is shown.
+        // On a failed first-page request, paging stops, the list is emptied and the empty view is
+        // shown; a failed load-more keeps the rows.
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
 
         dataList.clear();
