@@ -62,6 +62,7 @@ public class HomeHotelRetiredRoomListAct extends BaseAct implements HomeHotelRet
     private HomeHotelRetiredRoomListAdapter adapter;
     private ModuleCommonDialog commonDialog;
     private List<HomeHotelRetiredRoomListBean> dataList;
+    private boolean lastRequestFirstPager = true;
     private HomeHotelRefundVerifyModel model;
 
 
@@ -121,6 +122,7 @@ public class HomeHotelRetiredRoomListAct extends BaseAct implements HomeHotelRet
     }
 
     private void request(boolean isRefresh, boolean isShowLoading){
+        lastRequestFirstPager = isShowLoading;
         presenter.queryOrderCheckOutPage(isRefresh, isShowLoading);
     }
 
@@ -141,6 +143,9 @@ public class HomeHotelRetiredRoomListAct extends BaseAct implements HomeHotelRet
     public void queryOrderCheckOutPageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
