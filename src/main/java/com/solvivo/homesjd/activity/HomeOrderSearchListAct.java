@@ -76,6 +76,7 @@ public class HomeOrderSearchListAct extends BaseAct implements HomeOrderSearchLi
      * adapter's reference stays valid.
      */
     private List<HomeListBean> dataList;
+    private boolean lastRequestFirstPager = true;
 
 
     @Inject
@@ -134,6 +135,7 @@ public class HomeOrderSearchListAct extends BaseAct implements HomeOrderSearchLi
      * Search sends (true, true), pull-to-refresh (true, false) and load-more (false, false).
      */
     private void request(boolean isRefresh,boolean isShowLoading){
+        lastRequestFirstPager = isRefresh;
         presenter.getOrderList(isShowLoading,isRefresh,listModel);
     }
 
@@ -165,12 +167,16 @@ public class HomeOrderSearchListAct extends BaseAct implements HomeOrderSearchLi
     }
 
     /**
-     * On failure, earlier rows are discarded, load-more is turned off and the empty view is shown.
+     * On a failed first-page request, earlier rows are discarded, load-more is turned off and the
+     * empty view is shown; a failed load-more keeps them.
      */
     @Override
     public void getOrderListFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
