@@ -86,9 +86,15 @@ public class HomeFoodBookListPresenter implements HomeFoodBookListContract.Prese
                         // path early.
                         return;
                     } else {
+                        if (!isRefresh) {
+                            pager--;
+                        }
                         view.getBookListListFail();
                     }
                 } else {
+                    if (!isRefresh) {
+                        pager--;
+                    }
                     view.getBookListListFail();
                 }
             }
