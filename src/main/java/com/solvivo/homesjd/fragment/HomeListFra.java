@@ -105,6 +105,7 @@ public class HomeListFra extends BaseFra implements HomeListFraContract.View, On
     private HomeScreenDialog screenDialog;
     private HomeListModel listModel;
     private List<HomeListBean> dataList;
+    private boolean lastRequestFirstPager = true;
     private HomeOrderAdapter adapter;
     private ModuleCommonDialog commonDialog;
     private List<HomeMenuBean> homeMenuList;
@@ -264,6 +265,7 @@ public class HomeListFra extends BaseFra implements HomeListFraContract.View, On
      * counts are only queried once a business type is known.
      */
     private void request(boolean isChangePage, boolean isNeedRequestCount) {
+        lastRequestFirstPager = isNeedRequestCount;
         presenter.queryHomeCount(listModel);
         // The pull-to-refresh, load-more and filter paths differ only in these two flags, which
         // are passed straight to the presenter.
@@ -299,8 +301,11 @@ public class HomeListFra extends BaseFra implements HomeListFraContract.View, On
     public void getHomeListFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
-        // A failure also turns off load more and shows the empty state, so the user has to pull to
-        // refresh to try again.
+        if (!lastRequestFirstPager) {
+            return;
+        }
+        // A failed first-page request also turns off load more and shows the empty state, so the
+        // user has to pull to refresh to try again.
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
