@@ -84,6 +84,9 @@ public class HomeListFraPresenter implements HomeListFraContract.Presenter {
 
                 // A missing body or page object is reported the same way as a network failure.
                 if (returnValue == null || returnValue.getPage() == null) {
+                    if (!isRefresh) {
+                        pager--;
+                    }
                     view.getHomeListFail();
                     return;
                 }
