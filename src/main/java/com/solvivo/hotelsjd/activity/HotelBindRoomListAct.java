@@ -52,6 +52,7 @@ public class HotelBindRoomListAct extends BaseAct implements HotelRoomListContra
     @BindView(R.id.needsx) TextView needsx;
 
     private List<HotelRoomListBean> dataList;
+    private boolean lastRequestFirstPager = true;
     private ModuleCommonDialog commonDialog;
     private int selectPos = 0;
     private HotelRoomListModel listModel;
@@ -131,6 +132,7 @@ public class HotelBindRoomListAct extends BaseAct implements HotelRoomListContra
      * two requests.
      */
     private void request(boolean isTwo, boolean isOneLoad) {
+        lastRequestFirstPager = isOneLoad;
         presenter.getBubbleByStoreKey(storeKey); //获取可绑定的房间个数
         presenter.getHouseRoomNamePage(isTwo, isOneLoad, listModel);
     }
@@ -152,7 +154,11 @@ public class HotelBindRoomListAct extends BaseAct implements HotelRoomListContra
     public void getHouseRoomNamePageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
-        // On failure paging stops and the empty view shows, even if earlier data was on screen.
+        if (!lastRequestFirstPager) {
+            return;
+        }
+        // A failed first-page request stops paging and shows the empty view, even if earlier data
+        // was on screen.
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
