@@ -63,6 +63,7 @@ public class HotelConfigExtrasManageAct extends BaseAct implements HotelConfigEx
     @Inject
     HotelConfigExtrasManageBiz biz;
     private List<ExtraItemBean> dataList;
+    private boolean lastRequestFirstPager = true;
     private ExtraListModel listModel;
     private String storeKey = "";
     private HotelConfigExtrasManageAdapter adapter;
@@ -162,6 +163,7 @@ public class HotelConfigExtrasManageAct extends BaseAct implements HotelConfigEx
     }
 
     private void request(boolean pullToRefresh, boolean showDialog) {
+        lastRequestFirstPager = showDialog;
         presenter.getExtraListPage(pullToRefresh, showDialog, listModel);
     }
 
@@ -183,6 +185,9 @@ public class HotelConfigExtrasManageAct extends BaseAct implements HotelConfigEx
     public void getExtraPageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
