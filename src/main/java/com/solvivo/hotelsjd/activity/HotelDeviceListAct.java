@@ -73,6 +73,7 @@ public class HotelDeviceListAct extends BaseAct implements
 
     private HotelDeviceListAdapter adapter;
     private List<DeviceListBean> dataList;
+    private boolean lastRequestFirstPager = true;
     private DeviceListModel listModel;
     private String storeKey;
     private String guestRoomKey;
@@ -227,6 +228,7 @@ public class HotelDeviceListAct extends BaseAct implements
      * page.
      */
     private void request(boolean hasProgress, boolean isReset) {
+        lastRequestFirstPager = isReset;
         presenter.queryDeviceTypePage(hasProgress, isReset, listModel);
     }
 
@@ -247,8 +249,11 @@ public class HotelDeviceListAct extends BaseAct implements
     public void queryDeviceTypePageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
-        // On failure, further paging is switched off and the empty view is shown until the next
-        // refresh.
+        if (!lastRequestFirstPager) {
+            return;
+        }
+        // On a failed first-page request, further paging is switched off and the empty view is
+        // shown until the next refresh.
         mList.setHasLoadMore(false);
         this.dataList.clear();
         adapter.notifyDataSetChanged();
