@@ -61,6 +61,7 @@ public class HotelPlanViewListAct extends BaseAct implements HotelPlanViewListCo
 
     private String storeKey;
     private List<HotelPlanViewListBean> dataList;
+    private boolean lastRequestFirstPager = true;
     private ModuleCommonDialog commonDialog;
     private HotelPlanViewListAdapter adapter;
 
@@ -142,6 +143,7 @@ public class HotelPlanViewListAct extends BaseAct implements HotelPlanViewListCo
      * isClear and isShow are handed to the presenter unchanged, so their meaning is set there.
      */
     private void request(boolean isClear, boolean isShow){
+        lastRequestFirstPager = isShow;
         presenter.getPlanViewPage(isClear, isShow, storeKey);
     }
 
@@ -164,10 +166,13 @@ public class HotelPlanViewListAct extends BaseAct implements HotelPlanViewListCo
 
     @Override
     public void getPlanViewPageFail() {
-        // A failure clears the list and shows the empty text, so earlier rows are not left on
-        // screen.
+        // A failed first-page request clears the list and shows the empty text, so earlier rows
+        // are not left on screen; a failed load-more keeps them.
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
 
         dataList.clear();
