@@ -73,6 +73,7 @@ public class HotelPoliceListAct extends BaseAct implements HotelPoliceListContra
 
     private HotelPoliceListAdapter adapter;
     private List<HotelPoliceListBean> dataList;
+    private boolean lastRequestFirstPager = true;
     private ModuleCommonDialog commonDialog;
     private HotelPoliceListModel listModel;
     private HotelPoliceListModel updateModel;
@@ -164,6 +165,7 @@ public class HotelPoliceListAct extends BaseAct implements HotelPoliceListContra
     }
 
     private void request(boolean reload, boolean showLoading) {
+        lastRequestFirstPager = showLoading;
         // The search text is read on every request, so refresh and paging keep the current search.
         listModel.setRoomName(etSearch.getText().toString().trim());
         presenter.getHousePoliceListPage(reload, showLoading, listModel);
@@ -184,12 +186,16 @@ public class HotelPoliceListAct extends BaseAct implements HotelPoliceListContra
 
 
     /**
-     * Any failure empties the list, disables paging and shows the empty view.
+     * A failed first-page request empties the list, disables paging and shows the empty view; a
+     * failed load-more keeps the rows and paging.
      */
     @Override
     public void getHouseRoomNamePageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
