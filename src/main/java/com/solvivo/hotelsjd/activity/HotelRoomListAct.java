@@ -85,6 +85,7 @@ public class HotelRoomListAct extends BaseAct implements HotelRoomListContract.V
     private List<SingleSelectListItemBean> roomTypeList;
     private HotelRoomListModel listModel;
     private List<HotelRoomListBean> dataList;
+    private boolean lastRequestFirstPager = true;
     private HotelRoomListAdapter adapter;
 
     private ModuleCommonDialog commonDialog;
@@ -217,6 +218,7 @@ public class HotelRoomListAct extends BaseAct implements HotelRoomListContract.V
      * text applies even without pressing search.
      */
     private void request(boolean refresh, boolean showLoading) {
+        lastRequestFirstPager = showLoading;
         presenter.getBubbleByStoreKey(storeKey);
         listModel.setRoomNameOrNo(etSearch.getText().toString().trim());
         presenter.getHouseRoomNamePage(refresh, showLoading, listModel);
@@ -257,6 +259,9 @@ public class HotelRoomListAct extends BaseAct implements HotelRoomListContract.V
     public void getHouseRoomNamePageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
