@@ -94,6 +94,7 @@ public class HotelRoomTypeListAct extends BaseAct implements HotelRoomTypeListCo
     private HotelRoomTypeListModel listModel;
     private HotelRoomTypeListAdapter adapter;
     private List<HotelRoomTypeListBean> dataList;
+    private boolean lastRequestFirstPager = true;
 
     private HotelRoomTypeScreenDialog screenDialog;
     private ModuleCommonDialog commonDialog;
@@ -271,6 +272,7 @@ public class HotelRoomTypeListAct extends BaseAct implements HotelRoomTypeListCo
     }
 
     private void request(boolean isOnReFreshOrInit, boolean showLoading) {
+        lastRequestFirstPager = showLoading;
         // Every page request also refreshes the tab counts.
         presenter.queryGoodsCount(BaseConstant.BUSINESS_JKF, storeKey, null);
         presenter.queryRoomTypePage(isOnReFreshOrInit, showLoading, listModel);
@@ -325,10 +327,13 @@ public class HotelRoomTypeListAct extends BaseAct implements HotelRoomTypeListCo
     public void queryRoomTypePageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
 
-        // On failure the list is cleared and the empty view is shown, rather than keeping stale
-        // rows.
+        // A failed first-page request clears the list and shows the empty view, rather than
+        // keeping stale rows.
         dataList.clear();
         adapter.notifyDataSetChanged();
         setListViewShow(true);
