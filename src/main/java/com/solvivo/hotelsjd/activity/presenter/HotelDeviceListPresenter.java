@@ -72,6 +72,9 @@ public class HotelDeviceListPresenter implements HotelDeviceListContract.Present
                 view.dismissLoading();
                 // A null body or page reports failure and leaves dataList as it was.
                 if (commonListBeanCommonTopListBean == null || commonListBeanCommonTopListBean.getPage() == null) {
+                    if (!isRefresh) {
+                        pager--;
+                    }
                     view.queryDeviceTypePageFail();
                     return;
                 }
