@@ -58,6 +58,9 @@ public class HotelPlanViewListPresenter implements HotelPlanViewListContract.Pre
             public void onSuccess(CommonTopListBean<CommonListBean<HotelPlanViewListBean>> data) {
                 view.dismissLoading();
                 if (null == data || data.getPage() == null) {
+                    if (!isRefresh) {
+                        pager--;
+                    }
                     view.getPlanViewPageFail();
                     return;
                 }
