@@ -135,6 +135,30 @@ public class HotelRoomScreensTest {
     }
 
     @Test
+    public void roomListKeepsItsRowsWhenALoadMoreFailsAndRetriesThatPage() {
+        String type = roomType("海景大床房");
+        for (int i = 1; i <= 12; i++) {
+            room(type, "30" + i, "标准间" + i);
+        }
+        HotelRoomListAct list = openList();
+        RecyclerView rows = list.findViewById(R.id.hotel_room_manage_rv_list);
+        assertEquals(10, count(rows));
+        View spinner = row(rows, 10).findViewById(R.id.loadingviewfinal_footer_progress);
+
+        String backend = HotelScreens.breakBackend();
+        try {
+            HotelScreens.loadMore(rows);
+            waitUntil(() -> spinner.getVisibility() == View.GONE);
+            assertEquals(10, count(rows));
+            assertEquals(View.GONE, list.findViewById(R.id.hotel_room_manage_tv_empty).getVisibility());
+        } finally {
+            HotelScreens.restoreBackend(backend);
+        }
+        HotelScreens.loadMore(rows);
+        waitUntil(() -> count(rows) == 12);
+    }
+
+    @Test
     public void roomIsEnteredWithItsBuildingAndLevel() {
         roomType("商务大床房");
         save("oms-service/omsweb/configInfo", "{parentConfKey:'" + store + "-B',storeKey:'" + store + "',businessType:'jkf',confType:3,serverType:1,confName:'6层'}");
