@@ -100,6 +100,7 @@ public class FoodStallManageListAct extends BaseAct implements FoodStallListCont
      * screen as "status".
      */
     private int current = 0;
+    private boolean lastRequestFirstPager = true;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -380,6 +381,7 @@ public class FoodStallManageListAct extends BaseAct implements FoodStallListCont
     }
 
     private void request(boolean next, boolean loading) {
+        lastRequestFirstPager = loading;
         presenter.getFoodStallListPage(next, loading, listModel);
     }
 
@@ -399,9 +401,12 @@ public class FoodStallManageListAct extends BaseAct implements FoodStallListCont
     public void getFoodStallPageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        // A failed later page keeps the rows and paging, so scrolling tries it again. A failed
+        // first page clears the old rows and shows the empty view.
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
-        // On failure the old rows are cleared and the empty view is shown, with no retry beyond
-        // pull-to-refresh.
         dataList.clear();
         adapter.notifyDataSetChanged();
         setListViewShow(true);
