@@ -63,6 +63,9 @@ public class FoodStallListPresenter implements FoodStallListContract.Presenter {
                 // A response whose page is null throws, because only the response and its records
                 // are checked.
                 if (response == null || response.getPage().getRecords() == null) {
+                    if (!isRefresh) {
+                        pager--;
+                    }
                     view.getFoodStallPageFail();
                     return;
                 }
