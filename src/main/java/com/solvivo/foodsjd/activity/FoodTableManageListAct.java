@@ -81,6 +81,7 @@ public class FoodTableManageListAct extends BaseAct implements FoodTableListCont
     private FoodTableListModel listModel;
     private List<FoodTableListBean> dataList;
     private FoodTableListAdapter adapter;
+    private boolean lastRequestFirstPager = true;
 
     private ModuleCommonDialog commonDialog;//公共对话框
     private FoodQrCodeDialog qrCodeDialog;//二维码的dialog
@@ -173,6 +174,7 @@ public class FoodTableManageListAct extends BaseAct implements FoodTableListCont
     }
 
     private void request(boolean isFirstPage, boolean isShowDialog) {
+        lastRequestFirstPager = isShowDialog;
         presenter.getFoodTableListPage(isFirstPage, isShowDialog, listModel);
     }
 
@@ -195,10 +197,14 @@ public class FoodTableManageListAct extends BaseAct implements FoodTableListCont
 
     @Override
     public void getFoodTablePageFail() {
-        // A failure clears the list and shows the empty view, and load-more is disabled until the
+        // A failed later page keeps the list and load-more, so scrolling tries it again. A failed
+        // first page clears the list and shows the empty view, and load-more is disabled until the
         // next request.
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
