@@ -66,6 +66,7 @@ public class FoodExtraManageListAct extends BaseAct implements FoodExtraListCont
     private String storeKey = "";
     private int selectPos = 0;
     private int current = 0;
+    private boolean lastRequestFirstPager = true;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -195,6 +196,7 @@ public class FoodExtraManageListAct extends BaseAct implements FoodExtraListCont
     }
 
     private void request(boolean r, boolean showLoading) {
+        lastRequestFirstPager = showLoading;
         presenter.getFoodExtraListPage(r, showLoading, listModel);
     }
 
@@ -216,6 +218,9 @@ public class FoodExtraManageListAct extends BaseAct implements FoodExtraListCont
         mRefresh.finishRefresh();
 
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
 
         dataList.clear();
