@@ -86,6 +86,7 @@ public class FoodStallBatchListAct extends BaseAct implements FoodStallBatchList
 
     private FoodStallBatchListAdapter adapter;
     private List<FoodStallItemBean> dataList;
+    private boolean lastRequestFirstPager = true;
 
 
     @Override
@@ -163,6 +164,7 @@ public class FoodStallBatchListAct extends BaseAct implements FoodStallBatchList
     }
 
     private void request(boolean isReFreshList, boolean showLoading) {
+        lastRequestFirstPager = showLoading;
         presenter.getFoodStallListPage(isReFreshList, showLoading, listModel);
     }
 
@@ -183,8 +185,11 @@ public class FoodStallBatchListAct extends BaseAct implements FoodStallBatchList
     public void getFoodStallPageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
-        // On failure the old rows are cleared and the empty view is shown.
+        // On a failed first page the old rows are cleared and the empty view is shown.
         dataList.clear();
         adapter.notifyDataSetChanged();
         setListViewShow(true);
