@@ -105,6 +105,7 @@ public class FoodPackageListAct extends BaseAct implements FoodPackageListContra
     private SingleSelectListDialog stallDialog;
     private SecondSelectListDialog classifyDialog;
     private List<FoodClassifyItemBean> classifyList;
+    private boolean lastRequestFirstPager = true;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -314,6 +315,7 @@ public class FoodPackageListAct extends BaseAct implements FoodPackageListContra
      * change.
      */
     private void request(boolean isRefresh, boolean isShowLoading) {
+        lastRequestFirstPager = isShowLoading;
         presenter.queryGoodsCount(BaseConstant.BUSINESS_MSH, storeKey, "2");
         presenter.queryFoodPackageList(isRefresh, isShowLoading, foodGoodsListModel);
     }
@@ -380,13 +382,16 @@ public class FoodPackageListAct extends BaseAct implements FoodPackageListContra
     }
 
     /**
-     * On failure the list is emptied and load-more is turned off, so the empty view shows instead
-     * of stale rows.
+     * On a failed first page the list is emptied and load-more is turned off, so the empty view
+     * shows instead of stale rows. A failed later page keeps the rows and load-more.
      */
     @Override
     public void queryFoodPackageListFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
