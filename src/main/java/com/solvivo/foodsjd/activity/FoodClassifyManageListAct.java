@@ -69,6 +69,7 @@ public class FoodClassifyManageListAct extends BaseAct implements FoodClassifyLi
     private FoodClassifyListModel model;
     private int current = 0;
     private ModuleCommonDialog commonDialog;
+    private boolean lastRequestFirstPager = true;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -117,6 +118,7 @@ public class FoodClassifyManageListAct extends BaseAct implements FoodClassifyLi
     }
 
     private void request(boolean isFirst, boolean isRefresh) {
+        lastRequestFirstPager = isRefresh;
         presenter.getFoodClassifyListPage(isFirst,isRefresh, model);
     }
 
@@ -148,6 +150,9 @@ public class FoodClassifyManageListAct extends BaseAct implements FoodClassifyLi
     public void getFoodClassifyPageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
