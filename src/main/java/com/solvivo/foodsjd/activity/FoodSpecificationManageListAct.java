@@ -75,6 +75,7 @@ public class FoodSpecificationManageListAct extends BaseAct implements FoodSpeci
     private SpecificationModel model;
     private String storeKey = "";
     private int current = 0;//页码
+    private boolean lastRequestFirstPager = true;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -121,6 +122,7 @@ public class FoodSpecificationManageListAct extends BaseAct implements FoodSpeci
     }
 
     private void request(boolean isResetPageNum, boolean isNeedDialog) {
+        lastRequestFirstPager = isNeedDialog;
         presenter.getFoodSpecListPage(isResetPageNum, isNeedDialog, model);
     }
 
@@ -183,7 +185,10 @@ public class FoodSpecificationManageListAct extends BaseAct implements FoodSpeci
     public void getFoodSpecPageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
-        // On failure load-more is turned off and the empty view is shown.
+        if (!lastRequestFirstPager) {
+            return;
+        }
+        // On a failed first page load-more is turned off and the empty view is shown.
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
