@@ -72,6 +72,7 @@ public class FoodTableBatchListAct extends BaseAct implements FoodTableBatchList
     private List<FoodTableListBean> dataList;
     private FoodTableBatchListAdapter adapter;
     private FoodTableListModel listModel;
+    private boolean lastRequestFirstPager = true;
     private String storeKey = "";
     /**
      * selectPos and status are only written here, never read in the code shown.
@@ -148,6 +149,7 @@ public class FoodTableBatchListAct extends BaseAct implements FoodTableBatchList
     }
 
     private void request(boolean isOne, boolean showLoading) {
+        lastRequestFirstPager = showLoading;
         presenter.getFoodTableListPage(isOne, showLoading, listModel);
     }
 
@@ -166,6 +168,9 @@ public class FoodTableBatchListAct extends BaseAct implements FoodTableBatchList
     public void getFoodTablePageFail() {
         mRefresh.finishRefresh();//结束刷新
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
