@@ -108,6 +108,7 @@ public class FoodGoodsListAct extends BaseAct implements FoodGoodsListContract.V
     private SecondSelectListDialog classifyDialog;//分类
     private int selectPos = 0;
     private int batchType = BaseConfig.BATCH_TYPE_OFF;
+    private boolean lastRequestFirstPager = true;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -345,6 +346,7 @@ public class FoodGoodsListAct extends BaseAct implements FoodGoodsListContract.V
      * progress. isRefresh is false only for load-more.
      */
     private void request(boolean isAsync, boolean isRefresh) {
+        lastRequestFirstPager = isRefresh;
         // Tab counts are re-fetched on every list request, so the badge numbers follow searches,
         // filters and reloads.
         presenter.queryGoodsCount(BaseConstant.BUSINESS_MSH, storeKey, "1");
@@ -399,8 +401,11 @@ public class FoodGoodsListAct extends BaseAct implements FoodGoodsListContract.V
     public void queryFoodGoodListFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
-        // After a failure, load-more is turned off and the empty view is shown until the next
-        // request.
+        if (!lastRequestFirstPager) {
+            return;
+        }
+        // After a failed first page, load-more is turned off and the empty view is shown until
+        // the next request.
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
