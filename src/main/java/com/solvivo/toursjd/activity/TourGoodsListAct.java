@@ -111,6 +111,7 @@ public class TourGoodsListAct extends BaseAct implements TourGoodsListContract.V
     private TourQrCodeDialog qrCodeDialog;
     private TourGoodsListScreenDialog screenDialog;
     private TourGoodsListModel listModel;
+    private boolean lastRequestFirstPager = true;
 
     public TourGoodsListAct() {
         selectPos = 0;
@@ -387,6 +388,7 @@ public class TourGoodsListAct extends BaseAct implements TourGoodsListContract.V
      * filter changes.
      */
     private void request(boolean isRefresh, boolean isFirstPage) {
+        lastRequestFirstPager = isFirstPage;
         presenter.queryGoodsCount(BaseConstant.BUSINESS_TSY, storeKey, "1");
         presenter.getTourGoodsPage(isRefresh, isFirstPage, listModel);
     }
@@ -457,10 +459,13 @@ public class TourGoodsListAct extends BaseAct implements TourGoodsListContract.V
     public void queryFoodGoodListFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
 
-        // On failure the list is cleared and the empty view shown, so stale rows from the previous
-        // filter never stay on screen.
+        // On a failed first page the list is cleared and the empty view shown, so stale rows from
+        // the previous filter never stay on screen.
         dataList.clear();
         adapter.notifyDataSetChanged();
         setListViewShow(true);
