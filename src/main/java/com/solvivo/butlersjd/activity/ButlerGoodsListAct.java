@@ -94,6 +94,7 @@ public class ButlerGoodsListAct extends BaseAct implements ButlerGoodsListContra
 
     private int selectPos = 0;
     private int batchType = BaseConfig.BATCH_TYPE_OFF;
+    private boolean lastRequestFirstPager = true;
 
     /**
      * 布局的资源文件
@@ -229,6 +230,7 @@ public class ButlerGoodsListAct extends BaseAct implements ButlerGoodsListContra
      * first page and is false only for load-more.
      */
     private void request(boolean isShowLoading, boolean firstIndex) {
+        lastRequestFirstPager = firstIndex;
         presenter.queryGoodsCount(BaseConstant.BUSINESS_GJ, storeKey, "1");
         presenter.queryButlerGoodList(isShowLoading, firstIndex, butlerGoodsListModel);
     }
@@ -437,8 +439,11 @@ public class ButlerGoodsListAct extends BaseAct implements ButlerGoodsListContra
     public void queryButlerGoodListFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
-        // On failure the list is cleared and the empty view shown, and paging is disabled until
-        // the next successful load.
+        if (!lastRequestFirstPager) {
+            return;
+        }
+        // On a failed first page the list is cleared and the empty view shown, and paging is
+        // disabled until the next successful load.
         mList.setHasLoadMore(false);
         dataList.clear();
         adapter.notifyDataSetChanged();
