@@ -59,6 +59,7 @@ public class ButlerDeviceConfigureListAct extends BaseAct implements ButlerConfi
     private List<DeviceListBean> dataList;
 
     private DeviceListModel listModel;
+    private boolean lastRequestFirstPager = true;
 
     private String storeKey;// 门店key
     private String goodsKey;// 商品key
@@ -115,6 +116,7 @@ public class ButlerDeviceConfigureListAct extends BaseAct implements ButlerConfi
     }
 
     private void request(boolean isRefresh, boolean isClean) {
+        lastRequestFirstPager = isClean;
         presenter.queryDeviceTypePage(isRefresh, isClean, listModel);
     }
 
@@ -137,12 +139,16 @@ public class ButlerDeviceConfigureListAct extends BaseAct implements ButlerConfi
     }
 
     /**
-     * On failure any rows shown are dropped and the empty text is shown.
+     * On a failed first page any rows shown are dropped and the empty text is shown; a failed
+     * later page keeps them.
      */
     @Override
     public void queryDeviceTypePageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
+        if (!lastRequestFirstPager) {
+            return;
+        }
         mList.setHasLoadMore(false);
 
         dataList.clear();
