@@ -27,6 +27,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -327,6 +329,34 @@ public class FoodConfigScreensTest {
         } finally {
             restoreBackend(backend);
         }
+    }
+
+    @Test
+    public void tableListKeepsItsRowsWhenALaterPageFailsAndLoadsThatPageOnRetry() {
+        for (int i = 1; i <= 25; i++) {
+            post("oms-service/omssericeWeb/mshTable/addTable", "{\"storeKey\":\"" + STORE
+                    + "\",\"tableNumber\":\"T" + i + "\",\"isNumber\":\"0\"}");
+        }
+        FoodTableManageListAct list = fromConfigGrid(3);
+        RecyclerView rows = list.findViewById(R.id.food_table_manage_rv_list);
+        waitUntil(() -> count(rows) == 10);
+        TextView footer = row(rows, 10).findViewById(R.id.loadingviewfinal_footer_text);
+
+        String backend = breakBackend();
+        try {
+            loadMore(rows);
+            waitUntil(() -> !"加载中…".equals(footer.getText().toString()));
+        } finally {
+            restoreBackend(backend);
+        }
+        assertEquals(10, count(rows));
+        assertEquals("T25", rowText(rows, 0, R.id.food_table_manage_item_tv_table_name));
+        assertEquals("加载更多", footer.getText().toString());
+
+        loadMore(rows);
+        waitUntil(() -> count(rows) == 20);
+        assertEquals("T15", rowText(rows, 10, R.id.food_table_manage_item_tv_table_name));
+        assertEquals("T6", rowText(rows, 19, R.id.food_table_manage_item_tv_table_name));
     }
 
     @Test
