@@ -196,13 +196,7 @@ public class CarGoodsScreensTest extends AppTestBase {
 
     @Test
     public void carsArePagedAndACarShowsItsDetails() {
-        String type = seedType("大众朗逸", 0);
-        for (int i = 1; i <= 12; i++) {
-            seedCar(type, String.format("浙A%05d", i), true);
-        }
-        CarGoodsListAct list = fromMenu("/car/car_goods_list_activity");
-        RecyclerView rows = list.findViewById(R.id.car_good_list_rv_list);
-        until(() -> count(rows) == 10);
+        RecyclerView rows = firstPageOfTwelveCars();
         loadMore(rows);
         until(() -> count(rows) == 12);
 
@@ -215,13 +209,7 @@ public class CarGoodsScreensTest extends AppTestBase {
 
     @Test
     public void aFailedNextPageKeepsTheCarsShownAndTheNextTryLoadsIt() {
-        String type = seedType("大众朗逸", 0);
-        for (int i = 1; i <= 12; i++) {
-            seedCar(type, String.format("浙A%05d", i), true);
-        }
-        CarGoodsListAct list = fromMenu("/car/car_goods_list_activity");
-        RecyclerView rows = list.findViewById(R.id.car_good_list_rv_list);
-        until(() -> count(rows) == 10);
+        RecyclerView rows = firstPageOfTwelveCars();
         String backend = breakBackend();
         try {
             loadMore(rows);
@@ -235,6 +223,18 @@ public class CarGoodsScreensTest extends AppTestBase {
         loadMore(rows);
         until(() -> count(rows) == 12);
         assertEquals("浙A00001 | 白色", rowText(rows, 11, R.id.car_good_list_item_tv_content));
+    }
+
+    /** Twelve approved cars of one type, entered as 录入车辆 sends them; the list's first page shown. */
+    private RecyclerView firstPageOfTwelveCars() {
+        String type = seedType("大众朗逸", 0);
+        for (int i = 1; i <= 12; i++) {
+            seedCar(type, String.format("浙A%05d", i), true);
+        }
+        CarGoodsListAct list = fromMenu("/car/car_goods_list_activity");
+        RecyclerView rows = list.findViewById(R.id.car_good_list_rv_list);
+        until(() -> count(rows) == 10);
+        return rows;
     }
 
     @Test

@@ -163,24 +163,9 @@ public class FoodPackageScreensTest {
 
     @Test
     public void aQuickDoubleTapOnAGoodsDeleteRemovesOneGoods() {
-        FoodPackageListAct list = open("/food/food_package_list_activity");
-        RecyclerView rows = list.findViewById(R.id.food_goods_manage_rv_list);
-        waitUntil(() -> count(rows) == 1);
-        click(row(rows, 0).findViewById(R.id.food_goods_manage_item_btn_edit));
-        FoodPackageAddInfoAct info = opened();
-        waitUntil(() -> "双人套餐".equals(text(info, R.id.food_add_et_name)));
-        click(info, R.id.food_add_btn_next);
-        FoodPackageAddCategoryAct categories = opened();
+        FoodPackageAddCategoryAct categories = secondCategoryAskingForDishes();
         RecyclerView chosen = categories.findViewById(R.id.food_package_add_rv_list);
-        // a second category, 饮品, with the rule 2选1 and two dishes
-        click(categories, R.id.food_package_add_tv_add_category);
-        waitUntil(() -> dialogShowing(DIALOG_LIST));
-        click(dialogWith(DIALOG_LIST).findViewById(com.solvivo.module.widget.R.id.tv_all_select));
-        click(dialogWith(DIALOG_LIST).findViewById(com.solvivo.module.widget.R.id.btn_sure));
-        click(row(chosen, 1).findViewById(R.id.food_package_add_item_tv_rule));
-        waitUntil(() -> dialogShowing(DIALOG_LIST));
-        pick(DIALOG_LIST, 0);
-        click(row(chosen, 1).findViewById(R.id.food_package_add_item_btn_goods));
+        // both dishes go into the second category, 饮品 (2选1)
         FoodSetGoodsListAct goods = openFrom(categories);
         RecyclerView skus = goods.findViewById(R.id.food_set_goods_list_rv_list);
         waitUntil(() -> count(skus) == 2);
@@ -202,6 +187,29 @@ public class FoodPackageScreensTest {
 
     @Test
     public void theStepperCountsOnFromATypedNumber() {
+        FoodPackageAddCategoryAct categories = secondCategoryAskingForDishes();
+        RecyclerView chosen = categories.findViewById(R.id.food_package_add_rv_list);
+        FoodSetGoodsListAct goods = openFrom(categories);
+        RecyclerView skus = goods.findViewById(R.id.food_set_goods_list_rv_list);
+        waitUntil(() -> count(skus) == 2);
+
+        // 3 typed, then one less: 2 of the dish go into the package
+        TextView number = row(skus, 0).findViewById(R.id.view_number_tv_number);
+        type(number, "3");
+        click(row(skus, 0).findViewById(R.id.view_number_iv_reduce));
+        assertEquals("2", number.getText().toString());
+        click(row(skus, 0).findViewById(R.id.food_set_goods_list_item_iv_select));
+        click(goods, R.id.food_set_goods_list_btn_sure);
+        returnTo(categories, goods);
+        RecyclerView dishes = row(chosen, 1).findViewById(R.id.food_package_add_item_rv_list);
+        assertEquals("x2", rowText(dishes, 0, R.id.food_package_add_item_goods_tv_number));
+    }
+
+    /**
+     * 双人套餐 opened for editing, at its categories step: a second category, 饮品, is added with the
+     * rule 2选1, and its 添加菜品 is tapped.
+     */
+    private FoodPackageAddCategoryAct secondCategoryAskingForDishes() {
         FoodPackageListAct list = open("/food/food_package_list_activity");
         RecyclerView rows = list.findViewById(R.id.food_goods_manage_rv_list);
         waitUntil(() -> count(rows) == 1);
@@ -219,20 +227,7 @@ public class FoodPackageScreensTest {
         waitUntil(() -> dialogShowing(DIALOG_LIST));
         pick(DIALOG_LIST, 0);
         click(row(chosen, 1).findViewById(R.id.food_package_add_item_btn_goods));
-        FoodSetGoodsListAct goods = openFrom(categories);
-        RecyclerView skus = goods.findViewById(R.id.food_set_goods_list_rv_list);
-        waitUntil(() -> count(skus) == 2);
-
-        // 3 typed, then one less: 2 of the dish go into the package
-        TextView number = row(skus, 0).findViewById(R.id.view_number_tv_number);
-        type(number, "3");
-        click(row(skus, 0).findViewById(R.id.view_number_iv_reduce));
-        assertEquals("2", number.getText().toString());
-        click(row(skus, 0).findViewById(R.id.food_set_goods_list_item_iv_select));
-        click(goods, R.id.food_set_goods_list_btn_sure);
-        returnTo(categories, goods);
-        RecyclerView dishes = row(chosen, 1).findViewById(R.id.food_package_add_item_rv_list);
-        assertEquals("x2", rowText(dishes, 0, R.id.food_package_add_item_goods_tv_number));
+        return categories;
     }
 
     @Test

@@ -124,16 +124,8 @@ public class HomeDeskTest extends AppTestBase {
                     && count(ShadowDialog.getLatestDialog().findViewById(R.id.rv_business)) > 0;
         });
         Dialog filter = ShadowDialog.getLatestDialog();
-        // The sheet is let out to the tall screen, so that its lower grids show their chips.
-        filter.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        RecyclerView cities = filter.findViewById(R.id.rv_city);
-        RecyclerView areas = filter.findViewById(R.id.rv_area);
-        tap(rowWithText(cities, "杭州市"));
-        tap(rowWithText(areas, "西湖区"));
-        assertTrue(chosen(areas, "西湖区"));
         // The same city again blanks the area, so the grid no longer marks it.
-        tap(rowWithText(cities, "杭州市"));
-        assertFalse(chosen(areas, "西湖区"));
+        assertCityTappedAgainUnmarksItsArea(filter);
 
         RecyclerView businesses = filter.findViewById(R.id.rv_business);
         RecyclerView stores = filter.findViewById(R.id.rv_store);

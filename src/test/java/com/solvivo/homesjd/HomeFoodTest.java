@@ -3,7 +3,6 @@ package com.solvivo.homesjd;
 import static com.solvivo.homesjd.HomeScreens.post;
 import static com.solvivo.homesjd.HomeScreens.toast;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +13,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -231,16 +229,7 @@ public class HomeFoodTest extends AppTestBase {
                     && HomeScreens.count(ShadowDialog.getLatestDialog().findViewById(R.id.rv_city)) > 0;
         });
         Dialog filter = ShadowDialog.getLatestDialog();
-        // The sheet is let out to the tall screen, so that its area grid shows its chips.
-        filter.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        RecyclerView cities = filter.findViewById(R.id.rv_city);
-        RecyclerView areas = filter.findViewById(R.id.rv_area);
-        int blue = list.getColor(R.color.color_185afa);
-        tap(rowWithText(cities, "杭州市"));
-        tap(rowWithText(areas, "西湖区"));
-        assertEquals(blue, ((TextView) withText(areas, "西湖区")).getCurrentTextColor());
         // The same city again blanks the area, so the grid no longer marks it.
-        tap(rowWithText(cities, "杭州市"));
-        assertNotEquals(blue, ((TextView) withText(areas, "西湖区")).getCurrentTextColor());
+        assertCityTappedAgainUnmarksItsArea(filter);
     }
 }

@@ -105,6 +105,23 @@ public class HotelDeviceScreensTest {
     }
 
     /** A field of the store's newest record in a list read. */
+    /**
+     * A room of a room type as 录入房型 and 录入房间 send them, and where the platform installs them:
+     * a door lock in that room, offline, and a padlock in none, low on power. Opens 设备监控.
+     */
+    private HotelConfigEquipMonitoringAct monitoringOfALockInARoomAndAPadlock() {
+        HotelScreens.post("oms-service/omssericeApp/jkfHouseType/enterHouseType", "{storeKey:'" + store + "',jkfBaseInfoDTO:{"
+                + "houseTypeName:'商务大床房',houseType:'0',bedConfList:[],serveConfList:[]},storePictureDTO:[]}");
+        HotelScreens.post("oms-service/omssericeWeb/jkfBaseGuestRoom/enterGuestRoom", "{baseTypeKey:'"
+                + first("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "baseTypeKey") + "',guestRoomNo:'301',"
+                + "roomName:'海景房',houseType:'0',storeKey:'" + store + "',uploadImageSingle:'0',storePictureDTO:[]}");
+        save(DEVICES, "{deviceKey:'" + store + "-m1',objKey:'" + first("oms-service/omssericeWeb/jkfBaseGuestRoom/pageListRoom",
+                "guestRoomKey") + "',storeKey:'" + store + "',businessType:'jkf',deviceType:'1',deviceCode:'DL-101',status:'0',powerMark:'1'}");
+        save(DEVICES, "{deviceKey:'" + store + "-m2',storeKey:'" + store
+                + "',businessType:'jkf',deviceType:'2',deviceCode:'PL-102',status:'1',powerMark:'2'}");
+        return launch(HotelConfigEquipMonitoringAct.class, extras("dataString", store));
+    }
+
     private String first(String path, String field) {
         return com.google.gson.JsonParser.parseString(HotelScreens.post(path, "{storeKey:'" + store + "'}")).getAsJsonObject()
                 .getAsJsonObject("data").getAsJsonObject("page").getAsJsonArray("list").get(0).getAsJsonObject().get(field).getAsString();
@@ -310,18 +327,7 @@ public class HotelDeviceScreensTest {
 
     @Test
     public void monitoringListsTheInstalledLocksAndPadlocksWithTheirState() {
-        // A room of a room type as 录入房型 and 录入房间 send them.
-        HotelScreens.post("oms-service/omssericeApp/jkfHouseType/enterHouseType", "{storeKey:'" + store + "',jkfBaseInfoDTO:{"
-                + "houseTypeName:'商务大床房',houseType:'0',bedConfList:[],serveConfList:[]},storePictureDTO:[]}");
-        HotelScreens.post("oms-service/omssericeWeb/jkfBaseGuestRoom/enterGuestRoom", "{baseTypeKey:'"
-                + first("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "baseTypeKey") + "',guestRoomNo:'301',"
-                + "roomName:'海景房',houseType:'0',storeKey:'" + store + "',uploadImageSingle:'0',storePictureDTO:[]}");
-        // Where the platform installs them: a door lock in that room, offline, and a padlock low on power.
-        save(DEVICES, "{deviceKey:'" + store + "-m1',objKey:'" + first("oms-service/omssericeWeb/jkfBaseGuestRoom/pageListRoom",
-                "guestRoomKey") + "',storeKey:'" + store + "',businessType:'jkf',deviceType:'1',deviceCode:'DL-101',status:'0',powerMark:'1'}");
-        save(DEVICES, "{deviceKey:'" + store + "-m2',storeKey:'" + store
-                + "',businessType:'jkf',deviceType:'2',deviceCode:'PL-102',status:'1',powerMark:'2'}");
-        HotelConfigEquipMonitoringAct monitoring = launch(HotelConfigEquipMonitoringAct.class, extras("dataString", store));
+        HotelConfigEquipMonitoringAct monitoring = monitoringOfALockInARoomAndAPadlock();
         RecyclerView rows = monitoring.findViewById(R.id.hotel_config_equip_monitoring_rv_list);
         TabLayout tabs = monitoring.findViewById(R.id.hotel_config_equip_monitoring_tab_layout);
         waitUntil(() -> count(rows) == 1 && "门锁 1".contentEquals(tabs.getTabAt(0).getText()));
@@ -341,17 +347,7 @@ public class HotelDeviceScreensTest {
 
     @Test
     public void monitoringShowsNoRoomForAPadlockAfterALockInARoom() {
-        HotelScreens.post("oms-service/omssericeApp/jkfHouseType/enterHouseType", "{storeKey:'" + store + "',jkfBaseInfoDTO:{"
-                + "houseTypeName:'商务大床房',houseType:'0',bedConfList:[],serveConfList:[]},storePictureDTO:[]}");
-        HotelScreens.post("oms-service/omssericeWeb/jkfBaseGuestRoom/enterGuestRoom", "{baseTypeKey:'"
-                + first("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "baseTypeKey") + "',guestRoomNo:'301',"
-                + "roomName:'海景房',houseType:'0',storeKey:'" + store + "',uploadImageSingle:'0',storePictureDTO:[]}");
-        // A door lock installed in that room and a padlock in none.
-        save(DEVICES, "{deviceKey:'" + store + "-m1',objKey:'" + first("oms-service/omssericeWeb/jkfBaseGuestRoom/pageListRoom",
-                "guestRoomKey") + "',storeKey:'" + store + "',businessType:'jkf',deviceType:'1',deviceCode:'DL-101',status:'0',powerMark:'1'}");
-        save(DEVICES, "{deviceKey:'" + store + "-m2',storeKey:'" + store
-                + "',businessType:'jkf',deviceType:'2',deviceCode:'PL-102',status:'1',powerMark:'2'}");
-        HotelConfigEquipMonitoringAct monitoring = launch(HotelConfigEquipMonitoringAct.class, extras("dataString", store));
+        HotelConfigEquipMonitoringAct monitoring = monitoringOfALockInARoomAndAPadlock();
         RecyclerView rows = monitoring.findViewById(R.id.hotel_config_equip_monitoring_rv_list);
         TabLayout tabs = monitoring.findViewById(R.id.hotel_config_equip_monitoring_tab_layout);
         waitUntil(() -> count(rows) == 1 && "海景房".equals(rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_room_name)));

@@ -304,6 +304,16 @@ public class HotelRoomTypeScreensTest {
     }
 
     /** Ticks the option of a facility group (index 0 is the group's "全选"). */
+    /** 录入房型's price step, opened with a new room type of this store. */
+    private HotelRoomTypeAddPriceAct openPriceStep() {
+        HotelRoomTypeAddModel model = new HotelRoomTypeAddModel();
+        model.setStoreKey(store);
+        Bundle extras = new Bundle();
+        extras.putParcelable("dataString", model);
+        HotelRoomTypeAddPriceAct price = open("/hotel/hotel_room_type_add_price_activity", extras);
+        return price;
+    }
+
     private static void tickFacility(Activity screen, int option) {
         View group = row(screen, R.id.hotel_room_list_add_rv_list_facilities, 0);
         ViewGroup flow = group.findViewById(R.id.hotel_room_list_add_tag_flow);
@@ -455,11 +465,7 @@ public class HotelRoomTypeScreensTest {
 
     @Test
     public void peakPricesKeepTheirOwnRowsWhenTheListIsRedrawn() {
-        HotelRoomTypeAddModel model = new HotelRoomTypeAddModel();
-        model.setStoreKey(store);
-        Bundle extras = new Bundle();
-        extras.putParcelable("dataString", model);
-        HotelRoomTypeAddPriceAct price = open("/hotel/hotel_room_type_add_price_activity", extras);
+        HotelRoomTypeAddPriceAct price = openPriceStep();
         RecyclerView peak = price.findViewById(R.id.hotel_room_list_add_rv_list_price_peak);
         // Three peak rows, each added (and the list redrawn) before its price is typed.
         String[] prices = {"100", "200", "300"};
@@ -486,11 +492,7 @@ public class HotelRoomTypeScreensTest {
 
     @Test
     public void aPeakRowWithoutAPriceShowsNoneWhenTheListIsRedrawn() {
-        HotelRoomTypeAddModel model = new HotelRoomTypeAddModel();
-        model.setStoreKey(store);
-        Bundle extras = new Bundle();
-        extras.putParcelable("dataString", model);
-        HotelRoomTypeAddPriceAct price = open("/hotel/hotel_room_type_add_price_activity", extras);
+        HotelRoomTypeAddPriceAct price = openPriceStep();
         RecyclerView peak = price.findViewById(R.id.hotel_room_list_add_rv_list_price_peak);
         // Two peak rows, a price typed in the first only; 删除 on it redraws the second.
         for (int i = 0; i < 2; i++) {

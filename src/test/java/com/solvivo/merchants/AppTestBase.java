@@ -296,6 +296,26 @@ public abstract class AppTestBase {
     }
 
     /**
+     * Lets a city filter sheet out to the tall screen, so that its lower grids show their chips, and
+     * checks that 杭州市 tapped again unmarks its area 西湖区 (a chosen chip has blue text).
+     */
+    protected static void assertCityTappedAgainUnmarksItsArea(android.app.Dialog filter) {
+        filter.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup cities = filter.findViewById(R.id.rv_city);
+        ViewGroup areas = filter.findViewById(R.id.rv_area);
+        int blue = app().getColor(R.color.color_185afa);
+        tap(rowWithText(cities, "杭州市"));
+        tap(rowWithText(areas, "西湖区"));
+        if (((TextView) withText(areas, "西湖区")).getCurrentTextColor() != blue) {
+            fail("西湖区 is not marked once tapped");
+        }
+        tap(rowWithText(cities, "杭州市"));
+        if (((TextView) withText(areas, "西湖区")).getCurrentTextColor() == blue) {
+            fail("西湖区 is still marked after 杭州市 was tapped again");
+        }
+    }
+
+    /**
      * The requests the backend stand-in answered so far, each as "METHOD path {params} -> answer".
      */
     public static List<String> backendRequests() {

@@ -483,16 +483,7 @@ public class MineScreensTest extends AppTestBase {
         waitUntil("the filter", () -> ShadowDialog.getLatestDialog() instanceof com.solvivo.module.widget.dialog.RefundScreenDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         Dialog filter = ShadowDialog.getLatestDialog();
-        // The sheet is let out to the tall screen, so that its area grid shows its chips.
-        filter.getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
-        RecyclerView cities = filter.findViewById(R.id.rv_city);
-        RecyclerView areas = filter.findViewById(R.id.rv_area);
-        int blue = list.getColor(R.color.color_185afa);
-        tap(rowWithText(cities, "杭州市"));
-        tap(rowWithText(areas, "西湖区"));
-        assertEquals(blue, ((TextView) withText(areas, "西湖区")).getCurrentTextColor());
         // The same city again blanks the area, so the grid no longer marks it.
-        tap(rowWithText(cities, "杭州市"));
-        assertTrue(blue != ((TextView) withText(areas, "西湖区")).getCurrentTextColor());
+        assertCityTappedAgainUnmarksItsArea(filter);
     }
 }

@@ -468,8 +468,6 @@ public class MineTeamScreensTest extends AppTestBase {
         Fragment food = fragment(add, MineAddGoodsFra.class, "businessKey", "msh");
         RecyclerView goods = list(food);
         for (String dish : new String[] {"土鸡汤" + run, "剁椒鱼头" + run}) {
-            until(() -> at(goods, dish) >= 0);
-            idle(); // the row's taps are subscribed to on the main thread once it is bound
             pick(goods, dish);
         }
         click(food.getView().findViewById(R.id.mine_fragment_details_cart_limit));
@@ -517,8 +515,6 @@ public class MineTeamScreensTest extends AppTestBase {
         Fragment food = host(MineAddGoodsFra.newInstance("msh", run, "2026-12-14", "13800000000", "S10002", run));
         RecyclerView goods = list(food);
         for (String dish : new String[] {"米饭" + run, "面条" + run}) {
-            until(() -> at(goods, dish) >= 0);
-            idle(); // the row's taps are subscribed to on the main thread once it is bound
             pick(goods, dish);
         }
         click(food.getView().findViewById(R.id.mine_fragment_details_iv_shop_car));
@@ -618,8 +614,13 @@ public class MineTeamScreensTest extends AppTestBase {
         throw new AssertionError("no 添加商品 on the detail screen");
     }
 
-    /** Adds the goods of this name to the cart through its row's 添加 and its spec dialog's 确定. */
+    /**
+     * Adds the goods of this name to the cart through its row's 添加 and its spec dialog's 确定, once
+     * its row is listed.
+     */
     private static void pick(RecyclerView goods, String name) {
+        until(() -> at(goods, name) >= 0);
+        idle(); // the row's taps are subscribed to on the main thread once it is bound
         click(row(goods, at(goods, name)).findViewById(R.id.mine_activity_submit_add));
         until(() -> {
             try {
