@@ -159,8 +159,8 @@ public class ThreeSelectListDialog extends AppCompatDialog {
             threePos = position;
         });
 
-        // Confirm checks the two empty flags and the chosen positions before calling the listener. A true flag means the
-        // last tap at that level hit an item with no children.
+        // Confirm checks the two empty flags and the chosen positions before calling the listener. A
+        // true flag means the last tap at that level hit an item with no children.
         btnSure.setOnClickListener(v -> {
             if(!isSecondListEmpty && secondPos == -1) {
                 ChenToastUtil.show("请选择二级分类");
