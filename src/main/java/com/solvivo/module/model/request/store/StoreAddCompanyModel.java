@@ -3,6 +3,7 @@ package com.solvivo.module.model.request.store;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.response.store.StoreDetailsCompanyInfoBean;
 import com.solvivo.module.model.response.store.StoreDetailsPhotoInfoBean;
 import com.solvivo.module.model.util.StringUtils;
@@ -133,6 +134,24 @@ public class StoreAddCompanyModel implements Parcelable {
             this.storePictureDTOList = new ArrayList<>();
         }
         return storePictureDTOList;
+    }
+
+    /**
+     * Removes the photo at this position of the photo view, which counts photo entries only: the
+     * video entries of the shared picture list are skipped.
+     */
+    public void removePhoto(int pos) {
+        List<StoreDetailsPhotoInfoBean> pictureList = getStorePictureDTOList();
+        int photoIndex = 0;
+        for (int i = 0; i < pictureList.size(); i++) {
+            if (BaseConfig.FILE_TYPE_PHOTO.equals(pictureList.get(i).getFileType())) {
+                if (photoIndex == pos) {
+                    pictureList.remove(i);
+                    return;
+                }
+                photoIndex++;
+            }
+        }
     }
 
     public void setStorePictureDTOList(List<StoreDetailsPhotoInfoBean> storePictureDTOList) {

@@ -413,19 +413,7 @@ public class StoreButlerAddBaseInfoAct extends BaseAct
 
             @Override
             public void onDeletePhoto(int pos) {
-                // pos counts photo entries only, so video entries in the shared list are skipped
-                // while looking for the matching photo.
-                List<StoreDetailsPhotoInfoBean> pictureList = storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList();
-                int photoIndex = 0;
-                for (int i = 0; i < pictureList.size(); i++) {
-                    if (pictureList.get(i).getFileType().equals(BaseConfig.FILE_TYPE_PHOTO)) {
-                        if (photoIndex == pos) {
-                            pictureList.remove(i);
-                            break;
-                        }
-                        photoIndex++;
-                    }
-                }
+                storeAddModel.getCompanyStoreInfoDTO().removePhoto(pos);
             }
 
             @Override

@@ -292,18 +292,7 @@ public class StoreCarAddBaseInfoAct extends BaseAct implements StoreCarAddBaseIn
 
             @Override
             public void onDeletePhoto(int pos) {
-                // The mixed photo/video list is searched for the pos-th photo entry, skipping videos.
-                List<StoreDetailsPhotoInfoBean> list = storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList();
-                int index = 0;
-                for (int i = 0; i < list.size(); i++) {
-                    if (BaseConfig.FILE_TYPE_PHOTO.equals(list.get(i).getFileType())) {
-                        if (index == pos) {
-                            list.remove(i);
-                            break;
-                        }
-                        index++;
-                    }
-                }
+                storeAddModel.getCompanyStoreInfoDTO().removePhoto(pos);
             }
 
             @Override

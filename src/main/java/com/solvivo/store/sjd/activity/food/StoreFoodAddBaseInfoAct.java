@@ -447,19 +447,7 @@ public class StoreFoodAddBaseInfoAct extends BaseAct implements StoreFoodAddBase
 
             @Override
             public void onDeletePhoto(int pos) {
-                // Removes the photo at this position, counting only photo entries in the shared
-                // list, which also holds the video entry.
-                List<StoreDetailsPhotoInfoBean> pictureList = storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList();
-                int photoIndex = 0;
-                for (int i = 0; i < pictureList.size(); i++) {
-                    if (pictureList.get(i).getFileType().equals(BaseConfig.FILE_TYPE_PHOTO)) {
-                        if (photoIndex == pos) {
-                            pictureList.remove(i);
-                            break;
-                        }
-                        photoIndex++;
-                    }
-                }
+                storeAddModel.getCompanyStoreInfoDTO().removePhoto(pos);
             }
 
             @Override

@@ -478,19 +478,7 @@ public class StoreEditAct extends BaseAct implements StoreEditContract.View {
 
             @Override
             public void onDeletePhoto(int pos) {
-                // Removes the photo entry at the given position among photo entries only, skipping
-                // video entries in the combined list.
-                List<StoreDetailsPhotoInfoBean> pictures = storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList();
-                int photoIndex = 0;
-                for (int i = 0; i < pictures.size(); i++) {
-                    if (pictures.get(i).getFileType().equals(BaseConfig.FILE_TYPE_PHOTO)) {
-                        if (photoIndex == pos) {
-                            pictures.remove(i);
-                            break;
-                        }
-                        photoIndex++;
-                    }
-                }
+                storeAddModel.getCompanyStoreInfoDTO().removePhoto(pos);
                 showMsg("删除成功！");
             }
 

@@ -465,19 +465,7 @@ public class StoreShoppingAddBaseInfoAct extends BaseAct
 
             @Override
             public void onDeletePhoto(int position) {
-                // The position from the view counts photo entries only, so video entries in the
-                // shared picture list are skipped while looking for the matching photo.
-                List<StoreDetailsPhotoInfoBean> pictureList = storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList();
-                int photoIndex = 0;
-                for (int i = 0; i < pictureList.size(); i++) {
-                    if (BaseConfig.FILE_TYPE_PHOTO.equals(pictureList.get(i).getFileType())) {
-                        if (photoIndex == position) {
-                            pictureList.remove(i);
-                            break;
-                        }
-                        photoIndex++;
-                    }
-                }
+                storeAddModel.getCompanyStoreInfoDTO().removePhoto(position);
             }
 
             @Override

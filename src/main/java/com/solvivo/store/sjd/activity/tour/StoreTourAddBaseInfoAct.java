@@ -413,19 +413,7 @@ public class StoreTourAddBaseInfoAct extends BaseAct implements StoreTourAddBase
 
             @Override
             public void onDeletePhoto(int index) {
-                // The picker's index counts photo entries only, so video entries in the shared
-                // list are skipped while looking for the matching photo.
-                List<StoreDetailsPhotoInfoBean> pictureList = storeAddModel.getCompanyStoreInfoDTO().getStorePictureDTOList();
-                int photoIndex = 0;
-                for (int i = 0; i < pictureList.size(); i++) {
-                    if (BaseConfig.FILE_TYPE_PHOTO.equals(pictureList.get(i).getFileType())) {
-                        if (photoIndex == index) {
-                            pictureList.remove(i);
-                            break;
-                        }
-                        photoIndex++;
-                    }
-                }
+                storeAddModel.getCompanyStoreInfoDTO().removePhoto(index);
             }
 
             @Override
