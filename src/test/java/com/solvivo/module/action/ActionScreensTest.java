@@ -311,10 +311,7 @@ public class ActionScreensTest extends AppTestBase {
         for (int i = 1; i <= 11; i++) {
             seedRoom("标准间" + i);
         }
-        Bundle extras = new Bundle();
-        extras.putString("dataString", "TA10001");
-        extras.putString("key_id", "周末特惠");
-        ActionShortSetListAct setting = open("/action/action_activity_short_set", extras);
+        ActionShortSetListAct setting = openGoodsSetting();
         RecyclerView goods = list(setting);
         waitUntil("the first page of goods", () -> rows(goods) == 10);
         tap(row(goods, goods.getAdapter().getItemCount() - 1));
@@ -384,14 +381,19 @@ public class ActionScreensTest extends AppTestBase {
         assertTrue(open.isFinishing());
     }
 
+    /** The goods setting of the platform's activity 周末特惠 (TA10001). */
+    private ActionShortSetListAct openGoodsSetting() {
+        Bundle extras = new Bundle();
+        extras.putString("dataString", "TA10001");
+        extras.putString("key_id", "周末特惠");
+        return open("/action/action_activity_short_set", extras);
+    }
+
     @Test
     public void goodsSettingSearchesByNameAndJoinsWithAStock() {
         seedRoom("海景套房");
         seedRoom("山景单间");
-        Bundle extras = new Bundle();
-        extras.putString("dataString", "TA10001");
-        extras.putString("key_id", "周末特惠");
-        ActionShortSetListAct screen = open("/action/action_activity_short_set", extras);
+        ActionShortSetListAct screen = openGoodsSetting();
         RecyclerView goods = list(screen);
         waitUntil("the goods", () -> rows(goods) == 2);
         ((TextView) screen.findViewById(R.id.et_search)).setText("海景");
@@ -411,10 +413,7 @@ public class ActionScreensTest extends AppTestBase {
     @Test
     public void aJoinTriedAgainAfterAFailedRequestSendsTheGoodsOnce() {
         seedRoom("海景套房");
-        Bundle extras = new Bundle();
-        extras.putString("dataString", "TA10001");
-        extras.putString("key_id", "周末特惠");
-        ActionShortSetListAct screen = open("/action/action_activity_short_set", extras);
+        ActionShortSetListAct screen = openGoodsSetting();
         RecyclerView goods = list(screen);
         waitUntil("the goods", () -> rows(goods) == 1);
         tap(row(goods, 0).findViewById(R.id.action_long_item_tv_join));

@@ -202,6 +202,18 @@ public class StoreScreensTest extends AppTestBase {
         assertEquals("330106", draft.getStoreBaseInfoDTO().getRegionCode());
     }
 
+    /** Taps 编辑 on the application of this name in the applications list; its city step, filled. */
+    private static StoreAddCityInfoAct editFromTheApplications(String name) {
+        ARouterUtils.navigation("/store/store_business_list_activity");
+        StoreBusinessListAct list = opened();
+        RecyclerView rows = list.findViewById(R.id.store_list_rv_list);
+        until(() -> positionOf(rows, R.id.store_business_item_name, name) >= 0);
+        click(row(rows, positionOf(rows, R.id.store_business_item_name, name)).findViewById(R.id.store_business_item_edit));
+        StoreAddCityInfoAct city = opened();
+        until(() -> "西湖区".equals(text(city, R.id.store_add_area)));
+        return city;
+    }
+
     /**
      * Edits a store application from the list, through its three steps (city and type, operating
      * details, company details), and applies with the changed name; a required field left empty
@@ -209,14 +221,7 @@ public class StoreScreensTest extends AppTestBase {
      */
     private static void applyAgainThroughTheSteps(String businessType, String newName) {
         String key = applyFor(businessType, "草稿" + businessType);
-        ARouterUtils.navigation("/store/store_business_list_activity");
-        StoreBusinessListAct list = opened();
-        RecyclerView rows = list.findViewById(R.id.store_list_rv_list);
-        until(() -> positionOf(rows, R.id.store_business_item_name, "草稿" + businessType) >= 0);
-        click(row(rows, positionOf(rows, R.id.store_business_item_name, "草稿" + businessType)).findViewById(R.id.store_business_item_edit));
-
-        StoreAddCityInfoAct city = opened();
-        until(() -> "西湖区".equals(text(city, R.id.store_add_area)));
+        StoreAddCityInfoAct city = editFromTheApplications("草稿" + businessType);
         click(city, R.id.store_add_btn_sure);
 
         Activity operate = openFrom(city);
@@ -414,14 +419,7 @@ public class StoreScreensTest extends AppTestBase {
         applyFor("zc", "草稿视频" + store, "[{\"fileType\":\"0\",\"fileUrl\":\"http://127.0.0.1/s.jpg\",\"isMain\":\"1\"},"
                 + "{\"fileType\":\"1\",\"fileUrl\":\"" + video + "\",\"isMain\":\"0\"}]");
         clearBackendRequests();
-        ARouterUtils.navigation("/store/store_business_list_activity");
-        StoreBusinessListAct list = opened();
-        RecyclerView rows = list.findViewById(R.id.store_list_rv_list);
-        until(() -> positionOf(rows, R.id.store_business_item_name, "草稿视频" + store) >= 0);
-        click(row(rows, positionOf(rows, R.id.store_business_item_name, "草稿视频" + store)).findViewById(R.id.store_business_item_edit));
-
-        StoreAddCityInfoAct city = opened();
-        until(() -> "西湖区".equals(text(city, R.id.store_add_area)));
+        StoreAddCityInfoAct city = editFromTheApplications("草稿视频" + store);
         click(city, R.id.store_add_btn_sure);
         Activity operate = openFrom(city);
         until(() -> ("草稿视频" + store).equals(text(operate, R.id.store_operate_info_food_et_name)));
