@@ -128,13 +128,10 @@ public class StoreShoppingOperateInfoAct extends BaseAct implements StoreShoppin
         } else {
             storeAddModel = new StoreAddModel();
         }
-        // These five lists are reset to empty on every entry, so any open times, classify keys or
-        // labels carried in the incoming model are dropped here.
-        storeAddModel.getCommBusinessManageInfoDTO().setOpenTimeDTO(new ArrayList<>());
-        storeAddModel.getCommBusinessManageInfoDTO().setCloseTimeDTO(new ArrayList<>());
+        // Classify keys and conf relations are reset to empty on every entry; open times and labels
+        // carried in the incoming model are kept.
         storeAddModel.getCommBusinessManageInfoDTO().setClassifyKeys(new ArrayList<>());
         storeAddModel.getCommBusinessManageInfoDTO().setCommObjConfRelDTOList(new ArrayList<>());
-        storeAddModel.getCommBusinessManageInfoDTO().setCommObjLabelRelDTOList(new ArrayList<>());
 
         setToolBar(isEdit ? "编辑店铺" : "申请店铺", R.color.color_f5f5f5, toolbar);
         typeSelectList = new ArrayList<>();
@@ -162,9 +159,8 @@ public class StoreShoppingOperateInfoAct extends BaseAct implements StoreShoppin
 
         viewCentralKitchen.setName("否");
         viewCentralKitchen.setVisibility(View.VISIBLE);
-        // The model defaults to "0" so that setViewData can call equals on it without a null
-        // check.
-        storeAddModel.getStoreBaseInfoDTO().setIsCenterKitchen("0");
+        // An empty model value (a new application) defaults to "0", shown as "否".
+        if (StringUtils.isEmptyOrNull(storeAddModel.getStoreBaseInfoDTO().getIsCenterKitchen())) storeAddModel.getStoreBaseInfoDTO().setIsCenterKitchen("0");
     }
 
     private void showCentralKitchenDialog() {
@@ -345,7 +341,7 @@ public class StoreShoppingOperateInfoAct extends BaseAct implements StoreShoppin
 
             // A typed or saved address is kept; only an empty one is filled from the place's
             // province, city, district, title and snippet.
-            if (StringUtils.isEmptyOrNull(storeAddModel.getStoreBaseInfoDTO().getAddress())) {
+            if (StringUtils.isEmptyOrNull(etAddress.getText().toString().trim())) {
                 etAddress.setText(event.getPoiItem().getProvinceName() + event.getPoiItem().getCityName() + event.getPoiItem().getAdName() + event.getPoiItem().getTitle() + event.getPoiItem().getSnippet());
                 storeAddModel.getStoreBaseInfoDTO().setAddress(event.getPoiItem().getProvinceName() + event.getPoiItem().getCityName() + event.getPoiItem().getAdName() + event.getPoiItem().getTitle() + event.getPoiItem().getSnippet());
             }
