@@ -360,6 +360,7 @@ public class TourGoodsAddSpecAct extends BaseAct implements TourGoodsAddSpecCont
                 // only the active mode's list is submitted.
                 if (salesTypeList.get(position).getKey().equals("0")){
                     addModel.getPackageWeekRelDTOList().clear();
+                    viewWeek.setName("");
                     addModel.getPackageDateRelDTOList().clear();
                     adapterDate.notifyDataSetChanged();
                 }else if (salesTypeList.get(position).getKey().equals("1")){
@@ -369,6 +370,7 @@ public class TourGoodsAddSpecAct extends BaseAct implements TourGoodsAddSpecCont
                     // The week list has no adapter here; its text is on viewWeek, which is hidden
                     // for mode "2".
                     addModel.getPackageWeekRelDTOList().clear();
+                    viewWeek.setName("");
                 }
                 viewWeek.setVisibility(salesTypeList.get(position).getKey().equals("1")?View.VISIBLE:View.GONE);
                 layoutDate.setVisibility(salesTypeList.get(position).getKey().equals("2")?View.VISIBLE:View.GONE);
@@ -664,14 +666,16 @@ public class TourGoodsAddSpecAct extends BaseAct implements TourGoodsAddSpecCont
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result 1015 brings back a model, which replaces the local one. The price rows are
-        // then rebuilt from it.
+        // Only result 1015 brings back a model, which replaces the local one. The date and session
+        // rows are then shown from its lists and the price rows rebuilt from it.
         if (resultCode == 1015){
             // A 1015 result without data keeps the current model as it is.
             if (data == null){
                 return;
             }
             addModel = data.getParcelableExtra("dataString");
+            adapterDate.setDatas(addModel.getPackageDateRelDTOList());
+            adapterPlace.setDatas(addModel.getPlayPackageSessionRelDTOList());
             setMoneyView();
         }
     }
