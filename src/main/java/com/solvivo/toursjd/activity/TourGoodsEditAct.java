@@ -157,7 +157,7 @@ public class TourGoodsEditAct extends BaseAct implements TourGoodsEditContract.V
         btnPlaceAdd.setVisibility(View.INVISIBLE);
         rvPlace.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter is built on the model's list as it is now. If getTourGoodsDetailsSuccess
-        // later stores a different list object, this adapter keeps showing the old one.
+        // later stores a different list object, setDataView hands it to the adapter.
         adapterPlace = new TourGoodsEditSpecPlaceAdapter(getContext(), addModel.getPlayPackageSessionRelDTOList());
         rvPlace.setAdapter(adapterPlace);
 
@@ -192,6 +192,7 @@ public class TourGoodsEditAct extends BaseAct implements TourGoodsEditContract.V
         // use type, both are hidden.
         layoutStock.setVisibility(addModel.getUseTypeInt() == BaseConfig.TOUR_USE_TYPE_DAY ? View.VISIBLE : View.GONE);
         layoutPlace.setVisibility(addModel.getUseTypeInt() == BaseConfig.TOUR_USE_TYPE_PLACE ? View.VISIBLE : View.GONE);
+        adapterPlace.setDatas(addModel.getPlayPackageSessionRelDTOList());
 
     }
 
