@@ -169,7 +169,7 @@ public class TourStockManageAct extends BaseAct implements SuperBaseAdapter.OnIt
 
     /**
      * Appends a page of rows. hasMore turns off load-more after a short page, and res shows the
-     * empty view when the page has no rows.
+     * empty view when the list has no rows.
      */
     public void getFoodStockPageSuccess(List<TourStockBean> list, boolean hasMore, boolean res) {
         mRefresh.finishRefresh();
@@ -190,8 +190,8 @@ public class TourStockManageAct extends BaseAct implements SuperBaseAdapter.OnIt
             dataList.clear();
             adapter.notifyDataSetChanged();
         } else {
-            // The page number goes up before the request, and a failed load is not rolled back, so
-            // the next load skips that page.
+            // The page number goes up before the request, and a failed load rolls it back, so
+            // the next load asks for that page again.
             current++;
         }
         listModel.setCurrent(current);
@@ -202,13 +202,17 @@ public class TourStockManageAct extends BaseAct implements SuperBaseAdapter.OnIt
                 // Assumes getPage() is not null; only the records list is checked.
                 if(bean!=null && bean.getPage().getRecords()!=null) {
                     // a full page (same size as requested) means more pages may follow
-                    getFoodStockPageSuccess(bean.getPage().getRecords(), bean.getPage().getRecords().size() == 10, bean.getPage().getRecords().size() == 0);
+                    getFoodStockPageSuccess(bean.getPage().getRecords(), bean.getPage().getRecords().size() == 10, bean.getPage().getRecords().size() == 0 && dataList.isEmpty());
                 }
             }
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-
+                mRefresh.finishRefresh();
+                mList.onLoadMoreComplete();
+                if (!refreshable) {
+                    current--;
+                }
             }
         });
     }
