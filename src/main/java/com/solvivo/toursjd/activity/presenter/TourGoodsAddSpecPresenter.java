@@ -98,7 +98,7 @@ public class TourGoodsAddSpecPresenter implements TourGoodsAddSpecContract.Prese
                 if (StringUtils.isEmptyOrNull(models.getStartTime())) {
                     mView.showMsg("请选择指定日期");
                     return;
-                } else if (models.getStartTimeLong() > models.getStartTimeLong()) {
+                } else if (models.getStartTimeLong() > models.getEndTimeLong()) {
                     mView.showMsg("开始时间不能大于结束时间");
                     return;
                 }
