@@ -40,20 +40,21 @@ public class TourTicketControlAdapter extends SuperBaseAdapter<DictionariesBean>
             helper.setBackgroundResource(R.id.tour_ticket_control_item_check, R.mipmap.icon_select_yes_blue);
         }
 
-        // Binding the preset entry also marks it selected in the data. After a tap moves the
-        // selection, this row is forced back on when it is redrawn.
+        // Binding the preset entry also marks it selected in the data. A tap moves the preset
+        // code to the tapped entry, so redraws keep the tapped row on.
         if(code.equals(bean.getCode())) {
             helper.setBackgroundResource(R.id.tour_ticket_control_item_check, R.mipmap.icon_select_yes_blue);
             bean.setSelected(true);
         }
 
         // Clears every entry and selects the tapped one, then redraws all rows so only one check
-        // shows, apart from the preset entry above.
+        // shows.
         helper.setOnClickListener(R.id.tour_ticket_control_item_check, v -> {
                     for(DictionariesBean dictionariesBean : mData) {
                         dictionariesBean.setSelected(false);
                     }
                     bean.setSelected(true);
+                    code = bean.getCode();
                     notifyDataSetChanged();
         });
     }
