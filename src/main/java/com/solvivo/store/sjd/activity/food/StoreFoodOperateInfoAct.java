@@ -541,10 +541,9 @@ public class StoreFoodOperateInfoAct extends BaseAct implements FoodOperateInfoC
         //选择点位
         if (event.getPoiItem() != null) {
             tvLocation.setText("经度：" + StringUtils.getFormatLocation(event.getPoiItem().getLatLonPoint().getLongitude()) + "\n" + "纬度：" + StringUtils.getFormatLocation(event.getPoiItem().getLatLonPoint().getLatitude()));
-            // The address is filled from the point only while none is stored, so an address the
-            // user already entered is kept. Stored text that was typed but not yet saved does not
-            // count.
-            if (StringUtils.isEmptyOrNull(storeAddModel.getStoreBaseInfoDTO().getAddress())) {
+            // The address is filled from the point only while the field is empty, so an address the
+            // user already entered is kept, typed or stored.
+            if (StringUtils.isEmptyOrNull(etAddress.getText().toString().trim())) {
                 etAddress.setText(event.getPoiItem().getProvinceName() + event.getPoiItem().getCityName() + event.getPoiItem().getAdName() + event.getPoiItem().getTitle() + event.getPoiItem().getSnippet());
                 storeAddModel.getStoreBaseInfoDTO().setAddress(event.getPoiItem().getProvinceName() + event.getPoiItem().getCityName() + event.getPoiItem().getAdName() + event.getPoiItem().getTitle() + event.getPoiItem().getSnippet());
             }
