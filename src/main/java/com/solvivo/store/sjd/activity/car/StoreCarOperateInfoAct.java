@@ -302,10 +302,9 @@ public class StoreCarOperateInfoAct extends BaseAct implements CarOperateInfoCon
         if (event.getPoiItem() != null) {
             Log.d("wqf", "onMineAddressSearchEvent: poiItem = " + GsonUtil.getString(event.getPoiItem()));
             tvLocation.setText("经度：" + StringUtils.getFormatLocation(event.getPoiItem().getLatLonPoint().getLongitude()) + "\n纬度：" + StringUtils.getFormatLocation(event.getPoiItem().getLatLonPoint().getLatitude()));
-            // Fills the address from the picked point only when none has been stored yet, so an
-            // address already in the model is kept. Text typed into the field but not yet saved
-            // does not count.
-            if (StringUtils.isEmptyOrNull(storeAddModel.getStoreBaseInfoDTO().getAddress())) {
+            // Fills the address from the picked point only when the field is empty, so an address
+            // already typed or stored is kept.
+            if (StringUtils.isEmptyOrNull(etAddress.getText().toString().trim())) {
                 etAddress.setText(event.getPoiItem().getProvinceName() + event.getPoiItem().getCityName() + event.getPoiItem().getAdName() + event.getPoiItem().getTitle() + event.getPoiItem().getSnippet());
                 storeAddModel.getStoreBaseInfoDTO().setAddress(event.getPoiItem().getProvinceName() + event.getPoiItem().getCityName() + event.getPoiItem().getAdName() + event.getPoiItem().getTitle() + event.getPoiItem().getSnippet());
             }
