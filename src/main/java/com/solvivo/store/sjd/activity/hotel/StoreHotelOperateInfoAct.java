@@ -480,10 +480,10 @@ public class StoreHotelOperateInfoAct extends BaseAct implements HotelOperateInf
             Log.d("StoreHotelOperateInfo", "onMineAddressSearchEvent: poiItem = " + GsonUtil.getString(event.getPoiItem()));
 
             tvLocation.setText("经度："+StringUtils.getFormatLocation(event.getPoiItem().getLatLonPoint().getLongitude())+"\n纬度："+StringUtils.getFormatLocation(event.getPoiItem().getLatLonPoint().getLatitude()));
-                // An address is filled from the POI only when none is stored, so a typed address
-                // is never overwritten. It is province, city, district, title and snippet joined
-                // with no separator.
-                if(StringUtils.isEmptyOrNull(storeAddModel.getStoreBaseInfoDTO().getAddress())){
+                // An address is filled from the POI only when the field is empty, so a typed
+                // address is never overwritten. It is province, city, district, title and snippet
+                // joined with no separator.
+                if(StringUtils.isEmptyOrNull(etAddress.getText().toString().trim())){
                     etAddress.setText(event.getPoiItem().getProvinceName() + event.getPoiItem().getCityName() + event.getPoiItem().getAdName() + event.getPoiItem().getTitle() + event.getPoiItem().getSnippet());//地址
                     storeAddModel.getStoreBaseInfoDTO().setAddress(event.getPoiItem().getProvinceName() + event.getPoiItem().getCityName() + event.getPoiItem().getAdName() + event.getPoiItem().getTitle() + event.getPoiItem().getSnippet());//地址
                 }
