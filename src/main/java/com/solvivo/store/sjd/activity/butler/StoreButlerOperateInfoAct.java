@@ -410,7 +410,7 @@ public class StoreButlerOperateInfoAct extends BaseAct implements StoreButlerOpe
 
             // The POI's combined address is used only when the address field is empty, so an
             // address the user already typed is kept. Coordinates are always replaced.
-            if (StringUtils.isEmptyOrNull(storeAddModel.getStoreBaseInfoDTO().getAddress())) {
+            if (StringUtils.isEmptyOrNull(etAddress.getText().toString().trim())) {
                 etAddress.setText(event.getPoiItem().getProvinceName() + event.getPoiItem().getCityName() + event.getPoiItem().getAdName() + event.getPoiItem().getTitle() + event.getPoiItem().getSnippet());
                 storeAddModel.getStoreBaseInfoDTO().setAddress(event.getPoiItem().getProvinceName() + event.getPoiItem().getCityName() + event.getPoiItem().getAdName() + event.getPoiItem().getTitle() + event.getPoiItem().getSnippet());
             }
