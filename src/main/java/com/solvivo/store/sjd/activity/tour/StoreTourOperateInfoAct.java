@@ -560,7 +560,7 @@ public class StoreTourOperateInfoAct extends BaseAct implements StoreTourOperate
                 + "\n纬度：" + StringUtils.getFormatLocation(event.getPoiItem().getLatLonPoint().getLatitude()));
             // The map pick fills the address only when none has been entered, so a typed address
             // is kept. The coordinates are always overwritten.
-            if(StringUtils.isEmptyOrNull(storeAddModel.getStoreBaseInfoDTO().getAddress())) {
+            if(StringUtils.isEmptyOrNull(etAddress.getText().toString().trim())) {
                 etAddress.setText(event.getPoiItem().getProvinceName() + event.getPoiItem().getCityName() + event.getPoiItem().getAdName() + event.getPoiItem().getTitle() + event.getPoiItem().getSnippet());
                 storeAddModel.getStoreBaseInfoDTO().setAddress(event.getPoiItem().getProvinceName() + event.getPoiItem().getCityName() + event.getPoiItem().getAdName() + event.getPoiItem().getTitle() + event.getPoiItem().getSnippet());
             }
