@@ -431,6 +431,38 @@ public class StoreScreensTest extends AppTestBase {
         assertTrue(backendAnswered("oms-service/omsWeb/store/applyForStore", video));
         assertTrue(backendAnswered("oms-service/omsWeb/store/applyForStore", "草稿视频" + store));
     }
+
+    /**
+     * A shop application that is a central kitchen, with a label and opening hours, applied for
+     * again through its steps shows 是 and sends all three back.
+     */
+    @Test
+    public void shoppingApplicationAppliedAgainKeepsItsKitchenLabelsAndHours() {
+        String name = "中央厨房" + store;
+        post("oms-service/omsWeb/store/applyForStore", "{\"storeBaseInfoDTO\":{\"storeName\":\"" + name + "\",\"businessType\":\"shopping\","
+                + "\"provinceCode\":\"330000\",\"cityCode\":\"330100\",\"regionCode\":\"330106\",\"address\":\"文三路1号\","
+                + "\"latitude\":\"30.27\",\"longitude\":\"120.15\",\"isCenterKitchen\":\"1\"},\"commBusinessManageInfoDTO\":{"
+                + "\"about\":\"湖边的店\",\"classifyKeys\":[],\"openTimeDTO\":[{\"startTime\":\"08:00\",\"endTime\":\"22:00\"}],"
+                + "\"closeTimeDTO\":[],\"commObjLabelRelDTOList\":[{\"labelName\":\"湖景\"}],\"commObjConfRelDTOList\":[]},"
+                + "\"companyStoreInfoDTO\":{\"storePhone\":\"0571-88880000\",\"companyLicenceUrl\":\"http://127.0.0.1/l.jpg\","
+                + "\"companyPerson\":\"张三\",\"companyCall\":\"13900000000\",\"companyPhone\":\"13700000000\",\"settledType\":1,"
+                + "\"storePictureDTOList\":[{\"fileType\":\"0\",\"fileUrl\":\"http://127.0.0.1/s.jpg\",\"isMain\":\"1\"}]}}");
+        clearBackendRequests();
+        StoreAddCityInfoAct city = editFromTheApplications(name);
+        click(city, R.id.store_add_btn_sure);
+        Activity operate = openFrom(city);
+        until(() -> name.equals(text(operate, R.id.store_operate_info_food_et_name)));
+        assertEquals("是", ((TextView) operate.findViewById(R.id.store_operate_info_view_central_kitchen)
+                .findViewById(R.id.view_add_item_selected_tv_name)).getText().toString());
+        click(operate, R.id.store_operate_info_food_btn_next);
+        Activity company = openFrom(operate);
+        until(() -> "0571-88880000".equals(text(company, R.id.store_base_info_et_phone)));
+        click(company, R.id.store_add_btn_sure);
+        assertEquals("操作成功", awaitToast());
+        assertTrue(backendAnswered("oms-service/omsWeb/store/applyForStore", "\"isCenterKitchen\":\"1\""));
+        assertTrue(backendAnswered("oms-service/omsWeb/store/applyForStore", "湖景"));
+        assertTrue(backendAnswered("oms-service/omsWeb/store/applyForStore", "08:00"));
+    }
     /** A hotel's video deleted on its edit screen is gone from what the screen saves. */
     @Test
     public void hotelStoreVideoDeletedOnItsEditScreenIsNotSavedBack() {
