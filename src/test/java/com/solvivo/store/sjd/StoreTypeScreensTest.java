@@ -16,8 +16,11 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PoiItem;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
+import com.solvivo.baselibrary.event.SelectAddressLocationEvent;
 import com.solvivo.merchants.AppTestBase;
 import com.solvivo.module.model.request.store.StoreAddCompanyModel;
 import com.solvivo.module.model.request.store.StoreAddModel;
@@ -34,6 +37,7 @@ import com.solvivo.store.sjd.activity.shopping.StoreShoppingStoreDetailsAct;
 import com.solvivo.store.sjd.activity.tour.StoreTourStoreDetailsAct;
 import com.solvivo.stub.BackendStub;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -144,6 +148,23 @@ public class StoreTypeScreensTest extends AppTestBase {
         editAndReload(details);
 
         assertEdit("/store/store_shopping_store_edit_activity");
+    }
+
+    /**
+     * An address typed on the operating-info step of each business type stays when a place is then
+     * picked on the address map (the map's pick fills only an empty address).
+     */
+    @Test
+    public void placePickedOnTheMapKeepsTheTypedAddress() {
+        String[][] steps = {{"jkf", "hotel"}, {"zc", "car"}, {"msh", "food"}, {"tsy", "tour"}, {"shopping", "shopping"}, {"gj", "butler"}};
+        for (String[] step : steps) {
+            StoreAddModel model = draft(step[0]);
+            model.getStoreBaseInfoDTO().setAddress("");
+            Activity operate = open("/store/store_" + step[1] + "_operate_info_activity", extras(model));
+            type(operate, R.id.store_operate_info_food_et_address, "文三路2号");
+            EventBus.getDefault().post(new SelectAddressLocationEvent(new PoiItem("P1", new LatLonPoint(30.27, 120.16), "西湖", "北山街")));
+            assertEquals(step[0], "文三路2号", text(operate, R.id.store_operate_info_food_et_address));
+        }
     }
 
     @Test
