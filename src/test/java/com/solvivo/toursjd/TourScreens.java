@@ -21,6 +21,7 @@ import com.solvivo.stub.BackendStub;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,6 +33,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -60,6 +62,9 @@ final class TourScreens {
     /** The store of the running test; a new one per test keeps the stand-in's records apart. */
     static String store;
 
+    /** The screens the test opened, closed at its end. */
+    private static final List<ActivityController<? extends Activity>> OPENED = new ArrayList<>();
+
     private TourScreens() {
     }
 
@@ -72,7 +77,19 @@ final class TourScreens {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> CLOCK);
     }
 
+    /**
+     * Closes the screens the test left open: they would keep their image loads and their place on
+     * the app-wide EventBus into the next test, whose image loader has replaced theirs.
+     */
     static void finish() {
+        for (ActivityController<? extends Activity> controller : OPENED) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // finished by the test already
+            }
+        }
+        OPENED.clear();
         RxJavaPlugins.setComputationSchedulerHandler(null);
     }
 
@@ -120,7 +137,9 @@ final class TourScreens {
     static <T extends Activity> T launch(Intent intent) {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            T screen = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            OPENED.add(controller);
+            T screen = controller.get();
             idle();
             return screen;
         } catch (ClassNotFoundException e) {
