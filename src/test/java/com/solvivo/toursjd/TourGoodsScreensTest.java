@@ -33,6 +33,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.Parcel;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 
@@ -170,6 +171,52 @@ public class TourGoodsScreensTest extends AppTestBase {
         until(() -> count(rows) == 1);
         assertEquals("西湖一日游", rowText(rows, 0, R.id.tour_goods_manage_item_tv_name));
         assertEquals("¥88.00", rowText(rows, 0, R.id.tour_goods_manage_item_tv_price));
+    }
+
+    /**
+     * The spec step of a package of the store that is approved and off the shelf: its edit button
+     * opens the add steps with the stored package. The price field comes up empty (the stand-in
+     * answers the price in confPriceDTO, not as the details' commPrice), so it is typed again.
+     */
+    private static TourGoodsAddSpecAct specStepOf(String name) {
+        seedPackage(name, "2", "2", "0");
+        TourGoodsListAct list = fromMenu("/tour/tour_goods_list_activity");
+        RecyclerView rows = list.findViewById(R.id.tour_goods_manage_rv_list);
+        check(list, R.id.tour_goods_manage_rb_status_off);
+        until(() -> count(rows) == 1);
+        click(row(rows, 0).findViewById(R.id.tour_goods_manage_item_btn_edit));
+        TourGoodsAddBaseAct base = openFrom(list);
+        awaitText(base, R.id.tour_add_et_name, name);
+        click(base, R.id.tour_add_btn_next);
+        TourGoodsAddSpecAct spec = openFrom(base);
+        type(spec, R.id.tour_add_et_money, "88");
+        return spec;
+    }
+
+    @Test
+    public void specStepShowsTheModelTheRefundStepHandsBack() {
+        TourGoodsAddSpecAct spec = specStepOf("西湖一日游");
+        click(spec, R.id.tour_add_btn_next);
+        TourGoodsAddRefundAct refund = openFrom(spec);
+        click(refund, R.id.tour_add_btn_last);
+        // The model comes back in a copy, as the system hands a result from screen to screen.
+        Parcel parcel = Parcel.obtain();
+        shadowOf(refund).getResultIntent().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent result = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        result.setExtrasClassLoader(TourGoodsAddSpecAct.class.getClassLoader());
+        shadowOf(spec).receiveResult(refund.getIntent(), shadowOf(refund).getResultCode(), result);
+        TourScreens.idle();
+
+        click(spec.findViewById(R.id.tour_add_view_type).findViewById(R.id.view_add_item_selected_tv_name));
+        pick(1);
+        click(spec, R.id.tour_add_btn_place_add);
+        assertEquals(1, count(spec.findViewById(R.id.tour_add_rv_place)));
+        click(spec.findViewById(R.id.tour_add_view_sales).findViewById(R.id.view_add_item_selected_tv_name));
+        pick(2);
+        click(spec, R.id.tour_add_btn_date_add);
+        assertEquals(1, count(spec.findViewById(R.id.tour_add_rv_date)));
     }
 
     @Test
