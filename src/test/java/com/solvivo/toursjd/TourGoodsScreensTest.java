@@ -34,12 +34,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Parcel;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvivo.merchants.AppTestBase;
+import com.solvivo.module.widget.wheelview.view.WheelView;
 import com.solvivo.toursjd.activity.TourGoodsAddBaseAct;
 import com.solvivo.toursjd.activity.TourGoodsAddRefundAct;
 import com.solvivo.toursjd.activity.TourGoodsAddSpecAct;
@@ -217,6 +219,43 @@ public class TourGoodsScreensTest extends AppTestBase {
         pick(2);
         click(spec, R.id.tour_add_btn_date_add);
         assertEquals(1, count(spec.findViewById(R.id.tour_add_rv_date)));
+    }
+
+    @Test
+    public void specStepRefusesADateRangeThatEndsBeforeItStarts() {
+        TourGoodsAddSpecAct spec = specStepOf("西湖一日游");
+        click(spec.findViewById(R.id.tour_add_view_sales).findViewById(R.id.view_add_item_selected_tv_name));
+        pick(2);
+        click(spec, R.id.tour_add_btn_date_add);
+        RecyclerView dates = spec.findViewById(R.id.tour_add_rv_date);
+        pickDateOf(dates, 0);
+        pickDate(0);
+        // A later start is picked again and its end left as it was.
+        pickDateOf(dates, 1);
+        click(awaitDialogWith(R.id.time_picker_cancel).findViewById(R.id.time_picker_cancel));
+        click(spec, R.id.tour_add_btn_next);
+        assertEquals("开始时间不能大于结束时间", awaitToast());
+        assertNull(shadowOf(spec).peekNextStartedActivityForResult());
+    }
+
+    /**
+     * Taps the dates of the first date range (its row takes taps once the main looper has run) and
+     * picks a start some years on.
+     */
+    private static void pickDateOf(RecyclerView dates, int years) {
+        View time = row(dates, 0).findViewById(R.id.tour_add_tv_start_time);
+        TourScreens.idle();
+        click(time);
+        pickDate(years);
+    }
+
+    /** Turns the year wheel of the shown date picker on by some years and confirms it. */
+    private static void pickDate(int years) {
+        Dialog picker = awaitDialogWith(R.id.time_picker_sure);
+        WheelView year = picker.findViewById(R.id.time_picker_year);
+        year.setTotalScrollY(year.getTotalScrollY() + years * year.getItemHeight());
+        year.onItemSelected();
+        click(picker.findViewById(R.id.time_picker_sure));
     }
 
     @Test
