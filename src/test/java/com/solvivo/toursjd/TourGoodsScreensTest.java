@@ -82,13 +82,18 @@ public class TourGoodsScreensTest extends AppTestBase {
      * audited; returns the key the backend gave it.
      */
     private static String seedPackage(String name, String audit, String shelf, String useType) {
+        return seedPackage(name, audit, shelf, useType, "[]");
+    }
+
+    /** The same, with its sessions (playPackageSessionRelDTOList) as the spec step sends them. */
+    private static String seedPackage(String name, String audit, String shelf, String useType, String sessions) {
         return keyOf(post(PACKAGES + "addOrEditPackageGoods", "{\"storeKey\":\"" + store + "\","
                 + "\"packageName\":\"" + name + "\",\"auditStatus\":\"" + audit + "\",\"shelfStatus\":\"" + shelf
                 + "\",\"useType\":\"" + useType + "\",\"peopleNumber\":\"2\","
                 + "\"bookingInstructions\":\"提前一天预订\",\"costDescription\":\"含门票\",\"instructions\":\"凭码入园\","
                 + "\"otherInstructions\":\"\",\"pictureIntroduction\":\"<p>湖景</p>\",\"packageUrl\":\"http://127.0.0.1/p.jpg\",\"qrCode\":\"http://127.0.0.1/qr.png\","
                 + "\"stockOfDay\":\"50\",\"sellLimit\":\"0\",\"isRealName\":\"1\",\"isAdvance\":\"0\",\"refundRuleCode\":\"REFUND_RULES_ONE\","
-                + "\"commLabelDTOList\":[],\"playPackageSessionRelDTOList\":[],\"packageWeekRelDTOList\":[],"
+                + "\"commLabelDTOList\":[],\"playPackageSessionRelDTOList\":" + sessions + ",\"packageWeekRelDTOList\":[],"
                 + "\"packageDateRelDTOList\":[],\"confPriceDTO\":{\"commPrice\":[{\"supplyPrice\":\"88\",\"status\":\"normal_gyj\",\"pos\":0}]}}"), "packageKey");
     }
 
@@ -329,5 +334,21 @@ public class TourGoodsScreensTest extends AppTestBase {
         assertEquals("操作成功", awaitToast());
         assertTrue(backendAnswered("oms-service/omsWeb/commGoods/operateShelf", "[\"" + key + "\"]"));
         assertTrue(batch.isFinishing());
+    }
+
+    @Test
+    public void packageBySessionShowsItsSessionsInItsEdit() {
+        seedPackage("雷峰塔夜游", "2", "1", "1", "[{\"startTime\":\"18:00\",\"endTime\":\"20:00\","
+                + "\"sessionStock\":\"30\",\"pos\":0,\"startTimeLong\":1800,\"endTimeLong\":2000}]");
+        TourGoodsListAct list = fromMenu("/tour/tour_goods_list_activity");
+        RecyclerView rows = list.findViewById(R.id.tour_goods_manage_rv_list);
+        until(() -> count(rows) == 1);
+        click(row(rows, 0).findViewById(R.id.tour_goods_manage_item_btn_edit));
+        TourGoodsEditAct edit = openFrom(list);
+        awaitText(edit, R.id.tour_add_et_due, "提前一天预订");
+        RecyclerView sessions = edit.findViewById(R.id.tour_add_rv_place);
+        assertEquals(1, count(sessions));
+        assertEquals("18:00", rowText(sessions, 0, R.id.tour_add_tv_start_time));
+        assertEquals("30", rowText(sessions, 0, R.id.tour_add_et_stock));
     }
 }
