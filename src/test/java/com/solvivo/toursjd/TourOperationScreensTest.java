@@ -3,11 +3,13 @@ package com.solvivo.toursjd;
 import static com.solvivo.toursjd.TourScreens.awaitDialogWith;
 import static com.solvivo.toursjd.TourScreens.awaitText;
 import static com.solvivo.toursjd.TourScreens.awaitToast;
+import static com.solvivo.toursjd.TourScreens.breakBackend;
 import static com.solvivo.toursjd.TourScreens.click;
 import static com.solvivo.toursjd.TourScreens.count;
 import static com.solvivo.toursjd.TourScreens.fromMenu;
 import static com.solvivo.toursjd.TourScreens.opened;
 import static com.solvivo.toursjd.TourScreens.post;
+import static com.solvivo.toursjd.TourScreens.restoreBackend;
 import static com.solvivo.toursjd.TourScreens.row;
 import static com.solvivo.toursjd.TourScreens.rowText;
 import static com.solvivo.toursjd.TourScreens.store;
@@ -21,6 +23,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -174,6 +177,32 @@ public class TourOperationScreensTest extends AppTestBase {
         BusinessCalendarView month = (BusinessCalendarView) months.getChildAt(0);
         assertEquals(now.get(Calendar.YEAR), month.getYear());
         assertEquals(now.get(Calendar.MONTH) + 1, month.getMonth());
+    }
+
+    @Test
+    public void aFailedLoadMoreOfStockIsAskedAgainAndAnEmptyLastPageKeepsTheRows() {
+        // Twenty packages with stock: two full pages, then an empty third.
+        for (int i = 0; i < 20; i++) {
+            post("oms-service/omsWeb/commStock/addStock", "{\"storeKey\":\"" + store + "\",\"packageKey\":\"PK" + i
+                    + "\",\"packageName\":\"套餐" + i + "\",\"useType\":\"0\",\"sellLimit\":\"1\"}");
+        }
+        TourStockManageAct stock = fromMenu("/tour/tour_stock_activity");
+        RecyclerView rows = stock.findViewById(R.id.tour_stock_manage_rv_list);
+        until(() -> count(rows) == 10);
+        String url = breakBackend();
+        try {
+            click(row(rows, 10));
+            assertEquals("连接异常", awaitToast());
+        } finally {
+            restoreBackend(url);
+        }
+        // The footer asks for the second page again.
+        click(row(rows, 10));
+        until(() -> count(rows) == 20);
+        click(row(rows, 20));
+        until(() -> shows(row(rows, 20), "没有更多了"));
+        assertEquals(View.VISIBLE, rows.getVisibility());
+        assertEquals(View.GONE, stock.findViewById(R.id.tour_stock_manage_tv_empty).getVisibility());
     }
 
     @Test
