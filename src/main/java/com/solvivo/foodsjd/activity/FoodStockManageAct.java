@@ -285,6 +285,12 @@ public class FoodStockManageAct extends BaseAct implements FoodStockListContract
     }
 
     @Override
+    public void getFoodStockPageFail() {
+        mRefresh.finishRefresh();
+        mList.onLoadMoreComplete();
+    }
+
+    @Override
     public void getFoodStockClassifyList(List<FoodClassifyItemBean> classifyList) {
         this.classifyList.clear();
         // Index 0 is a synthetic "全部" entry; group indexes from the dialog therefore line up with

@@ -17,6 +17,8 @@ public interface FoodStockListContract {
 
         void getFoodStockPageSuccess(List<FoodStockListBean> beanList,boolean isRefresh,boolean hasMore);
 
+        void getFoodStockPageFail();
+
         void getFoodStockClassifyList(List<FoodClassifyItemBean> list);
 
     }

@@ -86,6 +86,7 @@ public class FoodStockListPresenter implements FoodStockListContract.Presenter {
                 if (!isRefresh) {
                     pager--;
                 }
+                view.getFoodStockPageFail();
             }
         });
     }
