@@ -323,6 +323,12 @@ public class ShoppingStockManageAct extends BaseAct implements ShoppingStockList
     }
 
     @Override
+    public void getStockPageFail() {
+        mRefresh.finishRefresh();
+        mList.onLoadMoreComplete();
+    }
+
+    @Override
     public void getStockClassifyList(List<ShoppingGoodsClassifyBean> classifyContentBeans) {
         classifyList.clear();
         // A "全部" entry is always placed at index 0, so dialog indices line up with classifyList.

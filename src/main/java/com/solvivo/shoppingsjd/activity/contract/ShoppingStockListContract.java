@@ -28,6 +28,8 @@ public interface ShoppingStockListContract {
          */
         void getStockPageSuccess(List<StockListBean> resultListCountBeanList, boolean isRefresh, boolean hasNextPage);
 
+        void getStockPageFail();
+
     }
 
     /**

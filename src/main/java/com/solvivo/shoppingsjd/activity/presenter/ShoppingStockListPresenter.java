@@ -90,6 +90,7 @@ public class ShoppingStockListPresenter implements ShoppingStockListContract.Pre
                 if (!isPullToRefresh) {
                     pager--;
                 }
+                view.getStockPageFail();
             }
         });
     }
