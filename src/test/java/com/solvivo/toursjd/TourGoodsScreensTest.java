@@ -182,8 +182,7 @@ public class TourGoodsScreensTest extends AppTestBase {
 
     /**
      * The spec step of a package of the store that is approved and off the shelf: its edit button
-     * opens the add steps with the stored package. The price field comes up empty (the stand-in
-     * answers the price in confPriceDTO, not as the details' commPrice), so it is typed again.
+     * opens the add steps with the stored package.
      */
     private static TourGoodsAddSpecAct specStepOf(String name) {
         seedPackage(name, "2", "2", "0");
@@ -195,9 +194,7 @@ public class TourGoodsScreensTest extends AppTestBase {
         TourGoodsAddBaseAct base = openFrom(list);
         awaitText(base, R.id.tour_add_et_name, name);
         click(base, R.id.tour_add_btn_next);
-        TourGoodsAddSpecAct spec = openFrom(base);
-        type(spec, R.id.tour_add_et_money, "88");
-        return spec;
+        return openFrom(base);
     }
 
     @Test
@@ -296,6 +293,7 @@ public class TourGoodsScreensTest extends AppTestBase {
         TourGoodsDetailsAct details = opened();
         awaitText(details, R.id.tour_details_tv_name, "西湖一日游");
         assertEquals("提前一天预订", text(details, R.id.tour_details_tv_due));
+        assertEquals("¥88", text(details, R.id.tour_details_tv_money1));
     }
 
     @Test
