@@ -296,16 +296,21 @@ public class TourGoodsScreensTest extends AppTestBase {
         assertEquals("¥88", text(details, R.id.tour_details_tv_money1));
     }
 
+    /** The edit screen of the one package the list shows, once its stored details are in. */
+    private static TourGoodsEditAct editOfTheListedPackage(TourGoodsListAct list) {
+        RecyclerView rows = list.findViewById(R.id.tour_goods_manage_rv_list);
+        until(() -> count(rows) == 1);
+        click(row(rows, 0).findViewById(R.id.tour_goods_manage_item_btn_edit));
+        TourGoodsEditAct edit = openFrom(list);
+        awaitText(edit, R.id.tour_add_et_due, "提前一天预订");
+        return edit;
+    }
+
     @Test
     public void packageOnShelfIsEditedAndTakenOffInABatch() {
         String key = seedPackage("千岛湖两日游", "2", "1", "0");
         TourGoodsListAct list = fromMenu("/tour/tour_goods_list_activity");
-        RecyclerView rows = list.findViewById(R.id.tour_goods_manage_rv_list);
-        until(() -> count(rows) == 1);
-
-        click(row(rows, 0).findViewById(R.id.tour_goods_manage_item_btn_edit));
-        TourGoodsEditAct edit = openFrom(list);
-        awaitText(edit, R.id.tour_add_et_due, "提前一天预订");
+        TourGoodsEditAct edit = editOfTheListedPackage(list);
         type(edit, R.id.tour_add_et_due, "提前两天预订");
         click(edit, R.id.tour_add_btn_next);
         assertEquals("请输入图文详情", awaitToast());
@@ -338,12 +343,7 @@ public class TourGoodsScreensTest extends AppTestBase {
     public void packageBySessionShowsItsSessionsInItsEdit() {
         seedPackage("雷峰塔夜游", "2", "1", "1", "[{\"startTime\":\"18:00\",\"endTime\":\"20:00\","
                 + "\"sessionStock\":\"30\",\"pos\":0,\"startTimeLong\":1800,\"endTimeLong\":2000}]");
-        TourGoodsListAct list = fromMenu("/tour/tour_goods_list_activity");
-        RecyclerView rows = list.findViewById(R.id.tour_goods_manage_rv_list);
-        until(() -> count(rows) == 1);
-        click(row(rows, 0).findViewById(R.id.tour_goods_manage_item_btn_edit));
-        TourGoodsEditAct edit = openFrom(list);
-        awaitText(edit, R.id.tour_add_et_due, "提前一天预订");
+        TourGoodsEditAct edit = editOfTheListedPackage(fromMenu("/tour/tour_goods_list_activity"));
         RecyclerView sessions = edit.findViewById(R.id.tour_add_rv_place);
         assertEquals(1, count(sessions));
         assertEquals("18:00", rowText(sessions, 0, R.id.tour_add_tv_start_time));

@@ -327,18 +327,31 @@ public class MineTeamScreensTest extends AppTestBase {
         assertEquals("王五", rowText(changes, 0, R.id.mine_activity_adjustment_details_name));
     }
 
-    @Test
-    public void memberSpendingIsListedAndItsCountChanged() {
-        // The goods a member bought: the backend names the purchase (tjActRelateKey).
-        String bought = post("team-service/memberInfo/addMember", "{\"tjActGoodsKey\":\"G" + run + "\",\"time\":\"2026-12-14\",\"isScene\":\"1\","
-                + "\"memberName\":\"赵六\",\"goodsNum\":\"2\",\"isHeader\":\"1\",\"tjActRelateKey\":\"\"}")
+    /**
+     * A member who bought 2 of the run's goods ("G" + run) on 2026-12-14; returns the key that the
+     * backend names the purchase by (tjActRelateKey).
+     */
+    private String addBuyer(String name) {
+        return post("team-service/memberInfo/addMember", "{\"tjActGoodsKey\":\"G" + run + "\",\"time\":\"2026-12-14\",\"isScene\":\"1\","
+                + "\"memberName\":\"" + name + "\",\"goodsNum\":\"2\",\"isHeader\":\"1\",\"tjActRelateKey\":\"\"}")
                 .getAsJsonObject("data").getAsJsonObject("detail").get("tjActRelateKey").getAsString();
+    }
+
+    /** The rows of the spending list of the run's goods on 2026-12-14, once its one buyer shows. */
+    private RecyclerView spendingRows() {
         Bundle extras = new Bundle();
         extras.putString("tjDate", "2026-12-14");
         extras.putString("goodsKey", "G" + run);
         MineShoppingDetailListAct screen = route("/action/mine_activity_shopping_detail_list", extras);
         RecyclerView rows = screen.findViewById(R.id.pull_refresh_rv);
         until(() -> count(rows) == 1);
+        return rows;
+    }
+
+    @Test
+    public void memberSpendingIsListedAndItsCountChanged() {
+        String bought = addBuyer("赵六");
+        RecyclerView rows = spendingRows();
         assertEquals("赵六", rowText(rows, 0, R.id.mine_item_goods_member_name));
 
         click(row(rows, 0).findViewById(R.id.mine_item_goods_member_change));
@@ -353,14 +366,8 @@ public class MineTeamScreensTest extends AppTestBase {
 
     @Test
     public void memberCountLeftEmptyIsNotConfirmedAndATypedCountIs() {
-        post("team-service/memberInfo/addMember", "{\"tjActGoodsKey\":\"G" + run + "\",\"time\":\"2026-12-14\",\"isScene\":\"1\","
-                + "\"memberName\":\"孙八\",\"goodsNum\":\"2\",\"isHeader\":\"1\",\"tjActRelateKey\":\"\"}");
-        Bundle extras = new Bundle();
-        extras.putString("tjDate", "2026-12-14");
-        extras.putString("goodsKey", "G" + run);
-        MineShoppingDetailListAct screen = route("/action/mine_activity_shopping_detail_list", extras);
-        RecyclerView rows = screen.findViewById(R.id.pull_refresh_rv);
-        until(() -> count(rows) == 1);
+        addBuyer("孙八");
+        RecyclerView rows = spendingRows();
 
         click(row(rows, 0).findViewById(R.id.mine_item_goods_member_change));
         Dialog change = dialogWith(R.id.mine_activity_submit_buy_number);

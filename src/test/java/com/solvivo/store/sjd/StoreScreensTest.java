@@ -463,6 +463,7 @@ public class StoreScreensTest extends AppTestBase {
         assertTrue(backendAnswered("oms-service/omsWeb/store/applyForStore", "湖景"));
         assertTrue(backendAnswered("oms-service/omsWeb/store/applyForStore", "08:00"));
     }
+
     /** A hotel's video deleted on its edit screen is gone from what the screen saves. */
     @Test
     public void hotelStoreVideoDeletedOnItsEditScreenIsNotSavedBack() {
