@@ -593,7 +593,7 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
         bundle.putParcelable("dataString", addModel);
         // The request code is 1011, and onActivityResult expects the price step to answer with
         // result code 1011.
-        ARouterUtils.navigation("/hotel/hotel_room_type_add_price_activity", bundle, this, 1011);
+        ARouterUtils.navigation("/hotel/hotel_room_type_add_price_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
     }
 
     @Override
@@ -686,7 +686,7 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
                                     .withBoolean("key_boolean", true)
                                     .withInt("KEY_number", 500)
                                     .withString("key_content", addModel.getJkfBaseInfoDTO().getRemark())
-                                    .navigation(getActivity(), 1013);
+                                    .navigation(getActivity(), BaseConstant.REQUEST_CODE_INPUT_CONTENT);
                         });
         RxView.clicks(btnNext)
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
@@ -793,7 +793,7 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
         super.onActivityResult(requestCode, resultCode, data);
         // This branch checks resultCode, not requestCode. 1011 means the price step sent back its
         // updated model. The bed rows are then rebuilt from it so the two bed lists match again.
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             if (data == null)
                 return;
             // This replaces addModel completely, so any values that were only in the old instance
@@ -802,7 +802,7 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
             bedConfList.clear();
             bedConfList.addAll(addModel.getJkfBaseInfoDTO().getBedConfList());
             setViewData();
-        } else if (resultCode == 1013) {
+        } else if (resultCode == BaseConstant.REQUEST_CODE_INPUT_CONTENT) {
             if (data == null) {
                 return;
             }

@@ -233,7 +233,7 @@ public class HotelRoomTypeAddPhotoAct extends BaseAct implements HotelRoomTypeAd
                     }
                     Intent intent = new Intent();
                     intent.putExtra("dataString", addModel);
-                    setResult(1011, intent);
+                    setResult(BaseConstant.REQUEST_CODE_REFRESH, intent);
                     finishAct();
                 });
 

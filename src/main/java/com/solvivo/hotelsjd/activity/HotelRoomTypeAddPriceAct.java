@@ -246,7 +246,7 @@ public class HotelRoomTypeAddPriceAct extends BaseAct implements HotelRoomTypeAd
     public void checkModelDataSuccess() {
         Bundle bundle = new Bundle();
         bundle.putParcelable("dataString", addModel);
-        ARouterUtils.navigation("/hotel/hotel_room_type_add_photo_activity", bundle, this, 1011);
+        ARouterUtils.navigation("/hotel/hotel_room_type_add_photo_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
     }
 
     @Override
@@ -265,7 +265,7 @@ public class HotelRoomTypeAddPriceAct extends BaseAct implements HotelRoomTypeAd
             Intent intent = new Intent();
             intent.putExtra("dataString", addModel);
             // Result code 1011 is the one the caller checks to read the model back.
-            setResult(1011, intent);
+            setResult(BaseConstant.REQUEST_CODE_REFRESH, intent);
             finishAct();
         });
 
@@ -321,7 +321,7 @@ public class HotelRoomTypeAddPriceAct extends BaseAct implements HotelRoomTypeAd
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 1011 brings a model back; any other result leaves the current data
         // unchanged.
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             // Going back without an intent keeps the model already on this screen.
             if (data == null) return;
             // The model from the next step replaces the local one, and the lists are rebuilt from

@@ -221,14 +221,14 @@ public class HotelRoomTypeBatchListAct extends BaseAct implements HotelRoomTypeB
             showMsg("上架成功");
         }
         // Result code 1011 tells the caller the batch changed data and it should reload.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
     @Override
     public void submitGoodsSuccess() {
         showMsg("操作成功");
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
@@ -369,7 +369,7 @@ public class HotelRoomTypeBatchListAct extends BaseAct implements HotelRoomTypeB
                         Bundle bundle = new Bundle();
                         // Opens the input screen for a reason with request code 1013; the reply is
                         // handled in onActivityResult.
-                        ARouterUtils.navigation("/base/input_content_activity", bundle, this, 1013);
+                        ARouterUtils.navigation("/base/input_content_activity", bundle, this, BaseConstant.REQUEST_CODE_INPUT_CONTENT);
                     }
                 });
     }
@@ -379,7 +379,7 @@ public class HotelRoomTypeBatchListAct extends BaseAct implements HotelRoomTypeB
         super.onActivityResult(requestCode, resultCode, data);
         // Matches on resultCode 1013, not requestCode, so the input screen must return 1013 as its
         // result code.
-        if (resultCode == 1013) {
+        if (resultCode == BaseConstant.REQUEST_CODE_INPUT_CONTENT) {
             // A null result intent means no reason was returned, so nothing is sent.
             if (data == null) return;
             String vendCause = data.getStringExtra("dataString");

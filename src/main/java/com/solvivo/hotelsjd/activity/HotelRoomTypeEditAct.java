@@ -470,7 +470,7 @@ public class HotelRoomTypeEditAct extends BaseAct implements HotelRoomTypeEditCo
                             .withBoolean("key_boolean", true)
                             .withInt("KEY_number", 500)
                             .withString("key_content", addModel.getJkfBaseInfoDTO().getRemark())
-                            .navigation(getActivity(), 1013);
+                            .navigation(getActivity(), BaseConstant.REQUEST_CODE_INPUT_CONTENT);
                 });
 
         adapterFlag.setListener(position -> {
@@ -539,7 +539,7 @@ public class HotelRoomTypeEditAct extends BaseAct implements HotelRoomTypeEditCo
         super.onActivityResult(requestCode, resultCode, data);
         // The remark is replaced only when the result code is 1013 and data is present; a null
         // extra sets it to null.
-        if (resultCode == 1013) {
+        if (resultCode == BaseConstant.REQUEST_CODE_INPUT_CONTENT) {
             if (data == null) {
                 return;
             }

@@ -536,7 +536,7 @@ public class HotelRoomTypeListAct extends BaseAct implements HotelRoomTypeListCo
                     bundle.putString("key_id", storeKey);
                     // The batch screen is started with code 1011, and onActivityResult reloads
                     // when 1011 comes back as the result code.
-                    ARouterUtils.navigation("/hotel/hotel_room_type_batch_activity", bundle, this, 1011);
+                    ARouterUtils.navigation("/hotel/hotel_room_type_batch_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
         //筛选
         RxView.clicks(tvScreen)
@@ -580,7 +580,7 @@ public class HotelRoomTypeListAct extends BaseAct implements HotelRoomTypeListCo
                 selectPos = pos;
                 // The row position is stored because the reason is returned later through
                 // onActivityResult with code 1013.
-                ARouterUtils.navigation("/base/input_content_activity", new Bundle(), HotelRoomTypeListAct.this, 1013);
+                ARouterUtils.navigation("/base/input_content_activity", new Bundle(), HotelRoomTypeListAct.this, BaseConstant.REQUEST_CODE_INPUT_CONTENT);
             }
 
             @Override
@@ -627,9 +627,9 @@ public class HotelRoomTypeListAct extends BaseAct implements HotelRoomTypeListCo
         // screen returns 1011 or 1013 as its result code. 1011 matches the request code given when
         // the batch screen is opened, and 1013 matches the one given when the input screen is
         // opened.
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             request(true, true);
-        } else if (resultCode == 1013) {
+        } else if (resultCode == BaseConstant.REQUEST_CODE_INPUT_CONTENT) {
             // If the input screen is closed without returning data, nothing is sent.
             if (data == null) {
                 return;
