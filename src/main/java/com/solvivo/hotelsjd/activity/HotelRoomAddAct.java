@@ -492,7 +492,7 @@ public class HotelRoomAddAct extends BaseAct implements HotelRoomAddContract.Vie
     @Override
     public void addHotelRoomSuccess() {
         // Result code 1011 tells the caller that a room was saved.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
@@ -668,7 +668,7 @@ public class HotelRoomAddAct extends BaseAct implements HotelRoomAddContract.Vie
                         .withString("key_title", "房间介绍").withString("key_name", "填写房间介绍")
                         .withBoolean("key_boolean", false).withInt("KEY_number", 500)
                         .withString("key_content", addModel.getRoomIntroduction())
-                        .navigation(getActivity(), 1013));
+                        .navigation(getActivity(), BaseConstant.REQUEST_CODE_INPUT_CONTENT));
 
         RxView.clicks(tvRoomPhoto)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -791,7 +791,7 @@ public class HotelRoomAddAct extends BaseAct implements HotelRoomAddContract.Vie
 
         // The result code, not the request code, identifies the introduction editor's reply. A
         // missing intent leaves the introduction unchanged.
-        if (resultCode == 1013) {
+        if (resultCode == BaseConstant.REQUEST_CODE_INPUT_CONTENT) {
             if (data == null) {
                 return;
             }

@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.hotelsjd.R;
 import com.solvivo.hotelsjd.activity.biz.HotelRoomListBiz;
 import com.solvivo.hotelsjd.activity.component.DaggerHotelRoomListComponent;
@@ -332,7 +333,7 @@ public class HotelRoomListAct extends BaseAct implements HotelRoomListContract.V
                 .compose(bindToLifecycle()).subscribe(o -> {
             Bundle bundle = new Bundle();
             bundle.putString("dataString", storeKey);
-            ARouterUtils.navigation("/hotel/hotel_room_add_activity", bundle, this, 1011);
+            ARouterUtils.navigation("/hotel/hotel_room_add_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
         });
 
         RxView.clicks(btnSearch).throttleFirst(500L, TimeUnit.MILLISECONDS)
@@ -363,7 +364,7 @@ public class HotelRoomListAct extends BaseAct implements HotelRoomListContract.V
                 Bundle bundle = new Bundle();
                 bundle.putString("dataString", storeKey);
                 bundle.putString("key_id", bean.getGuestRoomKey());
-                ARouterUtils.navigation("/hotel/hotel_room_add_activity", bundle, HotelRoomListAct.this, 1011);
+                ARouterUtils.navigation("/hotel/hotel_room_add_activity", bundle, HotelRoomListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
             }
 
             @Override
@@ -379,7 +380,7 @@ public class HotelRoomListAct extends BaseAct implements HotelRoomListContract.V
                 // The row index is kept because the close reason comes back later through
                 // onActivityResult under code 1013.
                 selectPos = position;
-                ARouterUtils.navigation("/base/input_content_activity", new Bundle(), HotelRoomListAct.this, 1013);
+                ARouterUtils.navigation("/base/input_content_activity", new Bundle(), HotelRoomListAct.this, BaseConstant.REQUEST_CODE_INPUT_CONTENT);
             }
 
             @Override
@@ -401,9 +402,9 @@ public class HotelRoomListAct extends BaseAct implements HotelRoomListContract.V
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //1011：录入/编辑房间返回，1013：输入关停原因返回
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             request(true, true);
-        } else if (resultCode == 1013) {
+        } else if (resultCode == BaseConstant.REQUEST_CODE_INPUT_CONTENT) {
             // If no data comes back, nothing is sent and the room stays open.
             if (data == null) {
                 return;

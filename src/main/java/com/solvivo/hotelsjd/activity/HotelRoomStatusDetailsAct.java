@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.hotelsjd.R;
 import com.solvivo.hotelsjd.R2;
 import com.solvivo.hotelsjd.activity.biz.HotelRoomStatusDetailsBiz;
@@ -236,7 +237,7 @@ public class HotelRoomStatusDetailsAct extends BaseAct implements HotelRoomStatu
                     bundle.putString("key_name",realTime);
                     // Request code 1011 is passed here; onActivityResult then checks the result
                     // code for the same 1011 value.
-                    ARouterUtils.navigation("/hotel/hotel_room_status_update_activity", bundle, this, 1011);
+                    ARouterUtils.navigation("/hotel/hotel_room_status_update_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
 
     }
@@ -245,7 +246,7 @@ public class HotelRoomStatusDetailsAct extends BaseAct implements HotelRoomStatu
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a result code of 1011 triggers a reload; the request code is not checked.
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             presenter.getRoomStatusDetails(guestRoomKey,realTime);
         }
     }

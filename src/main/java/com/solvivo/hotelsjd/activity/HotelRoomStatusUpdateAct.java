@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.baselibrary.utils.AlertUtils;
 import com.solvivo.hotelsjd.R;
 import com.solvivo.hotelsjd.R2;
@@ -236,7 +237,7 @@ public class HotelRoomStatusUpdateAct extends BaseAct implements HotelRoomStatus
         showMsg("房态修改成功！");
         EventBus.getDefault().post(new HotelRoomStatusRoomListRefreshEvent());
         EventBus.getDefault().post(new HotelRoomStatusRefreshEvent());
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
