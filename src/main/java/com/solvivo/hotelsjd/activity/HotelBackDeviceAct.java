@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.hotelsjd.R;
 import com.solvivo.hotelsjd.activity.biz.HotelConfigEquipControlBiz;
 import com.solvivo.module.model.request.DeviceBindModel;
@@ -72,7 +73,7 @@ public class HotelBackDeviceAct extends BaseAct {
 
     public void deviceBindingSuccess() {
         showMsg("退回申请已提交");
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 

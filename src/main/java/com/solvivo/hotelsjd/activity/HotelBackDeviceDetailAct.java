@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.hotelsjd.R;
 import com.solvivo.module.model.response.DeviceListBean;
 
@@ -67,7 +68,7 @@ public class HotelBackDeviceDetailAct extends BaseAct {
      */
     public void deviceBindingSuccess() {
         showMsg("操作成功");
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 

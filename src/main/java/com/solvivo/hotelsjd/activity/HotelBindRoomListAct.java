@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.hotelsjd.R;
 import com.solvivo.hotelsjd.activity.biz.HotelRoomListBiz;
 import com.solvivo.hotelsjd.activity.component.DaggerHotelRoomListComponent;
@@ -224,7 +225,7 @@ public class HotelBindRoomListAct extends BaseAct implements HotelRoomListContra
 
                     // Opens the binding screen with request code 1011 and then closes this one, so
                     // this activity never gets that result.
-                    ARouterUtils.navigation("/hotel/hotel_binding_device_activity",bundle,this,1011);
+                    ARouterUtils.navigation("/hotel/hotel_binding_device_activity",bundle,this,BaseConstant.REQUEST_CODE_REFRESH);
                     finishAct();
                 });
     }

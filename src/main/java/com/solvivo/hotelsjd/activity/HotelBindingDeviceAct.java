@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.hotelsjd.R;
 import com.solvivo.hotelsjd.R2;
 import com.solvivo.hotelsjd.activity.biz.HotelBindingDeviceBiz;
@@ -136,7 +137,7 @@ public class HotelBindingDeviceAct extends BaseAct implements HotelBindingDevice
     public void deviceBindingSuccess() {
         showMsg("操作成功");
         // Result code 1011 is what the calling screen sees after a successful binding.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 

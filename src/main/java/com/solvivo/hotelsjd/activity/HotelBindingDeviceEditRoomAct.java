@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.hotelsjd.R;
 import com.solvivo.hotelsjd.R2;
 import com.solvivo.hotelsjd.activity.biz.HotelBindingDeviceBiz;
@@ -220,7 +221,7 @@ public class HotelBindingDeviceEditRoomAct extends BaseAct implements HotelBindi
     @Override
     public void deviceBindingSuccess() {
         showMsg("操作成功");
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 

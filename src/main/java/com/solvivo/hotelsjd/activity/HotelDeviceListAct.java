@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.hotelsjd.R;
 import com.solvivo.hotelsjd.R2;
 import com.solvivo.hotelsjd.activity.biz.HotelDeviceListBiz;
@@ -312,7 +313,7 @@ public class HotelDeviceListAct extends BaseAct implements
                 bundle.putSerializable("key_parcelable", bean);
                 // Both child screens use request code 1011. Only their result code is checked when
                 // they return.
-                ARouterUtils.navigation("/hotel/hotel_update_device_repair_activity", bundle, HotelDeviceListAct.this, 1011);
+                ARouterUtils.navigation("/hotel/hotel_update_device_repair_activity", bundle, HotelDeviceListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
             }
 
             @Override
@@ -321,7 +322,7 @@ public class HotelDeviceListAct extends BaseAct implements
                 bundle.putSerializable("key_parcelable", bean);
                 bundle.putString("dataString", storeKey);
                 bundle.putString("key_id", guestRoomKey);
-                ARouterUtils.navigation("/hotel/hotel_binding_device_activity", bundle, HotelDeviceListAct.this, 1011);
+                ARouterUtils.navigation("/hotel/hotel_binding_device_activity", bundle, HotelDeviceListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
             }
         });
     }
@@ -341,7 +342,7 @@ public class HotelDeviceListAct extends BaseAct implements
         super.onActivityResult(requestCode, resultCode, data);
         // This matches on resultCode, not requestCode. A child that finishes with 1011 reloads the
         // list from the first page.
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             request(true, true);
         }
     }

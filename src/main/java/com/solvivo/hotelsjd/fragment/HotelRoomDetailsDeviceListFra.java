@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseFra;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.hotelsjd.R;
 import com.solvivo.hotelsjd.R2;
 import com.solvivo.hotelsjd.adapter.HotelRoomDetailsDeviceListAdapter;
@@ -134,7 +135,7 @@ public class HotelRoomDetailsDeviceListFra extends BaseFra implements HotelRoomD
                 bundle.putSerializable("dataString", data);
                 // Request code 1011 identifies this navigation when a result comes back to the
                 // host activity.
-                ARouterUtils.navigation("/hotel/hotel_update_device_psd_activity", bundle, getActivity(), 1011);
+                ARouterUtils.navigation("/hotel/hotel_update_device_psd_activity", bundle, getActivity(), BaseConstant.REQUEST_CODE_REFRESH);
             }
 
             @Override
