@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.hotelsjd.R;
 import com.solvivo.hotelsjd.R2;
 import com.solvivo.hotelsjd.activity.biz.HotelConfigExtrasManageBiz;
@@ -239,7 +240,7 @@ public class HotelConfigExtrasManageAct extends BaseAct implements HotelConfigEx
                     bundle.putString("dataString", storeKey);
                     // Request code 1011 for the add screen; the list is reloaded in onResume on
                     // return.
-                    ARouterUtils.navigation("/hotel/hotel_config_extras_add_activity", bundle, this, 1011);
+                    ARouterUtils.navigation("/hotel/hotel_config_extras_add_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
 
         adapter.setListener(new HotelConfigExtrasManageAdapter.OnAdapterBtnListener() {

@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.hotelsjd.R;
 import com.solvivo.hotelsjd.R2;
 import com.solvivo.hotelsjd.activity.biz.HotelPlanViewAddBiz;
@@ -264,7 +265,7 @@ public class HotelPlanViewAddAct extends BaseAct implements HotelPlanViewAddCont
     public void addPlanViewSuccess() {
         showMsg("操作成功");
         // Result code 1011 tells the calling screen a plan was added.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 

@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.hotelsjd.R;
 import com.solvivo.hotelsjd.activity.biz.HotelPlanViewListBiz;
 import com.solvivo.hotelsjd.activity.component.DaggerHotelPlanViewListComponent;
@@ -225,7 +226,7 @@ public class HotelPlanViewListAct extends BaseAct implements HotelPlanViewListCo
                     bundle.putString("dataString", storeKey);
                     // Started with request code 1011; onActivityResult reloads when the result
                     // code is 1011.
-                    ARouterUtils.navigation("/hotel/hotel_plan_view_add_activity", bundle, this, 1011);
+                    ARouterUtils.navigation("/hotel/hotel_plan_view_add_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
         RxView.clicks(btnAdd)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -233,7 +234,7 @@ public class HotelPlanViewListAct extends BaseAct implements HotelPlanViewListCo
                 .subscribe(o -> {
                     Bundle bundle = new Bundle();
                     bundle.putString("dataString", storeKey);
-                    ARouterUtils.navigation("/hotel/hotel_plan_view_add_activity", bundle, this, 1011);
+                    ARouterUtils.navigation("/hotel/hotel_plan_view_add_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
 
         adapter.setListener(new HotelPlanViewListAdapter.OnAdapterBtnListener(){
@@ -288,7 +289,7 @@ public class HotelPlanViewListAct extends BaseAct implements HotelPlanViewListCo
         super.onActivityResult(requestCode, resultCode, data);
         // Only resultCode is checked, not requestCode, so any started activity returning 1011
         // triggers a reload.
-        if(resultCode == 1011){
+        if(resultCode == BaseConstant.REQUEST_CODE_REFRESH){
             request(true, true);
         }
     }

@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.hotelsjd.R;
 import com.solvivo.hotelsjd.R2;
 import com.solvivo.hotelsjd.activity.biz.HotelPoliceListBiz;
@@ -104,7 +105,7 @@ public class HotelPoliceEditAct extends BaseAct {
             @Override
             public void onSuccess(Object list) {
                 showMsg("操作成功！");
-                setResult(1011);
+                setResult(BaseConstant.REQUEST_CODE_REFRESH);
                 finishAct();
             }
 

@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.baselibrary.widget.dialog.HotelEditRoomNoDialog;
 import com.solvivo.hotelsjd.R;
 import com.solvivo.hotelsjd.R2;
@@ -269,7 +270,7 @@ public class HotelPoliceListAct extends BaseAct implements HotelPoliceListContra
             bundle.putString("dataString", storeKey);
             // Opens the hotel-info editor with request code 1011; onActivityResult reloads only
             // when the result code equals 1011.
-            ARouterUtils.navigation("/hotel/hotel_police_edit_activity", bundle, this, 1011);
+            ARouterUtils.navigation("/hotel/hotel_police_edit_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
 
         });
         // Two click subscriptions are on btnSearch; the first also copies the search text into
@@ -305,7 +306,7 @@ public class HotelPoliceListAct extends BaseAct implements HotelPoliceListContra
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             request(true, true);
         }
     }
