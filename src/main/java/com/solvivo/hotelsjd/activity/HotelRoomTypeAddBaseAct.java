@@ -309,7 +309,7 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
                     addModel.getJkfBaseInfoDTO().setBreakfastNumber(numberList.get(selectPos).getName());
                     break;
                 case "床数量":
-                    ((HotelRoomTypeAddConfigModel) addModel.getJkfBaseInfoDTO().getBedConfList().get(selectBedNumPos)).setExtCol(numberList.get(selectPos).getName());
+                    addModel.getJkfBaseInfoDTO().getBedConfList().get(selectBedNumPos).setExtCol(numberList.get(selectPos).getName());
                     bedConfList.get(selectBedNumPos).setExtCol(numberList.get(selectPos).getName());
                     adapterBed.notifyItemChanged(selectBedNumPos);
                     break;
@@ -329,16 +329,16 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
         bedTypeDialog.setListener(selectPos -> {
             bedTypeDialog.dismiss();
 
-            ((HotelRoomTypeAddConfigModel) addModel.getJkfBaseInfoDTO().getBedConfList().get(selectBedTypePos)).setConfKey(bedTypeList.get(selectPos).getConfKey());
-            ((HotelRoomTypeAddConfigModel) addModel.getJkfBaseInfoDTO().getBedConfList().get(selectBedTypePos)).setConfName(bedTypeList.get(selectPos).getConfName());
+            addModel.getJkfBaseInfoDTO().getBedConfList().get(selectBedTypePos).setConfKey(bedTypeList.get(selectPos).getConfKey());
+            addModel.getJkfBaseInfoDTO().getBedConfList().get(selectBedTypePos).setConfName(bedTypeList.get(selectPos).getConfName());
             // Stores the index into bedTypeList. showBedSpecDialog finds this row's spec options by
             // the type key instead, so it does not depend on this index.
             bedConfList.get(selectBedTypePos).setPos(selectPos);
             bedConfList.get(selectBedTypePos).setConfKey(bedTypeList.get(selectPos).getConfKey());
             bedConfList.get(selectBedTypePos).setConfName(bedTypeList.get(selectPos).getConfName());
 
-            ((HotelRoomTypeAddConfigModel) addModel.getJkfBaseInfoDTO().getBedConfList().get(selectBedTypePos)).setConfOptionKey(null);
-            ((HotelRoomTypeAddConfigModel) addModel.getJkfBaseInfoDTO().getBedConfList().get(selectBedTypePos)).setConfOptionName("");
+            addModel.getJkfBaseInfoDTO().getBedConfList().get(selectBedTypePos).setConfOptionKey(null);
+            addModel.getJkfBaseInfoDTO().getBedConfList().get(selectBedTypePos).setConfOptionName("");
             bedConfList.get(selectBedTypePos).setConfOptionKey(null);
             bedConfList.get(selectBedTypePos).setConfOptionName("");
 
@@ -376,8 +376,8 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
         }
         bedSpecDialog.setListener(selectPos -> {
             bedSpecDialog.dismiss();
-            ((HotelRoomTypeAddConfigModel) addModel.getJkfBaseInfoDTO().getBedConfList().get(bedPos)).setConfOptionKey(s.get(selectPos).getKey());
-            ((HotelRoomTypeAddConfigModel) addModel.getJkfBaseInfoDTO().getBedConfList().get(bedPos)).setConfOptionName(s.get(selectPos).getName());
+            addModel.getJkfBaseInfoDTO().getBedConfList().get(bedPos).setConfOptionKey(s.get(selectPos).getKey());
+            addModel.getJkfBaseInfoDTO().getBedConfList().get(bedPos).setConfOptionName(s.get(selectPos).getName());
             bedConfList.get(bedPos).setConfOptionKey(s.get(selectPos).getKey());
             bedConfList.get(bedPos).setConfOptionName(s.get(selectPos).getName());
             adapterBed.notifyItemChanged(bedPos);
