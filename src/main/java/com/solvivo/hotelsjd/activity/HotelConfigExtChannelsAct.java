@@ -245,7 +245,7 @@ public class HotelConfigExtChannelsAct extends BaseAct implements HotelConfigExt
     public void updateList(List<FacilitiesListBean> list) {
         // Ends the pull-to-refresh spinner even when the load came from onResume or after an edit.
         mRefresh.finishRefresh();
-        ((HotelConfigExtChannlesListAdapter) facilitiesListAdapter).mData = list;
+        facilitiesListAdapter.mData = list;
         facilitiesListAdapter.notifyDataSetChanged();
         // An empty result hides the RecyclerView and shows the empty text.
         setListViewShow(list.size() == 0);
