@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 
 import com.solvivo.module.widget.charting.charts.LineChart;
 import com.solvivo.module.widget.charting.data.Entry;
-import com.solvivo.module.widget.charting.data.LineData;
 import com.solvivo.module.widget.charting.data.LineDataSet;
 import com.solvivo.module.widget.charting.highlight.Highlight;
 import com.solvivo.module.widget.charting.interfaces.datasets.IDataSet;
@@ -76,7 +75,7 @@ public class HotelLineChart extends LineChart {
         for (int i = 0; i < mIndicesToHighlight.length; i++) {
 
             Highlight highlight = mIndicesToHighlight[i];
-            IDataSet set = ((LineData) mData).getDataSetByIndex(highlight.getDataSetIndex());
+            IDataSet set = mData.getDataSetByIndex(highlight.getDataSetIndex());
 
 
             //查找点击的
