@@ -309,8 +309,7 @@ public class HotelRoomAddAct extends BaseAct implements HotelRoomAddContract.Vie
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(file2 -> {
-                    RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file2);
-                    return requestBody;
+                    return RequestBody.create(MediaType.parse("multipart/form-data"), file2);
                 })
                 .subscribe(new Observer<RequestBody>() {
                     @Override
