@@ -441,7 +441,7 @@ public class HotelConfigDeviceBackRepairRecordAct extends BaseAct implements OnR
                 dismissLoading();
                 // More pages are assumed only when this page returned at least 10 records, e.g. 10
                 // rows means more may exist and 7 means the end. This treats 10 as the page size.
-                getEquipOtherList(data.getPage().getRecords(), data.getPage().getRecords().size() >= 10);
+                getEquipOtherList(data.getPage().getRecords(), data.getPage().getRecords().size() >= BaseConstant.PAGE_SIZE_10);
 
             }
 

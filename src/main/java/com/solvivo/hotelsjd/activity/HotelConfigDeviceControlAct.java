@@ -500,7 +500,7 @@ public class HotelConfigDeviceControlAct extends BaseAct implements HotelConfigE
                 recyclerViewFinal.onLoadMoreComplete();
                 // A full page of 20 records is taken to mean more may follow. A shorter page stops
                 // load-more; for example, 13 records ends paging.
-                recyclerViewFinal.setHasLoadMore(data.getPage().getRecords().size() == 20);
+                recyclerViewFinal.setHasLoadMore(data.getPage().getRecords().size() == BaseConstant.PAGE_SIZE_20);
                 // An empty result shows the empty view in place of the list. Any rows switch back
                 // to the list.
                 if (list.size() == 0) {

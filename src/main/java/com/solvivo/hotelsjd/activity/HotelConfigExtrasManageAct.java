@@ -95,7 +95,7 @@ public class HotelConfigExtrasManageAct extends BaseAct implements HotelConfigEx
         listModel.setStoreKey(storeKey);
         // Page size 10, starting at page 1; the presenter reports whether more pages exist through
         // canLoadMore.
-        listModel.setSize(10);
+        listModel.setSize(BaseConstant.PAGE_SIZE_10);
         listModel.setCurrent(1);
     }
 

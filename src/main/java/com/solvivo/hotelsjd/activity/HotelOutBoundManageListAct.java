@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.hotelsjd.R;
 import com.solvivo.hotelsjd.R2;
 import com.solvivo.hotelsjd.activity.biz.HotelConfigOutBoundBiz;
@@ -80,7 +81,7 @@ public class HotelOutBoundManageListAct extends BaseAct implements HotelConfigOu
         model.setStoreKey(storeKey);
         model.setCurrent(current);
         // Pages are fetched 10 items at a time, starting from page 1.
-        model.setSize(10);
+        model.setSize(BaseConstant.PAGE_SIZE_10);
     }
 
     @Override

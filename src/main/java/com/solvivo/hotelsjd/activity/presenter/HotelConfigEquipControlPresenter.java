@@ -1,6 +1,7 @@
 package com.solvivo.hotelsjd.activity.presenter;
 
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.hotelsjd.activity.biz.HotelConfigEquipControlBiz;
 import com.solvivo.hotelsjd.activity.contract.HotelConfigEquipControlContract;
 import com.solvivo.module.model.request.hotel.HotelDeviceListModel;
@@ -50,7 +51,7 @@ public class HotelConfigEquipControlPresenter implements HotelConfigEquipControl
                 // The "more pages" flag is true when this page holds at least 10 records. For
                 // example, 10 records gives true and 7 gives false. A null bean or page would
                 // throw here.
-                mView.getEquipBindList(bean.getPage().getRecords(), bean.getPage().getRecords().size() >= 10);
+                mView.getEquipBindList(bean.getPage().getRecords(), bean.getPage().getRecords().size() >= BaseConstant.PAGE_SIZE_10);
             }
 
             @Override
@@ -71,7 +72,7 @@ public class HotelConfigEquipControlPresenter implements HotelConfigEquipControl
             public void onSuccess(CommonTopListBean<CommonListBean<DeviceListBean>> bean) {
                 mView.dismissLoading();
                 // Same 10-record rule as the bound list. It assumes the server page size is 10.
-                mView.getEquipOtherList(bean.getPage().getRecords(), bean.getPage().getRecords().size() >= 10);
+                mView.getEquipOtherList(bean.getPage().getRecords(), bean.getPage().getRecords().size() >= BaseConstant.PAGE_SIZE_10);
             }
 
             @Override

@@ -1,6 +1,7 @@
 package com.solvivo.hotelsjd.activity.presenter;
 
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.hotelsjd.activity.biz.HotelConfigEquipMonitoringBiz;
 import com.solvivo.hotelsjd.activity.contract.HotelConfigEquipMonitoringContract;
 import com.solvivo.module.model.request.hotel.HotelConfigDeviceMonitoreModel;
@@ -43,7 +44,7 @@ public class HotelConfigEquipMonitoringPresenter implements HotelConfigEquipMoni
             public void onSuccess(CommonTopListBean<CommonListBean<DeviceMonitoringBean>> data) {
                 // Passes the records, a "more" flag that is true for 10 or more records, and the
                 // server total. A null bean or page would throw.
-                mView.getEquipList(data.getPage().getRecords(),data.getPage().getRecords().size()>=10,data.getPage().getTotal());
+                mView.getEquipList(data.getPage().getRecords(),data.getPage().getRecords().size()>=BaseConstant.PAGE_SIZE_10,data.getPage().getTotal());
             }
 
             // Failures are ignored entirely, so the view gets no callback.
@@ -61,7 +62,7 @@ public class HotelConfigEquipMonitoringPresenter implements HotelConfigEquipMoni
         biz.queryDeviceMonitore(pageNum, body, new BaseBiz.Callback<CommonTopListBean<CommonListBean<DeviceMonitoringBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<DeviceMonitoringBean>> data) {
-                mView.getEquipList2(data.getPage().getRecords(),data.getPage().getRecords().size()>=10,data.getPage().getTotal());
+                mView.getEquipList2(data.getPage().getRecords(),data.getPage().getRecords().size()>=BaseConstant.PAGE_SIZE_10,data.getPage().getTotal());
             }
 
             @Override

@@ -1,6 +1,7 @@
 package com.solvivo.hotelsjd.activity.presenter;
 
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.hotelsjd.activity.biz.HotelConfigKeyCardBiz;
 import com.solvivo.hotelsjd.activity.contract.HotelConfigKeyCardContract;
 import com.solvivo.module.model.response.CommonListBean;
@@ -38,7 +39,7 @@ public class HotelConfigKeyCardPresenter implements HotelConfigKeyCardContract.P
                 mView.dismissLoading();
                 // A page with 10 or more records is taken to mean more may follow; fewer ends
                 // paging, so the flag tracks the server page size.
-                mView.getCardList(object.getPage().getRecords(), object.getPage().getRecords().size() >= 10);
+                mView.getCardList(object.getPage().getRecords(), object.getPage().getRecords().size() >= BaseConstant.PAGE_SIZE_10);
             }
 
             @Override

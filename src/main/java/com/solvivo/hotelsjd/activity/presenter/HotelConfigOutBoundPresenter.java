@@ -1,6 +1,7 @@
 package com.solvivo.hotelsjd.activity.presenter;
 
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.hotelsjd.activity.biz.HotelConfigOutBoundBiz;
 import com.solvivo.hotelsjd.activity.contract.HotelConfigOutBoundContract;
 import com.solvivo.module.model.request.hotel.HotelOutBoundModel;
@@ -45,7 +46,7 @@ public class HotelConfigOutBoundPresenter implements HotelConfigOutBoundContract
                 // Null page or records skip the view update, but loading is still dismissed below.
                 if (object.getPage() != null && object.getPage().getRecords() != null) {
                     // Ten or more records signals that another page may exist.
-                    mView.getOutBoundList(object.getPage().getRecords(), object.getPage().getRecords().size() >= 10);
+                    mView.getOutBoundList(object.getPage().getRecords(), object.getPage().getRecords().size() >= BaseConstant.PAGE_SIZE_10);
                 }
                 mView.dismissLoading();
             }
