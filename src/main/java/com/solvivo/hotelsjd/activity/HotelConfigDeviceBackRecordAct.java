@@ -75,7 +75,7 @@ public class HotelConfigDeviceBackRecordAct extends BaseAct implements OnRefresh
     HotelConfigEquipRollBackRecordListAdapter deviceListAdapter;
     HotelConfigEquipControlBiz biz;
     private int localPosition = 0;
-    private int deviceType = 1;//默认门锁
+    private int deviceType = BaseConstant.DEVICE_TYPE_DOORLOCK;//默认门锁
     private SingleSelectListDialog deviceStatusDialog;
     private int current = 1;
 
@@ -101,15 +101,15 @@ public class HotelConfigDeviceBackRecordAct extends BaseAct implements OnRefresh
         biz = new HotelConfigEquipControlBiz();
         // Throws if the launching intent carries no extras; the store key is required.
         storeKey = getIntent().getExtras().getString("dataString");
-        deviceType = getIntent().getIntExtra("deviceType",1);
+        deviceType = getIntent().getIntExtra("deviceType",BaseConstant.DEVICE_TYPE_DOORLOCK);
         setToolBar("退回记录", R.color.transparent, toolbar, true);
         deviceStatusList = new ArrayList<>();
         // Badge (3) and car unit (4) screens offer one type and preset it on the query; any other
         // value offers door lock and padlock with no type preset.
-        if (deviceType == 3) {//工牌
+        if (deviceType == BaseConstant.DEVICE_TYPE_PERMIT) {//工牌
             deviceStatusList.add(new SingleSelectListItemBean("工牌", BaseConstant.DEVICE_TYPE_PERMIT + ""));
             rollBackModel.setDeviceType(deviceType+"");
-        } else if (deviceType == 4) {//车机
+        } else if (deviceType == BaseConstant.DEVICE_TYPE_CAR) {//车机
             deviceStatusList.add(new SingleSelectListItemBean("车机", BaseConstant.DEVICE_TYPE_CAR + ""));
             rollBackModel.setDeviceType(deviceType+"");
         } else {

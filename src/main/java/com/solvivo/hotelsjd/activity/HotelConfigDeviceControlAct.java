@@ -275,7 +275,7 @@ public class HotelConfigDeviceControlAct extends BaseAct implements HotelConfigE
             public void accept(@NonNull Object o) throws Exception {
                 //退回记录
                 Bundle bundle = new Bundle();
-                bundle.putInt("deviceType", 1);
+                bundle.putInt("deviceType", BaseConstant.DEVICE_TYPE_DOORLOCK);
                 bundle.putString("dataString", storeKey);
                 ARouterUtils.navigation("/hotel/hotel_equip_back_record_activity", bundle);
             }

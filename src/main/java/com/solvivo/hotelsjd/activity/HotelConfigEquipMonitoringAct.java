@@ -13,6 +13,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.hotelsjd.R;
 import com.solvivo.hotelsjd.activity.biz.HotelConfigEquipMonitoringBiz;
 import com.solvivo.hotelsjd.activity.component.DaggerHotelConfigEquipMonitoringComponent;
@@ -88,7 +89,7 @@ public class HotelConfigEquipMonitoringAct extends BaseAct implements HotelConfi
      * Must stay equal to the selected tab position plus one, since getEquipList uses it to decide
      * which tab label and red point to update.
      */
-    private int deviceType = 1;//1门锁 2挂锁
+    private int deviceType = BaseConstant.DEVICE_TYPE_DOORLOCK;//1门锁 2挂锁
 
     private List<SingleSelectListItemBean> cardStatusList;
     private SingleSelectListDialog cardStatusDialog;
@@ -296,7 +297,7 @@ public class HotelConfigEquipMonitoringAct extends BaseAct implements HotelConfi
         mRefresh.finishLoadMore();
         // Rows are appended, so a refresh depends on getData having cleared the list first.
         list.addAll(equipBeans);
-        if (deviceType == 1) {
+        if (deviceType == BaseConstant.DEVICE_TYPE_DOORLOCK) {
             setTabTextStyle(tabLayout.getTabAt(0),
                     count > 0 ? "门锁 " + count : "门锁",
                     tabLayout.getSelectedTabPosition() == 0);
