@@ -49,7 +49,7 @@ public class HotelRoomStatusBatchUpdateAdapter extends SuperBaseAdapter<HotelRoo
             layout.setBackgroundResource(R.drawable.stroke_tran_ffe9e7_0_5);
             statusTv.setBackgroundResource(R.drawable.shape_fb2b0f_6);
 
-        } else if (dataBean.getStatusInt() == 4) {
+        } else if (dataBean.getStatusInt() == BaseConfig.ROOM_STATUS_CLEAN) {
             layout.setBackgroundResource(R.drawable.stroke_tran_e6f8e6_0_5);
             statusTv.setBackgroundResource(R.drawable.shape_09bb07_6);
         } else {

@@ -37,7 +37,7 @@ public class HotelRoomStatusRoomListStatusItemAdapter extends SuperBaseAdapter<H
         if (item.getStatusInt() <= 3) {
             layout.setBackgroundResource(R.drawable.stroke_tran_ffe9e7_0_5);
             layout1.setBackgroundResource(R.drawable.shape_fb2b0f_6);
-        } else if (item.getStatusInt() == 4) {
+        } else if (item.getStatusInt() == BaseConfig.ROOM_STATUS_CLEAN) {
             layout.setBackgroundResource(R.drawable.stroke_tran_e6f8e6_0_5);
             layout1.setBackgroundResource(R.drawable.shape_09bb07_6);
         } else {
