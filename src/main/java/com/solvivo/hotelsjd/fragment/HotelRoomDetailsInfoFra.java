@@ -10,6 +10,7 @@ import butterknife.BindView;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseFra;
 import com.solvivo.hotelsjd.R;
+import com.solvivo.hotelsjd.R2;
 import com.solvivo.hotelsjd.fragment.biz.HotelRoomDetailsInfoFraBiz;
 import com.solvivo.hotelsjd.fragment.component.DaggerHotelRoomDetailsInfoFraComponent;
 import com.solvivo.hotelsjd.fragment.contract.HotelRoomDetailsInfoFraContract;
@@ -38,49 +39,48 @@ import javax.inject.Inject;
 public class HotelRoomDetailsInfoFra extends BaseFra implements HotelRoomDetailsInfoFraContract.View {
 
     /**
-     * Views are bound by numeric resource ids instead of R2 constants, so they must match the
-     * layout's generated ids.
+     * Views are bound by their R2 resource ids, so they must match the layout's generated ids.
      */
-    @BindView(3453)
+    @BindView(R2.id.hotel_room_details_fragment_info_tv_room_type)
     TextView tvRoomType;
-    @BindView(3454)
+    @BindView(R2.id.hotel_room_details_fragment_info_tv_room_type_name)
     TextView tvRoomTypeName;
-    @BindView(3452)
+    @BindView(R2.id.hotel_room_details_fragment_info_tv_room_no)
     TextView tvRoomNo;
-    @BindView(3451)
+    @BindView(R2.id.hotel_room_details_fragment_info_tv_room_name)
     TextView tvRoomName;
 
-    @BindView(3440)
+    @BindView(R2.id.hotel_room_details_fragment_info_layout_building)
     LinearLayout layoutBuilding;
-    @BindView(3445)
+    @BindView(R2.id.hotel_room_details_fragment_info_tv_building)
     TextView tvBuilding;
-    @BindView(3441)
+    @BindView(R2.id.hotel_room_details_fragment_info_layout_level)
     LinearLayout layoutLevel;
-    @BindView(3448)
+    @BindView(R2.id.hotel_room_details_fragment_info_tv_level)
     TextView tvLevel;
-    @BindView(3442)
+    @BindView(R2.id.hotel_room_details_fragment_info_layout_location)
     LinearLayout layoutLocation;
-    @BindView(3449)
+    @BindView(R2.id.hotel_room_details_fragment_info_tv_location)
     TextView tvLocation;
-    @BindView(3439)
+    @BindView(R2.id.hotel_room_details_fragment_info_layout_address)
     LinearLayout layoutAddress;
-    @BindView(3444)
+    @BindView(R2.id.hotel_room_details_fragment_info_tv_address)
     TextView tvAddress;
 
-    @BindView(3443)
+    @BindView(R2.id.hotel_room_details_fragment_info_layout_reason)
     LinearLayout layoutReason;
-    @BindView(3450)
+    @BindView(R2.id.hotel_room_details_fragment_info_tv_reason)
     TextView tvReason;
-    @BindView(3447)
+    @BindView(R2.id.hotel_room_details_fragment_info_tv_introduce)
     TextView tvIntroduce;
-    @BindView(3446)
+    @BindView(R2.id.hotel_room_details_fragment_info_tv_create_time)
     TextView tvCreateTime;
-    @BindView(3456)
+    @BindView(R2.id.hotel_room_details_fragment_info_tv_start_time_text)
     TextView tvStartTimeText;
-    @BindView(3455)
+    @BindView(R2.id.hotel_room_details_fragment_info_tv_start_time)
     TextView tvStartTime;
 
-    @BindView(3457)
+    @BindView(R2.id.hotel_room_details_fragment_info_view_photo)
     ViewHotelRoomDetailsPhotoList viewPhoto;
 
     @Inject
