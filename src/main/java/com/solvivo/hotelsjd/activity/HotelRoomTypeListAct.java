@@ -413,9 +413,9 @@ public class HotelRoomTypeListAct extends BaseAct implements HotelRoomTypeListCo
     }
 
     @Override
-    public void checkStoreIsOpenSuccess(int pos, StoreIsEnableBean tmpData, int type) {
+    public void checkStoreIsOpenSuccess(int pos, StoreIsEnableBean bean, int type) {
         // A closed store blocks both putting on shelf and submitting.
-        if (tmpData.isEnable()) {
+        if (bean.isEnable()) {
             // Putting on shelf goes on to a room check, while submitting goes straight to a
             // confirmation.
             if (type == BaseConfig.BATCH_TYPE_GROUNDING) {//上架 判断是否有房，如果没房，提示房型没添加房间
