@@ -242,7 +242,7 @@ public class StoreButlerOperateInfoAct extends BaseAct implements StoreButlerOpe
     public void checkDataSuccess() {
         Bundle bundle = new Bundle();
         bundle.putParcelable("data", storeAddModel);
-        ARouterUtils.navigation("/store/store_butler_base_info_activity", bundle, this, 1015);
+        ARouterUtils.navigation("/store/store_butler_base_info_activity", bundle, this, BaseConstant.REQUEST_CODE_FINISH);
     }
 
     /**
@@ -303,7 +303,7 @@ public class StoreButlerOperateInfoAct extends BaseAct implements StoreButlerOpe
                         .withBoolean("key_boolean", true)
                         .withInt("KEY_number", 500)
                         .withString("key_content", storeAddModel.getCommBusinessManageInfoDTO().getAbout())
-                        .navigation(getActivity(), 1013));
+                        .navigation(getActivity(), BaseConstant.REQUEST_CODE_INPUT_CONTENT));
 
         RxView.clicks(btnTime)
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
@@ -320,7 +320,7 @@ public class StoreButlerOperateInfoAct extends BaseAct implements StoreButlerOpe
                     saveViewData();
                     Intent returnIntent = new Intent();
                     returnIntent.putExtra("dataString", storeAddModel);
-                    setResult(1015, returnIntent);
+                    setResult(BaseConstant.REQUEST_CODE_FINISH, returnIntent);
 
                     finishAct();
                 });
@@ -356,7 +356,7 @@ public class StoreButlerOperateInfoAct extends BaseAct implements StoreButlerOpe
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (resultCode) {
-            case 1013: {
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT: {
                 if (data == null) {
                     return;
                 }
@@ -366,7 +366,7 @@ public class StoreButlerOperateInfoAct extends BaseAct implements StoreButlerOpe
                 btnIntroduce.setText("已完善");
             }
             break;
-            case 1016: {
+            case BaseConstant.REQUEST_CODE_FLAG: {
                 if (data == null) {
                     return;
                 }
@@ -378,7 +378,7 @@ public class StoreButlerOperateInfoAct extends BaseAct implements StoreButlerOpe
                 viewFlag.setDateList(storeAddModel.getCommBusinessManageInfoDTO().getCommObjLabelRelDTOList());
             }
             break;
-            case 1015: {
+            case BaseConstant.REQUEST_CODE_FINISH: {
                 if (data == null) {
                     return;
                 }

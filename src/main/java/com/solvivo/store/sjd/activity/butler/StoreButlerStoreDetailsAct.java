@@ -14,6 +14,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.response.hotel.HotelViewRoomDetailsPhotoBean;
 import com.solvivo.module.model.response.store.StoreContractInfoBean;
@@ -304,7 +305,7 @@ public class StoreButlerStoreDetailsAct extends BaseAct implements StoreButlerSt
             Bundle b = new Bundle();
             b.putString("dataString", storeKey);
             // Started with request code 1011; onActivityResult reloads the details after an edit.
-            ARouterUtils.navigation("/store/store_edit_activity", b, this, 1011);
+            ARouterUtils.navigation("/store/store_edit_activity", b, this, BaseConstant.REQUEST_CODE_REFRESH);
         });
 
         RxView.clicks(tvCateringPhoto).throttleFirst(500, TimeUnit.MILLISECONDS).compose(bindToLifecycle()).subscribe(o -> {
@@ -394,7 +395,7 @@ public class StoreButlerStoreDetailsAct extends BaseAct implements StoreButlerSt
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             presenter.getStoreDetailInfo(storeKey);
         }
     }
