@@ -14,6 +14,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.event.StoreListRefreshEvent;
 import com.solvivo.module.model.request.store.StoreAddModel;
@@ -246,7 +247,7 @@ public class StoreCarAddBaseInfoAct extends BaseAct implements StoreCarAddBaseIn
                     intent.putExtra("dataString", storeAddModel);
                     // Result code 1015 and extra key "dataString" have to match what the launching
                     // activity reads back.
-                    setResult(1015, intent);
+                    setResult(BaseConstant.REQUEST_CODE_FINISH, intent);
                     finishAct();
                 });
 

@@ -180,7 +180,7 @@ public class StoreCarOperateInfoAct extends BaseAct implements CarOperateInfoCon
     public void checkDataSuccess() {
         Bundle bundle = new Bundle();
         bundle.putParcelable("data", storeAddModel);
-        ARouterUtils.navigation("/store/store_car_base_info_activity", bundle, this, 1015);
+        ARouterUtils.navigation("/store/store_car_base_info_activity", bundle, this, BaseConstant.REQUEST_CODE_FINISH);
     }
 
     private void saveViewData() {
@@ -237,7 +237,7 @@ public class StoreCarOperateInfoAct extends BaseAct implements CarOperateInfoCon
                         .withBoolean("key_boolean", true)//是否是编辑模式
                         .withInt("KEY_number", 500)
                         .withString("key_content", storeAddModel.getCommBusinessManageInfoDTO().getAbout())
-                        .navigation(getActivity(), 1013)
+                        .navigation(getActivity(), BaseConstant.REQUEST_CODE_INPUT_CONTENT)
                 );
 
         RxView.clicks(btnLast)
@@ -249,7 +249,7 @@ public class StoreCarOperateInfoAct extends BaseAct implements CarOperateInfoCon
                     // same code this screen accepts on return.
                     Intent intent = new Intent();
                     intent.putExtra("dataString", storeAddModel);
-                    setResult(1015, intent);
+                    setResult(BaseConstant.REQUEST_CODE_FINISH, intent);
                     finishAct();
                 });
 
@@ -269,19 +269,19 @@ public class StoreCarOperateInfoAct extends BaseAct implements CarOperateInfoCon
         // Branches on resultCode, not requestCode, so the callee chooses the branch by the result
         // code it sets.
         switch (resultCode) {
-            case 1013:
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT:
                 if (data == null) return;
                 String about = data.getStringExtra("dataString");
                 storeAddModel.getCommBusinessManageInfoDTO().setAbout(about);
                 btnIntroduce.setText("已完善");
                 break;
-            case 1015:
+            case BaseConstant.REQUEST_CODE_FINISH:
                 if (data == null) return;
                 // Replaces the whole model with the one returned by the next step. The views are
                 // not refreshed from it here.
                 storeAddModel = data.getParcelableExtra("dataString");
                 break;
-            case 1016:
+            case BaseConstant.REQUEST_CODE_FLAG:
                 if (data == null) return;
                 AddFlagModel flagModel = data.getParcelableExtra("key_flag");
                 // Appends the flag without any duplicate check, so the same flag returned twice is

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.request.AddFlagModel;
 import com.solvivo.module.model.response.hotel.HotelViewRoomDetailsPhotoBean;
@@ -356,7 +357,7 @@ public class StoreCarStoreDetailsAct extends BaseAct implements StoreCarStoreDet
                     bundle.putString("dataString", storeKey);
                     // Request code 1011 lets this screen recognise the result coming back from the
                     // edit screen.
-                    ARouterUtils.navigation("/store/store_edit_activity", bundle, this, 1011);
+                    ARouterUtils.navigation("/store/store_edit_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
 
         RxView.clicks(tvLicensePhoto)
@@ -443,7 +444,7 @@ public class StoreCarStoreDetailsAct extends BaseAct implements StoreCarStoreDet
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             presenter.getStoreDetailInfo(storeKey);
         }
     }
