@@ -356,7 +356,7 @@ public class StoreFoodOperateInfoAct extends BaseAct implements FoodOperateInfoC
         bundle.putParcelable("data", storeAddModel);
         // Request code 1015 matches the result code that the next step returns when it goes back.
         // See onActivityResult.
-        ARouterUtils.navigation("/store/store_food_base_info_activity", bundle, this, 1015);
+        ARouterUtils.navigation("/store/store_food_base_info_activity", bundle, this, BaseConstant.REQUEST_CODE_FINISH);
     }
 
     @Override
@@ -396,7 +396,7 @@ public class StoreFoodOperateInfoAct extends BaseAct implements FoodOperateInfoC
                         .withBoolean("key_boolean", true)
                         .withInt("KEY_number", 500)
                         .withString("key_content", storeAddModel.getCommBusinessManageInfoDTO().getAbout())
-                        .navigation(getActivity(), 1013));
+                        .navigation(getActivity(), BaseConstant.REQUEST_CODE_INPUT_CONTENT));
         //营业时间
         RxView.clicks(btnTime)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -418,7 +418,7 @@ public class StoreFoodOperateInfoAct extends BaseAct implements FoodOperateInfoC
                     intent.putExtra("dataString", storeAddModel);
                     // The previous step reads the updated model from "dataString" using result
                     // code 1015.
-                    setResult(1015, intent);
+                    setResult(BaseConstant.REQUEST_CODE_FINISH, intent);
                     finishAct();
                 });
         //下一步
@@ -464,7 +464,7 @@ public class StoreFoodOperateInfoAct extends BaseAct implements FoodOperateInfoC
             @Override
             public void onClickAddBtn() {
                 // The label picker returns an AddFlagModel under "key_flag" with result code 1016.
-                ARouterUtils.navigation("/base/add_flag_activity", new Bundle(), StoreFoodOperateInfoAct.this, 1016);
+                ARouterUtils.navigation("/base/add_flag_activity", new Bundle(), StoreFoodOperateInfoAct.this, BaseConstant.REQUEST_CODE_FLAG);
             }
 
             @Override
@@ -502,7 +502,7 @@ public class StoreFoodOperateInfoAct extends BaseAct implements FoodOperateInfoC
         // The switch is on resultCode, not requestCode. The called screens must return result
         // codes 1013, 1015 or 1016 for the branches here to run.
         switch (resultCode) {
-            case 1013:
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT:
                 //店铺介绍
                 if (data == null) {
                     return;
@@ -512,7 +512,7 @@ public class StoreFoodOperateInfoAct extends BaseAct implements FoodOperateInfoC
 
                 btnIntroduce.setText("已完善");
                 break;
-            case 1015:
+            case BaseConstant.REQUEST_CODE_FINISH:
                 //下一步
                 if (data == null) {
                     return;
@@ -521,7 +521,7 @@ public class StoreFoodOperateInfoAct extends BaseAct implements FoodOperateInfoC
                 // not refilled from it, so the next save overwrites it with the field values.
                 storeAddModel = data.getParcelableExtra("dataString");
                 break;
-            case 1016:
+            case BaseConstant.REQUEST_CODE_FLAG:
                 //标签
                 if (data == null) {
                     return;

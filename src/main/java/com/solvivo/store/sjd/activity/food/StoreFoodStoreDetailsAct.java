@@ -13,6 +13,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.request.AddFlagModel;
 import com.solvivo.module.model.response.hotel.HotelViewRoomDetailsPhotoBean;
@@ -332,7 +333,7 @@ public class StoreFoodStoreDetailsAct extends BaseAct implements StoreFoodStoreD
                     Bundle bundle = new Bundle();
                     bundle.putString("dataString",storeKey);
                     // The store edit screen is opened for a result with request code 1011.
-                    ARouterUtils.navigation("/store/store_edit_activity",bundle,this,1011);
+                    ARouterUtils.navigation("/store/store_edit_activity",bundle,this,BaseConstant.REQUEST_CODE_REFRESH);
                 });
 
         RxView.clicks(tvCateringPhoto)
@@ -446,7 +447,7 @@ public class StoreFoodStoreDetailsAct extends BaseAct implements StoreFoodStoreD
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             presenter.getStoreDetailInfo(storeKey);
         }
     }
