@@ -296,7 +296,7 @@ public class StoreHotelOperateInfoAct extends BaseAct implements HotelOperateInf
 
         Bundle bundle = new Bundle();
         bundle.putParcelable("data",storeAddModel);
-        ARouterUtils.navigation("/store/store_hotel_base_info_activity",bundle,StoreHotelOperateInfoAct.this, 1015);
+        ARouterUtils.navigation("/store/store_hotel_base_info_activity",bundle,StoreHotelOperateInfoAct.this, BaseConstant.REQUEST_CODE_FINISH);
 
     }
 
@@ -366,7 +366,7 @@ public class StoreHotelOperateInfoAct extends BaseAct implements HotelOperateInf
                         .withBoolean("key_boolean",true)
                         .withInt("KEY_number",500)
                         .withString("key_content", storeAddModel.getCommBusinessManageInfoDTO().getAbout())
-                        .navigation(getActivity(), 1013));
+                        .navigation(getActivity(), BaseConstant.REQUEST_CODE_INPUT_CONTENT));
 
         //上一步
         RxView.clicks(btnLast).throttleFirst(500L, TimeUnit.MILLISECONDS)
@@ -379,7 +379,7 @@ public class StoreHotelOperateInfoAct extends BaseAct implements HotelOperateInf
                     // matching what the previous step reads.
                     Intent intent = new Intent();
                     intent.putExtra("dataString",storeAddModel);
-                    setResult(1015, intent);
+                    setResult(BaseConstant.REQUEST_CODE_FINISH, intent);
                     finishAct();
                 });
 
@@ -402,7 +402,7 @@ public class StoreHotelOperateInfoAct extends BaseAct implements HotelOperateInf
             @Override
             public void onClickAddBtn() {
                 ARouterUtils.navigation(
-                        "/base/add_flag_activity", new Bundle(), StoreHotelOperateInfoAct.this, 1016);
+                        "/base/add_flag_activity", new Bundle(), StoreHotelOperateInfoAct.this, BaseConstant.REQUEST_CODE_FLAG);
             }
 
             @Override
@@ -435,7 +435,7 @@ public class StoreHotelOperateInfoAct extends BaseAct implements HotelOperateInf
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (resultCode) {
-            case 1016:
+            case BaseConstant.REQUEST_CODE_FLAG:
 
                 if (data == null) return;
 
@@ -446,7 +446,7 @@ public class StoreHotelOperateInfoAct extends BaseAct implements HotelOperateInf
 
                 viewFlag.setDateList(storeAddModel.getCommBusinessManageInfoDTO().getCommObjLabelRelDTOList());
                 break;
-            case 1015:
+            case BaseConstant.REQUEST_CODE_FINISH:
 
                 if (data == null) return;
 
@@ -456,7 +456,7 @@ public class StoreHotelOperateInfoAct extends BaseAct implements HotelOperateInf
                 storeAddModel = (StoreAddModel) data.getParcelableExtra("dataString");
 
                 break;
-            case 1013:
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT:
                 if (data == null) return;
 
                 String dataString = data.getStringExtra("dataString");

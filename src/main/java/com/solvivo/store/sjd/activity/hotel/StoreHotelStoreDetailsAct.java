@@ -13,6 +13,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.request.AddFlagModel;
 import com.solvivo.module.model.response.DictionariesBean;
@@ -349,7 +350,7 @@ public class StoreHotelStoreDetailsAct extends BaseAct implements StoreHotelStor
             }
             Bundle bundle = new Bundle();
             bundle.putString("dataString", storeKey);
-            ARouterUtils.navigation("/store/store_hotel_store_edit_activity", bundle, StoreHotelStoreDetailsAct.this, 1011);
+            ARouterUtils.navigation("/store/store_hotel_store_edit_activity", bundle, StoreHotelStoreDetailsAct.this, BaseConstant.REQUEST_CODE_REFRESH);
         });
 
         RxView.clicks(tvLicensePhoto).throttleFirst(500, TimeUnit.MILLISECONDS).compose(bindToLifecycle()).subscribe(o -> {
@@ -431,7 +432,7 @@ public class StoreHotelStoreDetailsAct extends BaseAct implements StoreHotelStor
         // This checks resultCode against 1011, the same value used as the request code, so the
         // edit page must return 1011 as its result. Only the details are reloaded; the contract is
         // not refetched.
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             presenter.getStoreDetailInfo(storeKey);
         }
     }

@@ -313,7 +313,7 @@ public class StoreHotelStoreEditAct extends BaseAct implements StoreHotelStoreEd
     @Override
     public void updateStoreSuccess() {
         // Result code 1011 tells the calling screen that the store was updated.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
