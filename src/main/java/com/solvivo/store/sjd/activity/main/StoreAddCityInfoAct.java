@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.request.store.StoreAddBaseModel;
 import com.solvivo.module.model.request.store.StoreAddCompanyModel;
@@ -231,22 +232,22 @@ public class StoreAddCityInfoAct extends BaseAct implements StoreAddCityInfoCont
         // flag.
         switch (storeAddModel.getStoreBaseInfoDTO().getBusinessType()) {
             case "zc":          //用车
-                ARouterUtils.navigation("/store/store_car_operate_info_activity", bundle, StoreAddCityInfoAct.this, 1015);
+                ARouterUtils.navigation("/store/store_car_operate_info_activity", bundle, StoreAddCityInfoAct.this, BaseConstant.REQUEST_CODE_FINISH);
                 break;
             case "jkf":         //酒店
-                ARouterUtils.navigation("/store/store_hotel_operate_info_activity", bundle, StoreAddCityInfoAct.this, 1015);
+                ARouterUtils.navigation("/store/store_hotel_operate_info_activity", bundle, StoreAddCityInfoAct.this, BaseConstant.REQUEST_CODE_FINISH);
                 break;
             case "msh":         //美食
-                ARouterUtils.navigation("/store/store_food_operate_info_activity", bundle, StoreAddCityInfoAct.this, 1015);
+                ARouterUtils.navigation("/store/store_food_operate_info_activity", bundle, StoreAddCityInfoAct.this, BaseConstant.REQUEST_CODE_FINISH);
                 break;
             case "tsy":         //旅游
-                ARouterUtils.navigation("/store/store_tour_operate_info_activity", bundle, StoreAddCityInfoAct.this, 1015);
+                ARouterUtils.navigation("/store/store_tour_operate_info_activity", bundle, StoreAddCityInfoAct.this, BaseConstant.REQUEST_CODE_FINISH);
                 break;
             case "shopping":    //商品
-                ARouterUtils.navigation("/store/store_shopping_operate_info_activity", bundle, StoreAddCityInfoAct.this, 1015);
+                ARouterUtils.navigation("/store/store_shopping_operate_info_activity", bundle, StoreAddCityInfoAct.this, BaseConstant.REQUEST_CODE_FINISH);
                 break;
             case "gj":          //管家
-                ARouterUtils.navigation("/store/store_butler_operate_info_activity", bundle, StoreAddCityInfoAct.this, 1015);
+                ARouterUtils.navigation("/store/store_butler_operate_info_activity", bundle, StoreAddCityInfoAct.this, BaseConstant.REQUEST_CODE_FINISH);
                 break;
         }
 
@@ -372,7 +373,7 @@ public class StoreAddCityInfoAct extends BaseAct implements StoreAddCityInfoCont
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 1015) {
+        if (resultCode == BaseConstant.REQUEST_CODE_FINISH) {
             if (data == null) {
                 return;
             }

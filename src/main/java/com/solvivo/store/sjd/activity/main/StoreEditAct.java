@@ -400,7 +400,7 @@ public class StoreEditAct extends BaseAct implements StoreEditContract.View {
     @Override
     public void updateStoreSuccess() {
         // 1011 is the result code the caller receives after a successful update.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
@@ -423,7 +423,7 @@ public class StoreEditAct extends BaseAct implements StoreEditContract.View {
                                 .withBoolean("key_boolean", true)
                                 .withInt("KEY_number", 500)
                                 .withString("key_content", storeAddModel.getBusinessManageInfo().getIntroduce())
-                                .navigation(getActivity(), 1013);
+                                .navigation(getActivity(), BaseConstant.REQUEST_CODE_INPUT_CONTENT);
                     }else {
                         ARouter.getInstance().build("/jsbridge/commonwebview").withString("dataString",BaseConstant.H5_DEMO)
                                 .withString("key_title", "店铺介绍")
@@ -431,7 +431,7 @@ public class StoreEditAct extends BaseAct implements StoreEditContract.View {
                                 .withBoolean("key_boolean", true)
                                 .withInt("KEY_number", 500)
                                 .withString("key_content", storeAddModel.getCommBusinessManageInfoDTO().getAbout())
-                                .navigation(getActivity(), 1013);
+                                .navigation(getActivity(), BaseConstant.REQUEST_CODE_INPUT_CONTENT);
                     }
                 });
         RxView.clicks(btnSure)
@@ -521,7 +521,7 @@ public class StoreEditAct extends BaseAct implements StoreEditContract.View {
         viewFlag.setListener(new ViewAddFlag.OnAddFlagListener() {
             @Override
             public void onClickAddBtn() {
-                ARouterUtils.navigation("/base/add_flag_activity",new Bundle(),StoreEditAct.this,1016);
+                ARouterUtils.navigation("/base/add_flag_activity",new Bundle(),StoreEditAct.this,BaseConstant.REQUEST_CODE_FLAG);
             }
 
             @Override
@@ -536,7 +536,7 @@ public class StoreEditAct extends BaseAct implements StoreEditContract.View {
         // The switch is on resultCode, not requestCode, so the called screens must return 1013 or
         // 1016 as their result code.
         switch (resultCode){
-            case 1013://简介
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT://简介
                 if(data== null){
                     return;
                 }
@@ -548,7 +548,7 @@ public class StoreEditAct extends BaseAct implements StoreEditContract.View {
                 }
                 btnIntroduce.setText("已完善");
                 break;
-            case 1016:
+            case BaseConstant.REQUEST_CODE_FLAG:
                 if(data== null){
                     return;
                 }
