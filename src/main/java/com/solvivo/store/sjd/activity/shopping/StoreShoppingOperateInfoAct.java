@@ -197,7 +197,7 @@ public class StoreShoppingOperateInfoAct extends BaseAct implements StoreShoppin
         // handled in onActivityResult.
         Bundle bundle = new Bundle();
         bundle.putParcelable("data", storeAddModel);
-        ARouterUtils.navigation("/store/store_shopping_base_info_activity", bundle, this, 1015);
+        ARouterUtils.navigation("/store/store_shopping_base_info_activity", bundle, this, BaseConstant.REQUEST_CODE_FINISH);
     }
 
     /**
@@ -254,7 +254,7 @@ public class StoreShoppingOperateInfoAct extends BaseAct implements StoreShoppin
                         .withBoolean("key_boolean", true)
                         .withInt("KEY_number", 500)
                         .withString("key_content", storeAddModel.getCommBusinessManageInfoDTO().getAbout())
-                        .navigation(this.getActivity(), 1013));
+                        .navigation(this.getActivity(), BaseConstant.REQUEST_CODE_INPUT_CONTENT));
 
         RxView.clicks(btnLast).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindToLifecycle())
@@ -265,7 +265,7 @@ public class StoreShoppingOperateInfoAct extends BaseAct implements StoreShoppin
                     intent.putExtra("dataString", storeAddModel);
                     // The result code 1015 is what the previous step switches on, and the model
                     // goes under the key "dataString".
-                    setResult(1015, intent);
+                    setResult(BaseConstant.REQUEST_CODE_FINISH, intent);
                     finishAct();
                 });
         RxView.clicks(btnNext).throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -279,7 +279,7 @@ public class StoreShoppingOperateInfoAct extends BaseAct implements StoreShoppin
         viewFlag.setListener(new ViewAddFlag.OnAddFlagListener() {
             @Override
             public void onClickAddBtn() {
-                ARouterUtils.navigation("/base/add_flag_activity", new Bundle(), StoreShoppingOperateInfoAct.this, 1016);
+                ARouterUtils.navigation("/base/add_flag_activity", new Bundle(), StoreShoppingOperateInfoAct.this, BaseConstant.REQUEST_CODE_FLAG);
             }
 
             @Override
@@ -297,7 +297,7 @@ public class StoreShoppingOperateInfoAct extends BaseAct implements StoreShoppin
         // This switches on resultCode rather than requestCode, so each opened screen has to return
         // the matching code for its result to be applied.
         switch (resultCode) {
-            case 1013:
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT:
                 if (data == null) {
                     return;
                 }
@@ -305,14 +305,14 @@ public class StoreShoppingOperateInfoAct extends BaseAct implements StoreShoppin
                 storeAddModel.getCommBusinessManageInfoDTO().setAbout(content);
                 btnIntroduce.setText("已完善");
                 break;
-            case 1015:
+            case BaseConstant.REQUEST_CODE_FINISH:
                 if (data == null) {
                     return;
                 }
                 // The next step hands back its edited model, which replaces the one held here.
                 storeAddModel = data.getParcelableExtra("dataString");
                 break;
-            case 1016:
+            case BaseConstant.REQUEST_CODE_FLAG:
                 if (data == null) {
                     return;
                 }

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.request.AddFlagModel;
 import com.solvivo.module.model.response.hotel.HotelViewRoomDetailsPhotoBean;
@@ -317,7 +318,7 @@ public class StoreShoppingStoreDetailsAct extends BaseAct implements StoreShoppi
                     Bundle mBundle = new Bundle();
                     mBundle.putString("dataString", storeKey);
                     // Request code 1011 identifies the result from the edit screen.
-                    ARouterUtils.navigation("/store/store_edit_activity", mBundle, this, 1011);
+                    ARouterUtils.navigation("/store/store_edit_activity", mBundle, this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
         RxView.clicks(tvLicensePhoto)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -413,7 +414,7 @@ public class StoreShoppingStoreDetailsAct extends BaseAct implements StoreShoppi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             presenter.getStoreDetailInfo(storeKey);
         }
     }
