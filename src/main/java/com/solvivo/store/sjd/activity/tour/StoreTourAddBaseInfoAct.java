@@ -14,6 +14,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.event.StoreListRefreshEvent;
 import com.solvivo.module.model.request.store.StoreAddModel;
@@ -348,7 +349,7 @@ public class StoreTourAddBaseInfoAct extends BaseAct implements StoreTourAddBase
 
                     Intent intent = new Intent();
                     intent.putExtra("dataString", storeAddModel);
-                    setResult(1015, intent);
+                    setResult(BaseConstant.REQUEST_CODE_FINISH, intent);
                     finishAct();
                 });
 

@@ -391,7 +391,7 @@ public class StoreTourOperateInfoAct extends BaseAct implements StoreTourOperate
     public void checkDataSuccess() {
         Bundle bundle = new Bundle();
         bundle.putParcelable("data",storeAddModel);
-        ARouterUtils.navigation("/store/store_tour_base_info_activity",bundle,this, 1015);
+        ARouterUtils.navigation("/store/store_tour_base_info_activity",bundle,this, BaseConstant.REQUEST_CODE_FINISH);
     }
 
     /**
@@ -455,7 +455,7 @@ public class StoreTourOperateInfoAct extends BaseAct implements StoreTourOperate
             @Override
             public void onClickAddBtn() {
                 Bundle bundle = new Bundle();
-                ARouterUtils.navigation("/base/add_flag_activity",bundle,StoreTourOperateInfoAct.this, 1016);
+                ARouterUtils.navigation("/base/add_flag_activity",bundle,StoreTourOperateInfoAct.this, BaseConstant.REQUEST_CODE_FLAG);
             }
 
             @Override
@@ -477,7 +477,7 @@ public class StoreTourOperateInfoAct extends BaseAct implements StoreTourOperate
                         .withBoolean("key_boolean", true)
                         .withInt("KEY_number", 500)
                         .withString("key_content", storeAddModel.getBusinessManageInfo().getIntroduce())
-                        .navigation(getActivity(), 1013));
+                        .navigation(getActivity(), BaseConstant.REQUEST_CODE_INPUT_CONTENT));
         RxView.clicks(btnLast)//上一步
                         .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .compose(this.bindToLifecycle())
@@ -488,7 +488,7 @@ public class StoreTourOperateInfoAct extends BaseAct implements StoreTourOperate
                             // Result code 1015 with key "dataString" matches what onActivityResult
                             // expects from the next step, so the previous step can read the edited
                             // model.
-                            setResult(1015, intent);
+                            setResult(BaseConstant.REQUEST_CODE_FINISH, intent);
                             finishAct();
                         });
         RxView.clicks(btnNext)//下一步
@@ -520,18 +520,18 @@ public class StoreTourOperateInfoAct extends BaseAct implements StoreTourOperate
         // This switches on resultCode, not requestCode. The pages opened here must return their
         // request number as the result code.
         switch (resultCode) {
-            case 1015 ://基本信息
+            case BaseConstant.REQUEST_CODE_FINISH ://基本信息
                 if(data == null) return;
                 // The base-info step hands back its edited copy of the model, which replaces this
                 // screen's model.
                 storeAddModel = data.getParcelableExtra("dataString");
                 break;
-            case 1016 ://添加标签
+            case BaseConstant.REQUEST_CODE_FLAG ://添加标签
                 if(data == null) return;
                 storeAddModel.getCommBusinessManageInfoDTO().getCommObjLabelRelDTOList().add((AddFlagModel)data.getParcelableExtra("key_flag"));
                 viewFlag.setDateList(storeAddModel.getCommBusinessManageInfoDTO().getCommObjLabelRelDTOList());
                 break;
-            case 1013 :// 景区详情
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT :// 景区详情
                 if(data == null) return;
                 String introduce = data.getStringExtra("dataString");
                 storeAddModel.getBusinessManageInfo().setIntroduce(introduce);

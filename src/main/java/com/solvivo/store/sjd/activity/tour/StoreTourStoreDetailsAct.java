@@ -15,6 +15,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.request.AddFlagModel;
 import com.solvivo.module.model.response.hotel.HotelViewRoomDetailsPhotoBean;
@@ -377,7 +378,7 @@ public class StoreTourStoreDetailsAct extends BaseAct implements StoreTourStoreD
                     bundle.putString("dataString", storeKey);
                     // The request code 1011 is the value onActivityResult checks for as
                     // resultCode.
-                    ARouterUtils.navigation("/store/store_edit_activity", bundle, this, 1011);
+                    ARouterUtils.navigation("/store/store_edit_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
 
         RxView.clicks(tvLicensePhoto).throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -464,7 +465,7 @@ public class StoreTourStoreDetailsAct extends BaseAct implements StoreTourStoreD
         super.onActivityResult(requestCode, resultCode, data);
         // The check is on resultCode, not requestCode: the edit screen signals a change by
         // returning 1011. Only the details are reloaded; contract data is kept as is.
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             presenter.getStoreDetailInfo(storeKey);
         }
     }
