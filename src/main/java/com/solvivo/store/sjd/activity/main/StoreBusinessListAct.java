@@ -78,7 +78,7 @@ public class StoreBusinessListAct extends BaseAct implements StoreBusinessListCo
      * The status code sent to the server. Tab positions 0, 1 and 2 map to codes 0, 1 and 3, so the
      * code is not the tab index.
      */
-    private int auditStatus = 0;
+    private int auditStatus = BaseConstant.AUDIT_STATUS_WAIT_SUBMIT;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -267,11 +267,11 @@ public class StoreBusinessListAct extends BaseAct implements StoreBusinessListCo
             public void onTabSelected(TabLayout.Tab tab) {
                 setTabTextStyle(tab, true);
                 if (tab.getPosition() == 0) {
-                    auditStatus = 0;
+                    auditStatus = BaseConstant.AUDIT_STATUS_WAIT_SUBMIT;
                 } else if (tab.getPosition() == 1) {
-                    auditStatus = 1;
+                    auditStatus = BaseConstant.AUDIT_STATUS_WAIT_AUDIT;
                 } else if (tab.getPosition() == 2) {
-                    auditStatus = 3;
+                    auditStatus = BaseConstant.AUDIT_STATUS_NO_APPROVED;
                 }
                 // Changing tabs forces a full reload for the new status.
                 request(true, true);
