@@ -1,5 +1,6 @@
 package com.solvivo.module.action.activity;
 
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -307,7 +308,7 @@ public class ActionShortDetailListAct extends BaseAct implements TabLayout.OnTab
                 }
                 // Paint flag 8 is Paint.UNDERLINE_TEXT_FLAG, which makes the text look like a
                 // link.
-                action_short_detail_tv_url.setPaintFlags(8);
+                action_short_detail_tv_url.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
             }
 
             @Override
