@@ -490,8 +490,8 @@ public class MineAddGoodsFra extends BaseFra implements MineAddGoodsContract.Vie
         if(addGoodsAttrInfoList.size()>event.getPosition()){
             if(event.getBean()!=null){
                 if(event.getBean().getNum()==0){
-                    // The cast to int selects remove(int index), not remove(Object).
-                    addGoodsAttrInfoList.remove((int) event.getPosition());
+                    // The int position selects remove(int index), not remove(Object).
+                    addGoodsAttrInfoList.remove(event.getPosition());
                 }else{
                     addGoodsAttrInfoList.get(event.getPosition()).setNum(event.getBean().getNum());
                 }
