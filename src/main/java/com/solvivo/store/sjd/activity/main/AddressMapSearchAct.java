@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import com.amap.api.services.core.PoiItem;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.rx.MapRxManager;
@@ -130,7 +129,7 @@ public class AddressMapSearchAct extends BaseAct {
         // itself, because isRegisterEventBus returns false.
         rv.setOnItemClickListener((holder, position) -> {
             //更新数据
-            EventBus.getDefault().post(new MineAddressSearchEvent((PoiItem) addressMapAdapter.getData().get(position)));
+            EventBus.getDefault().post(new MineAddressSearchEvent(addressMapAdapter.getData().get(position)));
             finish();
         });
 
