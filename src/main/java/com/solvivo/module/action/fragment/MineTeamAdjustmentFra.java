@@ -69,8 +69,7 @@ public class MineTeamAdjustmentFra extends BaseFra implements MineTeamAdjustment
     private String tjDate = "";
 
     public static MineTeamAdjustmentFra getInstance() {
-        MineTeamAdjustmentFra fra = new MineTeamAdjustmentFra();
-        return fra;
+        return new MineTeamAdjustmentFra();
     }
 
     /**

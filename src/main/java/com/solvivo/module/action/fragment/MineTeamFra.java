@@ -66,8 +66,7 @@ public class MineTeamFra extends BaseFra implements MineTeamFraContract.View {
     ModuleCommonDialog commonDialog;
 
     public static MineTeamFra getInstance() {
-        MineTeamFra fra = new MineTeamFra();
-        return fra;
+        return new MineTeamFra();
     }
 
     /**
