@@ -245,8 +245,7 @@ public class StoreFoodAddBaseInfoAct extends BaseAct implements StoreFoodAddBase
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(file -> {
-                    RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-                    return body;
+                    return RequestBody.create(MediaType.parse("multipart/form-data"), file);
                 })
                 .subscribe(new Observer<RequestBody>() {
                     @Override

@@ -245,8 +245,7 @@ public class StoreHotelAddBaseInfoAct extends BaseAct implements StoreHotelAddBa
         // ignored, and the progress dialog shown above is not dismissed in this method.
         Observable.just(file).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).map(f -> {
-            RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), f);
-            return requestFile;
+            return RequestBody.create(MediaType.parse("multipart/form-data"), f);
         }).subscribe(new Observer<RequestBody>() {
 
             @Override
