@@ -246,8 +246,8 @@ public class ActionShortSetListAct extends BaseAct implements OnRefreshListener,
      * to the next page. The page counter is advanced before the request and stepped back if a
      * load-more fails, so that page is asked for again on the next try.
      */
-    private void getData(boolean is) {
-        if (is) {
+    private void getData(boolean isRefresh) {
+        if (isRefresh) {
             current = 1;
             list.clear();
             adapter.notifyDataSetChanged();
@@ -268,7 +268,7 @@ public class ActionShortSetListAct extends BaseAct implements OnRefreshListener,
                 //刷新完成
                 mRefresh.finishRefresh();
                 // A null page or records marks the list as empty without clearing it. The list was
-                // already cleared only when is was true.
+                // already cleared only when isRefresh was true.
                 if (data.getPage() == null || data.getPage().getRecords() == null) {
                     setListViewShow(true);
                 } else {
@@ -287,7 +287,7 @@ public class ActionShortSetListAct extends BaseAct implements OnRefreshListener,
                 if (seq != requestSeq) return;
                 //刷新完成
                 mRefresh.finishRefresh();
-                if (!is) {
+                if (!isRefresh) {
                     current--;
                 }
                 mList.onLoadMoreComplete();
