@@ -44,8 +44,8 @@ public class MineTeamSearchActAdapter extends SuperBaseAdapter<TeamBean> {
         // Keeps only the first character, e.g. a three-character name becomes its first character
         // plus "**"; a one-character or empty name is kept whole with "**" appended.
         if (item.getMemberName().length() > 1) {
-            String aa = item.getMemberName().substring(0, 1);
-            tourismPepole = aa + "**";
+            String firstChar = item.getMemberName().substring(0, 1);
+            tourismPepole = firstChar + "**";
         } else {
             tourismPepole = item.getMemberName() + "**";
         }
