@@ -67,8 +67,8 @@ public class MineTeamAddGoodsAct extends BaseAct implements MineTeamAddGoodsCont
         // If "bus" is absent this is null and the loop below throws, so callers must always send
         // it.
         bus = getIntent().getStringArrayListExtra("bus");
-        Drawable invert = getResources().getDrawable(R.mipmap.ic_search_black);
-        needsx.setCompoundDrawablesRelativeWithIntrinsicBounds(invert, null, null, null);
+        Drawable searchIcon = getResources().getDrawable(R.mipmap.ic_search_black);
+        needsx.setCompoundDrawablesRelativeWithIntrinsicBounds(searchIcon, null, null, null);
         // Only "msh" and "shopping" entries make tabs, and any other value is skipped. Titles and
         // fragments stay the same length because each match adds one of each.
         for (int i = 0; i < bus.size(); i++) {
