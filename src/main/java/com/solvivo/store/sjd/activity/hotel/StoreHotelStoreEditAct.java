@@ -252,10 +252,10 @@ public class StoreHotelStoreEditAct extends BaseAct implements StoreHotelStoreEd
     //压缩视频
     private void compressVideo(String realPath) {
         MProgressDialog.showProgress(this, "正在压缩视频");
-        File temp = new File(realPath);
+        File videoFile = new File(realPath);
         // The file is wrapped as a multipart body before upload. Error and subscription callbacks
         // are empty, so the progress dialog is not closed here on failure.
-        Observable.just(temp)
+        Observable.just(videoFile)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(file -> RequestBody.create(MediaType.parse("multipart/form-data"), file))
@@ -266,7 +266,7 @@ public class StoreHotelStoreEditAct extends BaseAct implements StoreHotelStoreEd
 
                     @Override
                     public void onNext(RequestBody requestBody) {
-                        presenter.setLoadVideo(requestBody, temp);
+                        presenter.setLoadVideo(requestBody, videoFile);
                     }
 
                     @Override
