@@ -269,42 +269,42 @@ public class StoreTourStoreDetailsAct extends BaseAct implements StoreTourStoreD
         /**
          * 营业信息
          */
-        String StringB = "";
+        String joinedText = "";
         if (CollectionUtil.isNotEmpty(storeDetailsData.getCommManageInfoVO().getOpenTimeVO())) {
             for (StoreDetailsOperateTimeInfoBean item : storeDetailsData.getCommManageInfoVO().getOpenTimeVO()) {
                 // Joins items with "、", adding the separator only once text exists; for example
                 // two ranges give "08:00 ~ 12:00、14:00 ~ 18:00".
-                StringB = StringB + (StringUtils.isEmptyOrNull(StringB) ? "" : "、") + item.getStartTime() + " ~ " + item.getEndTime();
+                joinedText = joinedText + (StringUtils.isEmptyOrNull(joinedText) ? "" : "、") + item.getStartTime() + " ~ " + item.getEndTime();
             }
         }
         // An empty or missing list shows "无" rather than a blank.
-        tvOperateTime.setText(StringUtils.isEmptyOrNull(StringB) ? "无" : StringB);
+        tvOperateTime.setText(StringUtils.isEmptyOrNull(joinedText) ? "无" : joinedText);
 
-        // StringB is reused for each joined list, so it must be reset before each loop or the
+        // joinedText is reused for each joined list, so it must be reset before each loop or the
         // previous list's text carries over.
-        StringB = "";
+        joinedText = "";
         if (CollectionUtil.isNotEmpty(storeDetailsData.getCommManageInfoVO().getCommObjLabelRelVoList())) {
             for (AddFlagModel item : storeDetailsData.getCommManageInfoVO().getCommObjLabelRelVoList()) {
-                StringB = StringB + (StringUtils.isEmptyOrNull(StringB) ? "" : "、") + item.getLabelName();
+                joinedText = joinedText + (StringUtils.isEmptyOrNull(joinedText) ? "" : "、") + item.getLabelName();
             }
         }
-        tvStoreFlag.setText(StringUtils.isEmptyOrNull(StringB) ? "无" : StringB);
+        tvStoreFlag.setText(StringUtils.isEmptyOrNull(joinedText) ? "无" : joinedText);
 
-        StringB = "";
+        joinedText = "";
         if (CollectionUtil.isNotEmpty(storeDetailsData.getCommManageInfoVO().getCommBusiClassifyVoList())) {
             for (StoreDetailsOperateClassifyInfoBean item : storeDetailsData.getCommManageInfoVO().getCommBusiClassifyVoList()) {
-                StringB = StringB + (StringUtils.isEmptyOrNull(StringB) ? "" : "、") + item.getClassifyName();
+                joinedText = joinedText + (StringUtils.isEmptyOrNull(joinedText) ? "" : "、") + item.getClassifyName();
             }
         }
-        tvOperateType.setText(StringUtils.isEmptyOrNull(StringB) ? "无" : StringB);
+        tvOperateType.setText(StringUtils.isEmptyOrNull(joinedText) ? "无" : joinedText);
 
-        StringB = "";
+        joinedText = "";
         if (CollectionUtil.isNotEmpty(storeDetailsData.getCommManageInfoVO().getCommObjConfRelVoList())) {
             for (StoreDetailsOperateConfigInfoBean item : storeDetailsData.getCommManageInfoVO().getCommObjConfRelVoList()) {
-                StringB = StringB + (StringUtils.isEmptyOrNull(StringB) ? "" : "、") + item.getConfName();
+                joinedText = joinedText + (StringUtils.isEmptyOrNull(joinedText) ? "" : "、") + item.getConfName();
             }
         }
-        tvServiceConfig.setText(StringUtils.isEmptyOrNull(StringB) ? "无" : StringB);
+        tvServiceConfig.setText(StringUtils.isEmptyOrNull(joinedText) ? "无" : joinedText);
 
 
         tvPhone.setText(storeDetailsData.getCommStoreCompanyVO().getStorePhone());
