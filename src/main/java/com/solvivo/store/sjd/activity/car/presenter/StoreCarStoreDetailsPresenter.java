@@ -61,15 +61,15 @@ public class StoreCarStoreDetailsPresenter implements StoreCarStoreDetailsContra
                 // show a no-contract state.
                 if (bean!=null&& !CollectionUtil.isEmpty(bean.getList())) {
                     // Prefer the last contract with status "1", otherwise the first one
-                    StoreContractInfoBean info_temp=bean.getList().get(0);
+                    StoreContractInfoBean chosenContract=bean.getList().get(0);
                     for (StoreContractInfoBean info:bean.getList()){
                         // getContractStatus() must not be null, or equals throws. Calling
                         // "1".equals(...) instead would change that behaviour.
                         if (info.getContractStatus().equals("1")) {
-                            info_temp=info;
+                            chosenContract=info;
                         }
                     }
-                    view.queryStoreContractListSuccess(info_temp);
+                    view.queryStoreContractListSuccess(chosenContract);
                 } else {
                     view.queryStoreContractListSuccess(null);
                 }

@@ -64,16 +64,16 @@ public class StoreTourStoreDetailsPresenter implements StoreTourStoreDetailsCont
                     return;
                 }
                 // Prefer the last contract with status "1", otherwise the first one
-                StoreContractInfoBean temp = bean.getList().get(0);
+                StoreContractInfoBean chosenContract = bean.getList().get(0);
                 for (StoreContractInfoBean item : bean.getList()){
                     // A null contract status would throw a NullPointerException here. Since the
                     // loop keeps overwriting, the last status "1" wins: with statuses [0,1,1], the
                     // third item is chosen.
                     if (item.getContractStatus().equals("1")){
-                        temp = item;
+                        chosenContract = item;
                     }
                 }
-                view.queryStoreContractListSuccess(temp);
+                view.queryStoreContractListSuccess(chosenContract);
             }
 
             @Override
