@@ -51,8 +51,7 @@ public class BaseSelectImageAdapter
     @Override
     public BaseSelectViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = View.inflate(mContext, R.layout.view_select_image_upload, null);
-        BaseSelectViewHolder viewHolder = new BaseSelectViewHolder(view);
-        return viewHolder;
+        return new BaseSelectViewHolder(view);
     }
 
     @Override
