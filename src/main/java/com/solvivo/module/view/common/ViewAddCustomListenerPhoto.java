@@ -124,8 +124,8 @@ public class ViewAddCustomListenerPhoto extends RelativeLayout {
         public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
             // A null holder, which comes when the drag ends, is treated like type 1, so the base
             // callback never gets null here.
-            int position = viewHolder != null ? viewHolder.getItemViewType() : 1;
-            if (position != 1) {
+            int itemViewType = viewHolder != null ? viewHolder.getItemViewType() : 1;
+            if (itemViewType != 1) {
                 // Dims only real photos while dragging; the type-1 add cell keeps full opacity.
                 if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
                     //突出效果

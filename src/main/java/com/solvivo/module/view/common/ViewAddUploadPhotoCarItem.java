@@ -201,8 +201,8 @@ public class ViewAddUploadPhotoCarItem extends RelativeLayout {
         public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
             // A null holder, which arrives when a drag ends, is treated like the add button, so
             // super is skipped for it.
-            int position = viewHolder != null ? viewHolder.getItemViewType() : 1;
-            if (position != 1) {
+            int itemViewType = viewHolder != null ? viewHolder.getItemViewType() : 1;
+            if (itemViewType != 1) {
                 // Dims the item only when a drag starts. clearView restores alpha to 1 when the
                 // drag ends.
                 if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {

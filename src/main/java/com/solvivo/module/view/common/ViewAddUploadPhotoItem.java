@@ -194,8 +194,8 @@ public class ViewAddUploadPhotoItem extends RelativeLayout {
         public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
             // A null holder, which arrives at the end of a drag, is treated as the add button, so
             // super is not called.
-            int position = viewHolder != null ? viewHolder.getItemViewType() : 1;
-            if (position != 1) {
+            int itemViewType = viewHolder != null ? viewHolder.getItemViewType() : 1;
+            if (itemViewType != 1) {
                 if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
                     viewHolder.itemView.setAlpha(0.7f);
                 }
