@@ -296,7 +296,7 @@ public class ViewAddCustomListenerPhoto extends RelativeLayout {
             }
 
             @Override
-            public void onAddPicture(int selectPosition, boolean isCamera) {
+            public void onAddPicture(int type, boolean isGallery) {
                 if (listener != null) {
                     listener.onAddPhoto();
                 }

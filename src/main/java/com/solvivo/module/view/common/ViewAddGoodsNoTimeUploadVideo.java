@@ -134,7 +134,7 @@ public class ViewAddGoodsNoTimeUploadVideo extends RelativeLayout {
     /**
      * 选择视频的方法
      */
-    private void openCameraOrTake(boolean isCamera) {
+    private void openCameraOrTake(boolean isGallery) {
 
         // 进入相册
         PictureSelector.create(getContext())
@@ -180,16 +180,16 @@ public class ViewAddGoodsNoTimeUploadVideo extends RelativeLayout {
             }
 
             @Override
-            public void onAddPicture(int selectPosition, boolean isCamera) {
+            public void onAddPicture(int type, boolean isGallery) {
                 // If storage permission is missing, a dialog explains why and the picker opens on
                 // confirm; permission is not requested here, so the picker is left to ask for it
                 // itself.
                 if (PermissionUtils.isGranted("STORAGE")) {
-                    openCameraOrTake(isCamera);
+                    openCameraOrTake(isGallery);
                 } else {
                     ModuleCommonDialog dialog = new ModuleCommonDialog(getContext());
                     dialog.commonTitleDialog("提示", "上传图片，需要您授予存储权限", "确定", "取消", () -> {
-                        openCameraOrTake(isCamera);
+                        openCameraOrTake(isGallery);
                         // Dismisses only after launching the picker; cancel runs no callback.
                         dialog.dismiss();
                     });

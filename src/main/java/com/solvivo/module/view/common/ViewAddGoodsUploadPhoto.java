@@ -641,7 +641,7 @@ public class ViewAddGoodsUploadPhoto extends RelativeLayout {
             }
 
             @Override
-            public void onAddPicture(int position, boolean isGallery) {
+            public void onAddPicture(int type, boolean isGallery) {
                 // When STORAGE is not granted, a dialog is shown first; confirming still calls
                 // openCameraOrTake, which goes on to the picker.
                 if (PermissionUtils.isGranted("STORAGE")) {
@@ -677,7 +677,7 @@ public class ViewAddGoodsUploadPhoto extends RelativeLayout {
             }
 
             @Override
-            public void onAddPicture(int position, boolean isGallery) {
+            public void onAddPicture(int type, boolean isGallery) {
                 PictureSelector.create(getContext())
                         .openGallery(SelectMimeType.ofImage())
                         .setImageEngine(GlideEngine.createGlideEngine())

@@ -131,10 +131,10 @@ public class ViewAddGoodsUploadVideo extends RelativeLayout {
     }
 
     /**
-     * isCameraClick is accepted but not read: gallery and camera are both reached through the same
+     * isGallery is accepted but not read: gallery and camera are both reached through the same
      * picker, which shows a camera entry.
      */
-    private void openCameraOrTake(boolean isCameraClick) {
+    private void openCameraOrTake(boolean isGallery) {
         PictureSelector.create(getContext())
                 .openGallery(SelectMimeType.ofVideo())
                 .setImageEngine(GlideEngine.createGlideEngine())
@@ -185,15 +185,15 @@ public class ViewAddGoodsUploadVideo extends RelativeLayout {
             }
 
             @Override
-            public void onAddPicture(int maxSize, boolean isCameraClick) {
+            public void onAddPicture(int type, boolean isGallery) {
                 // When permission is missing, the dialog's confirm action still opens the picker,
                 // without requesting the permission itself.
                 if (PermissionUtils.isGranted("STORAGE")) {
-                    openCameraOrTake(isCameraClick);
+                    openCameraOrTake(isGallery);
                 } else {
                     ModuleCommonDialog dialog = new ModuleCommonDialog(getContext());
                     dialog.commonTitleDialog("提示", "上传视频，需要您授予存储权限", "确定", "取消", () -> {
-                        openCameraOrTake(isCameraClick);
+                        openCameraOrTake(isGallery);
                         dialog.dismiss();
                     });
                     dialog.show();

@@ -338,7 +338,7 @@ public class ViewAddUploadPhotoCarItem extends RelativeLayout {
             }
 
             @Override
-            public void onAddPicture(int position, boolean needOpenTake) {
+            public void onAddPicture(int type, boolean needOpenTake) {
 
                 // On API 30 and above this checks for all-files access. If it is missing, it only
                 // opens the settings screen, and the user must tap add again after granting it.

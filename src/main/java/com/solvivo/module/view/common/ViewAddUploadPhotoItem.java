@@ -333,7 +333,7 @@ public class ViewAddUploadPhotoItem extends RelativeLayout {
             }
 
             @Override
-            public void onAddPicture(int position, boolean needOpenTake) {
+            public void onAddPicture(int type, boolean needOpenTake) {
                 // Without storage permission, a confirm dialog is shown first. Confirming opens
                 // the picker directly and does not request the permission itself.
                 if (PermissionUtils.isGranted("STORAGE")) {
