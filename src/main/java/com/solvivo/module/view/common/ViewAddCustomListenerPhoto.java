@@ -223,7 +223,7 @@ public class ViewAddCustomListenerPhoto extends RelativeLayout {
         adapterFirst = new BaseSelectImageAdapter(getContext(), dataFirstList, 0, maxNumber);
         rv_photo_first.setAdapter(adapterFirst);
         // Drag starts through this long-click listener as well as through isLongPressDragEnabled.
-        adapterFirst.setItemLongClickListener((viewHolder, position, data) -> {
+        adapterFirst.setItemLongClickListener((viewHolder, position, v) -> {
             //条目类型为 1 的不可拖动
             if (viewHolder.getItemViewType() == 1) {
                 return;
