@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class ViewAddFlag extends RelativeLayout {
 
-    private LinearLayout layout_4;
+    private LinearLayout layoutFlag;
     private TextView tvFlagText;
     private TextView btnFlag;
     private RecyclerViewFinal mList;
@@ -116,7 +116,7 @@ public class ViewAddFlag extends RelativeLayout {
 
     private void findAllViews() {
 
-        layout_4 = findViewById(R.id.view_add_item_flag_layout);
+        layoutFlag = findViewById(R.id.view_add_item_flag_layout);
         tvFlagText = findViewById(R.id.tv_flag_text);
         btnFlag = findViewById(R.id.tv_add_flag);
         mList = findViewById(R.id.pull_refresh_rv);
@@ -159,7 +159,7 @@ public class ViewAddFlag extends RelativeLayout {
     }
 
     public void setBackground(int src) {
-        layout_4.setBackgroundResource(src);
+        layoutFlag.setBackgroundResource(src);
     }
 
     public interface OnAddFlagListener {

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * ViewAddItemSelect but has no isMust attribute.
  */
 public class ViewAddItemEditText extends RelativeLayout {
-    private LinearLayout layout_4;
+    private LinearLayout layoutSelected;
     private TextView tvFlag, tvFlag2, tvNameText, tvName;
 
     private String nameTextStr;
@@ -71,7 +71,7 @@ public class ViewAddItemEditText extends RelativeLayout {
     }
 
     private void findAllViews() {
-        layout_4 = (LinearLayout) findViewById(R.id.view_add_item_selected_layout);
+        layoutSelected = (LinearLayout) findViewById(R.id.view_add_item_selected_layout);
         tvFlag = (TextView) findViewById(R.id.view_add_item_selected_tv_flag);
         tvFlag2 = (TextView) findViewById(R.id.view_add_item_selected_tv_flag2);
         tvNameText = (TextView) findViewById(R.id.view_add_item_selected_tv_name_text);

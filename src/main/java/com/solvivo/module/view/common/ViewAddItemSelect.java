@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * true when absent.
  */
 public class ViewAddItemSelect extends RelativeLayout {
-    private LinearLayout layout_4;
+    private LinearLayout layoutSelected;
     private TextView tvFlag, tvFlag2, tvNameText, tvName;
 
     private String nameTextStr;
@@ -75,7 +75,7 @@ public class ViewAddItemSelect extends RelativeLayout {
     }
 
     private void findAllViews() {
-        layout_4 = (LinearLayout) findViewById(R.id.view_add_item_selected_layout);
+        layoutSelected = (LinearLayout) findViewById(R.id.view_add_item_selected_layout);
         tvFlag = (TextView) findViewById(R.id.view_add_item_selected_tv_flag);
         tvFlag2 = (TextView) findViewById(R.id.view_add_item_selected_tv_flag2);
         tvNameText = (TextView) findViewById(R.id.view_add_item_selected_tv_name_text);
@@ -115,7 +115,7 @@ public class ViewAddItemSelect extends RelativeLayout {
     }
 
     public void setBackground(int res) {
-        layout_4.setBackgroundResource(res);
+        layoutSelected.setBackgroundResource(res);
     }
 
     public interface OnAdapterBtnListener {

@@ -20,7 +20,7 @@ import com.solvivo.module.view.R;
  */
 public class ViewAddTopStep extends RelativeLayout {
 
-    private LinearLayout layout_4;
+    private LinearLayout layoutTop;
     private TextView tvName1, tvName2, tvName3;
     private TextView tvNumber1, tvNumber2, tvNumber3;
     private View line1, line2;
@@ -46,7 +46,7 @@ public class ViewAddTopStep extends RelativeLayout {
     }
 
     private void findAllViews() {
-        layout_4 = (LinearLayout) findViewById(R.id.view_add_top_layout);
+        layoutTop = (LinearLayout) findViewById(R.id.view_add_top_layout);
 
         tvNumber1 = (TextView) findViewById(R.id.view_add_top_tv_number_1);
         tvName1 = (TextView) findViewById(R.id.view_add_top_tv_name_1);
