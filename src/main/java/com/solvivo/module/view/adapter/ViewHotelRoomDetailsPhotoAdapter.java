@@ -40,10 +40,10 @@ public class ViewHotelRoomDetailsPhotoAdapter extends SuperBaseAdapter<String> {
         //照片内容区域
         ImageView imgPhoto = (ImageView) holder.getView(R.id.view_add_goods_video_item_iv_photo);
         ImageView imgPlayer = (ImageView) holder.getView(R.id.view_add_goods_video_item_iv_player);
-        TextView imgDelete = (TextView) holder.getView(R.id.view_add_goods_video_item_tv_first);
+        TextView tvFirst = (TextView) holder.getView(R.id.view_add_goods_video_item_tv_first);
         // tabType must be set before binding, since a null value throws here. The first badge
         // shows only at position 0 of image tabs.
-        imgDelete.setVisibility((pos <= 0 && !tabType.endsWith("视频") && !tabType.equals("VR")) ? View.VISIBLE : View.GONE);
+        tvFirst.setVisibility((pos <= 0 && !tabType.endsWith("视频") && !tabType.equals("VR")) ? View.VISIBLE : View.GONE);
         imgPlayer.setVisibility(tabType.endsWith("视频") ? View.VISIBLE : View.GONE);
         // VR items show a fixed icon and never load the item path.
         if (tabType.equals("VR")) {
