@@ -146,8 +146,8 @@ public class ViewStoreSearchLayout extends LinearLayout {
         this.listener = listener;
     }
 
-    public void setBackShow(boolean showInput) {
-        if (showInput) {
+    public void setBackShow(boolean showBack) {
+        if (showBack) {
             back.setVisibility(VISIBLE);
         } else {
             back.setVisibility(GONE);
