@@ -27,14 +27,14 @@ public class RequestEncryptInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        Charset UTF8 = Charset.forName("UTF-8");
+        Charset charset = Charset.forName("UTF-8");
         String requestMethod = request.method().toLowerCase().trim();
         HttpUrl httpUrl = request.url();
         LoggerUtil.e("request.url()---------->"+request.url());
         // The port is always included, so the base URL must also include the port for the contains
         // check to match.
         String url = (httpUrl.scheme()+"://" + httpUrl.host() + ":" + httpUrl.port() + httpUrl.encodedPath()).trim();
-        String url1 = (httpUrl.scheme()+"://" + httpUrl.host()).trim();
+        String hostUrl = (httpUrl.scheme()+"://" + httpUrl.host()).trim();
         String requestParam = httpUrl.encodedQuery();
 
         // Requests to other hosts pass through unchanged.
@@ -49,7 +49,7 @@ public class RequestEncryptInterceptor implements Interceptor {
             } else {
                 String encryPathParam;
                 try {
-                    String baseUrlStr = request.url().encodedQuery();
+                    String query = request.url().encodedQuery();
 
                     // The original query is replaced by a single param value and the base path is
                     // kept.
@@ -72,7 +72,7 @@ public class RequestEncryptInterceptor implements Interceptor {
             MediaType contentType = currentRequestBody.contentType();
             if (contentType != null) {
                 // Uses the body's declared charset, falling back to UTF-8.
-                UTF8 = contentType.charset(UTF8);
+                charset = contentType.charset(charset);
                 // Multipart bodies are sent as they are, since reading them into a string would
                 // corrupt the files.
                 if (contentType.type().toLowerCase().equals("multipart")) {//上传文件的请求不加密
@@ -87,8 +87,8 @@ public class RequestEncryptInterceptor implements Interceptor {
                 // The body is written into a buffer, so a one-shot body is consumed here before it
                 // is replaced.
                 currentRequestBody.writeTo(buffer);
-                String baseUrlStr = buffer.readString(UTF8).trim();
-                baseUrlStr = URLDecoder.decode(baseUrlStr, "utf-8");
+                String bodyStr = buffer.readString(charset).trim();
+                bodyStr = URLDecoder.decode(bodyStr, "utf-8");
                 String s =  "这里调用加密的方法，自行修改";
                 RequestBody newBody = RequestBody.create(contentType, s);
                 Request.Builder builder = request.newBuilder();
