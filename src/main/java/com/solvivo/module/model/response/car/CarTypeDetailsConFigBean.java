@@ -34,20 +34,20 @@ public class CarTypeDetailsConFigBean {
     public String getSecName() {
         // Builds the joined text. For example, second-level names "A", "B", "C" give "A、B、C", and
         // an empty list gives "".
-        String temp="";
+        String secName="";
         // Calling getSecondConfList first replaces a null list with an empty one, so the loop
         // below never iterates over null.
         int size=getSecondConfList().size();
         if (size>0){
             for (CarTypeDetailsConFigSecondBean bean:secondConfList){
-                // The separator is added only once temp already has text. If the first names are
+                // The separator is added only once secName already has text. If the first names are
                 // empty, no separator goes in front of them. An empty name after a non-empty one
                 // still adds a separator, so "A", "", "B" becomes "A、、B".
-                temp=temp+(StringUtils.isEmptyOrNull(temp)?"":"、")+bean.getSecondName();
+                secName=secName+(StringUtils.isEmptyOrNull(secName)?"":"、")+bean.getSecondName();
             }
         }
 
-        return temp;
+        return secName;
     }
 
     public List<CarTypeDetailsConFigSecondBean> getSecondConfList() {
