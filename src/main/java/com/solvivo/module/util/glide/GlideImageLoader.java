@@ -51,13 +51,13 @@ public class GlideImageLoader {
      * 圆角矩形
      *
      * @param imageUrl     地址
-     * @param imageRoundPx 圆角半径 单位dp
+     * @param imageRoundDp 圆角半径 单位dp
      * @param imgView      控件
      */
-    public static void displayImage(final String imageUrl, int imageRoundPx, ImageView imgView) {
+    public static void displayImage(final String imageUrl, int imageRoundDp, ImageView imgView) {
         Glide.with(imgView.getContext())
                 .load(imageUrl)
-                .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(SizeUtils.dp2px(imgView.getContext(), imageRoundPx), 0, RoundedCornersTransformation.CornerType.ALL)))
+                .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(SizeUtils.dp2px(imgView.getContext(), imageRoundDp), 0, RoundedCornersTransformation.CornerType.ALL)))
                         .placeholder(R.mipmap.ic_placeholder_default)
                         .fallback(R.mipmap.ic_placeholder_default)
                         .error(R.mipmap.ic_placeholder_default))
@@ -69,16 +69,16 @@ public class GlideImageLoader {
      * 圆角矩形
      *
      * @param imageUrl     地址
-     * @param imageRoundPx 圆角半径 单位dp
+     * @param imageRoundDp 圆角半径 单位dp
      * @param defaultRes   占位图
      * @param imgView      控件
      */
-    public static void displayImage(final String imageUrl, int imageRoundPx, int defaultRes, ImageView imgView) {
+    public static void displayImage(final String imageUrl, int imageRoundDp, int defaultRes, ImageView imgView) {
         // The same resource covers loading, a null URL through fallback, and a failed load through
         // error.
         Glide.with(imgView.getContext())
                 .load(imageUrl)
-                .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(SizeUtils.dp2px(imgView.getContext(), imageRoundPx), 0, RoundedCornersTransformation.CornerType.ALL)))
+                .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(SizeUtils.dp2px(imgView.getContext(), imageRoundDp), 0, RoundedCornersTransformation.CornerType.ALL)))
                         .placeholder(defaultRes)
                         .fallback(defaultRes)
                         .error(defaultRes))
@@ -89,15 +89,15 @@ public class GlideImageLoader {
      * 圆角矩形 不使用默认图
      *
      * @param imageUrl     地址
-     * @param imageRoundPx 圆角半径
+     * @param imageRoundDp 圆角半径
      * @param imgView      控件
      */
-    public static void displayNoDefaultImage(final String imageUrl, int imageRoundPx, ImageView imgView) {
+    public static void displayNoDefaultImage(final String imageUrl, int imageRoundDp, ImageView imgView) {
         // This has no CenterCrop, so the corners are rounded on the decoded image, and no
         // placeholder, fallback or error image is shown.
         Glide.with(imgView.getContext())
                 .load(imageUrl)
-                .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new RoundedCornersTransformation(SizeUtils.dp2px(imgView.getContext(), imageRoundPx), 0, RoundedCornersTransformation.CornerType.ALL))))
+                .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new RoundedCornersTransformation(SizeUtils.dp2px(imgView.getContext(), imageRoundDp), 0, RoundedCornersTransformation.CornerType.ALL))))
                 .into(imgView);
     }
 
