@@ -253,7 +253,7 @@ public class FoodPrinterManageListAct extends BaseAct implements FoodPrinterList
                 onlineTypeDialog.dismiss();
                 tvOnline.setText(onlineTypeList.get(position).getName());
                 // Sends the index as a string, for example position 1 gives "1".
-                listModel.setPrStringerStatus(position + "");
+                listModel.setPrinterStatus(position + "");
                 request(true, true);
             });
         }

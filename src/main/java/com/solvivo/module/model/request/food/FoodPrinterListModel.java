@@ -46,15 +46,11 @@ public class FoodPrinterListModel {
         this.flag = flag;
     }
 
-    /**
-     * The accessor pair is named PrStringerStatus but reads and writes printerStatus. Any
-     * serialisation based on accessor names would use that property name.
-     */
-    public String getPrStringerStatus() {
+    public String getPrinterStatus() {
         return printerStatus;
     }
 
-    public void setPrStringerStatus(String printerStatus) {
+    public void setPrinterStatus(String printerStatus) {
         this.printerStatus = printerStatus;
     }
 

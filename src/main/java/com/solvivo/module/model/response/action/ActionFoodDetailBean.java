@@ -12,33 +12,33 @@ import java.util.List;
 public class ActionFoodDetailBean {
 
     /**
-     * This note goes with isAppoStringment and may be "" when no reservation time is given.
+     * This note goes with isAppointment and may be "" when no reservation time is given.
      */
-    private String appoStringmentTime;//预约时间备注
+    private String appointmentTime;//预约时间备注
     private String classifyName;//分类名称
     private String firstClassifyKey;//一级分类
-    private String foodStringroduce;//商品介绍
+    private String foodIntroduce;//商品介绍
     private String foodKey;//商品Key
     private String foodName;//商品名称
     /**
      * "0" means no reservation and "1" means reservation. An unset value reads as "", so a check
      * for "1" treats it as no reservation.
      */
-    private String isAppoStringment;//0:不预约，1:预约
+    private String isAppointment;//0:不预约，1:预约
     private String salesWay;//销售方式
     private String secondClassifyKey;//二级分类
-    private String simpleStringroduce;//口语化描述
+    private String simpleIntroduce;//口语化描述
     private String stallName;//档口名称
     private List<GoodsUrlListBean> goodsUrlList;
     private List<LabelListBean> labelList;
     private List<SkuListBean> skuList;
 
-    public String getAppoStringmentTime() {
-        return StringUtils.isEmptyOrNull(appoStringmentTime)?"":appoStringmentTime;
+    public String getAppointmentTime() {
+        return StringUtils.isEmptyOrNull(appointmentTime)?"":appointmentTime;
     }
 
-    public void setAppoStringmentTime(String appoStringmentTime) {
-        this.appoStringmentTime = appoStringmentTime;
+    public void setAppointmentTime(String appointmentTime) {
+        this.appointmentTime = appointmentTime;
     }
 
     public String getClassifyName() {
@@ -57,12 +57,12 @@ public class ActionFoodDetailBean {
         this.firstClassifyKey = firstClassifyKey;
     }
 
-    public String getFoodStringroduce() {
-        return StringUtils.isEmptyOrNull(foodStringroduce)?"":foodStringroduce;
+    public String getFoodIntroduce() {
+        return StringUtils.isEmptyOrNull(foodIntroduce)?"":foodIntroduce;
     }
 
-    public void setFoodStringroduce(String foodStringroduce) {
-        this.foodStringroduce = foodStringroduce;
+    public void setFoodIntroduce(String foodIntroduce) {
+        this.foodIntroduce = foodIntroduce;
     }
 
     public String getFoodKey() {
@@ -81,12 +81,12 @@ public class ActionFoodDetailBean {
         this.foodName = foodName;
     }
 
-    public String getIsAppoStringment() {
-        return StringUtils.isEmptyOrNull(isAppoStringment)?"":isAppoStringment;
+    public String getIsAppointment() {
+        return StringUtils.isEmptyOrNull(isAppointment)?"":isAppointment;
     }
 
-    public void setIsAppoStringment(String isAppoStringment) {
-        this.isAppoStringment = isAppoStringment;
+    public void setIsAppointment(String isAppointment) {
+        this.isAppointment = isAppointment;
     }
 
     public String getSalesWay() {
@@ -105,12 +105,12 @@ public class ActionFoodDetailBean {
         this.secondClassifyKey = secondClassifyKey;
     }
 
-    public String getSimpleStringroduce() {
-        return StringUtils.isEmptyOrNull(simpleStringroduce)?"":simpleStringroduce;
+    public String getSimpleIntroduce() {
+        return StringUtils.isEmptyOrNull(simpleIntroduce)?"":simpleIntroduce;
     }
 
-    public void setSimpleStringroduce(String simpleStringroduce) {
-        this.simpleStringroduce = simpleStringroduce;
+    public void setSimpleIntroduce(String simpleIntroduce) {
+        this.simpleIntroduce = simpleIntroduce;
     }
 
     public String getStallName() {

@@ -13,18 +13,13 @@ import java.util.List;
 public class ActionFoodMealDetailBean {
 
     private String enteringStockNum;
-    /**
-     * The field name is kept as written because deserialization and any code calling the getter
-     * and setter rely on this exact spelling. Renaming it would silently leave the value null, and
-     * the getter would then return "".
-     */
-    private String appoStringmentTime;
+    private String appointmentTime;
     private String classifyName;
     /**
      * This flag is held as a String, not a boolean. The getter yields "" when the value is absent,
      * so callers comparing it must treat "" as a distinct case.
      */
-    private String isAppoStringment;
+    private String isAppointment;
     private String mealKey;
     private String mealName;
     private String mealNotice;
@@ -49,12 +44,12 @@ public class ActionFoodMealDetailBean {
         this.enteringStockNum = enteringStockNum;
     }
 
-    public String getAppoStringmentTime() {
-        return StringUtils.isEmptyOrNull(appoStringmentTime) ? "" : appoStringmentTime;
+    public String getAppointmentTime() {
+        return StringUtils.isEmptyOrNull(appointmentTime) ? "" : appointmentTime;
     }
 
-    public void setAppoStringmentTime(String appoStringmentTime) {
-        this.appoStringmentTime = appoStringmentTime;
+    public void setAppointmentTime(String appointmentTime) {
+        this.appointmentTime = appointmentTime;
     }
 
     public String getClassifyName() {
@@ -65,12 +60,12 @@ public class ActionFoodMealDetailBean {
         this.classifyName = classifyName;
     }
 
-    public String getIsAppoStringment() {
-        return StringUtils.isEmptyOrNull(isAppoStringment) ? "" : isAppoStringment;
+    public String getIsAppointment() {
+        return StringUtils.isEmptyOrNull(isAppointment) ? "" : isAppointment;
     }
 
-    public void setIsAppoStringment(String isAppoStringment) {
-        this.isAppoStringment = isAppoStringment;
+    public void setIsAppointment(String isAppointment) {
+        this.isAppointment = isAppointment;
     }
 
     public String getMealKey() {

@@ -9,7 +9,7 @@ import com.solvivo.module.model.util.StringUtils;
 public class MineBillDetailBean {
 
     /**
-     * beginTime and begStringime are separate fields with separate getters; each is filled only
+     * beginTime and begintime are separate fields with separate getters; each is filled only
      * from its own key.
      */
     private String beginTime;
@@ -22,7 +22,7 @@ public class MineBillDetailBean {
      */
     private String actualSettleMoney;
     private String areaName;
-    private String begStringime;
+    private String begintime;
     private String billStatus;
     private String billType;
     private String billTypeName;
@@ -88,14 +88,14 @@ public class MineBillDetailBean {
     }
 
     /**
-     * Reads begStringime, not beginTime; the two are never copied into each other.
+     * Reads begintime, not beginTime; the two are never copied into each other.
      */
-    public String getBegStringime() {
-        return StringUtils.isEmptyOrNull(begStringime) ? "" : begStringime;
+    public String getBegintime() {
+        return StringUtils.isEmptyOrNull(begintime) ? "" : begintime;
     }
 
-    public void setBegStringime(String begStringime) {
-        this.begStringime = begStringime;
+    public void setBegintime(String begintime) {
+        this.begintime = begintime;
     }
 
     /**
