@@ -15,6 +15,7 @@ import butterknife.BindView;
 import com.solvivo.baselibrary.R;
 import com.solvivo.baselibrary.R2;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.util.StringUtils;
 import com.jakewharton.rxbinding2.view.RxView;
 
@@ -83,7 +84,7 @@ public class InputContentAct extends BaseAct {
                     }
                     Intent i = new Intent();
                     i.putExtra("dataString", content);//传递数据
-                    setResult(1013, i);//返回访问状态，说明操作成功
+                    setResult(BaseConstant.REQUEST_CODE_INPUT_CONTENT, i);//返回访问状态，说明操作成功
                     finishAct();//结束，返回
                 });
 
