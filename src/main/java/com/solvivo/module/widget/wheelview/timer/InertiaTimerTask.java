@@ -74,10 +74,10 @@ public final class InertiaTimerTask extends TimerTask {
                 mCurrentVelocityY -= 20.0F;
             }
 
-            ((WheelView) mWheelView).getHandler().sendEmptyMessage(1000);
+            ((WheelView) mWheelView).getHandler().sendEmptyMessage(MessageHandler.WHAT_INVALIDATE_LOOP_VIEW);
         } else {
             ((WheelView) mWheelView).cancelFuture();
-            ((WheelView) mWheelView).getHandler().sendEmptyMessage(2000);
+            ((WheelView) mWheelView).getHandler().sendEmptyMessage(MessageHandler.WHAT_SMOOTH_SCROLL);
         }
     }
 }
