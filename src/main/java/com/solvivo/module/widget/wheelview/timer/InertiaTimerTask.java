@@ -41,29 +41,29 @@ public final class InertiaTimerTask extends TimerTask {
         // and the wheel is told once.
         if (!(Math.abs(mCurrentVelocityY) >= 0.0F &&
                 Math.abs(mCurrentVelocityY) <= 20.0F)) {
-            float totalScrollY = ((WheelView) mWheelView).getTotalScrollY();
+            float totalScrollY = mWheelView.getTotalScrollY();
             // The step is truncated to an int: a speed of 2000 moves 20, and 1980 moves 19.
             int velocityY = (int) (mCurrentVelocityY / 100.0F);
-            ((WheelView) mWheelView).setTotalScrollY((float) (totalScrollY - velocityY));
-            if (!((WheelView) mWheelView).isLoop()) {
-                float itemHeight = ((WheelView) mWheelView).getItemHeight();
+            mWheelView.setTotalScrollY(totalScrollY - velocityY);
+            if (!mWheelView.isLoop()) {
+                float itemHeight = mWheelView.getItemHeight();
                 // These are the scroll limits of a non-looping wheel. With init position 2, item
                 // height 50 and 10 items, top is -100 and bottom is 350.
-                float top = (-((WheelView) mWheelView).getInitPosition()) * itemHeight;
-                float bottom = (((WheelView) mWheelView).getItemsCount() - 1 - ((WheelView) mWheelView).getInitPosition()) * itemHeight;
-                if ((double) ((WheelView) mWheelView).getTotalScrollY() - ((double) itemHeight * 0.25D) < (double) top) {
-                    top = (float)((WheelView) mWheelView).getTotalScrollY() + (float) velocityY;
-                } else if ((double) ((WheelView) mWheelView).getTotalScrollY() + ((double) itemHeight * 0.25D) > bottom) {
-                    bottom = (float)((WheelView) mWheelView).getTotalScrollY() + (float) velocityY;
+                float top = (-mWheelView.getInitPosition()) * itemHeight;
+                float bottom = (mWheelView.getItemsCount() - 1 - mWheelView.getInitPosition()) * itemHeight;
+                if ((double) mWheelView.getTotalScrollY() - ((double) itemHeight * 0.25D) < (double) top) {
+                    top = mWheelView.getTotalScrollY() + (float) velocityY;
+                } else if ((double) mWheelView.getTotalScrollY() + ((double) itemHeight * 0.25D) > bottom) {
+                    bottom = mWheelView.getTotalScrollY() + (float) velocityY;
                 }
 
-                if (((WheelView) mWheelView).getTotalScrollY() <= top) {
+                if (mWheelView.getTotalScrollY() <= top) {
                     // Setting plus or minus 40 and then subtracting 20 leaves a speed of 20, so
                     // the next run stops the fling.
                     mCurrentVelocityY = 40.0F;
-                    ((WheelView) mWheelView).setTotalScrollY((int) (top));
-                } else if (((WheelView) mWheelView).getTotalScrollY() >= bottom) {
-                    ((WheelView) mWheelView).setTotalScrollY((int) (bottom));
+                    mWheelView.setTotalScrollY((int) (top));
+                } else if (mWheelView.getTotalScrollY() >= bottom) {
+                    mWheelView.setTotalScrollY((int) (bottom));
                     mCurrentVelocityY = -40.0F;
                 }
             }
@@ -74,10 +74,10 @@ public final class InertiaTimerTask extends TimerTask {
                 mCurrentVelocityY -= 20.0F;
             }
 
-            ((WheelView) mWheelView).getHandler().sendEmptyMessage(MessageHandler.WHAT_INVALIDATE_LOOP_VIEW);
+            mWheelView.getHandler().sendEmptyMessage(MessageHandler.WHAT_INVALIDATE_LOOP_VIEW);
         } else {
-            ((WheelView) mWheelView).cancelFuture();
-            ((WheelView) mWheelView).getHandler().sendEmptyMessage(MessageHandler.WHAT_SMOOTH_SCROLL);
+            mWheelView.cancelFuture();
+            mWheelView.getHandler().sendEmptyMessage(MessageHandler.WHAT_SMOOTH_SCROLL);
         }
     }
 }
