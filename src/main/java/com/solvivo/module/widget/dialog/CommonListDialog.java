@@ -62,8 +62,7 @@ public class CommonListDialog extends AppCompatDialog {
 
     /**
      * Each call replaces the adapter's rows and the click listener. clickListener is captured
-     * directly and is not null-checked, so a null listener throws on the first row click. Rows
-     * must be Strings because of the cast below.
+     * directly and is not null-checked, so a null listener throws on the first row click.
      */
     public void commonTitleDialog(String titleStr, List<String> data,OnConfirmClickListener clickListener) {
         this.listener = clickListener;
@@ -83,7 +82,7 @@ public class CommonListDialog extends AppCompatDialog {
         rv.setOnItemClickListener(new HeaderAndFooterRecyclerViewAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView.ViewHolder viewHolder, int position) {
-                clickListener.onConfirm((String) adapter.getData().get(position), position);
+                clickListener.onConfirm(adapter.getData().get(position), position);
             }
         });
 
