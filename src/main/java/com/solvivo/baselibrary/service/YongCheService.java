@@ -41,7 +41,7 @@ public class YongCheService extends Service implements
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // From API 26 the service must call startForeground within about 5 s of
         // startForegroundService, or the system stops the app. onCreate does this.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(intent);
         } else {
             context.startService(intent);
