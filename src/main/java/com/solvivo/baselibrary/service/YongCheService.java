@@ -76,8 +76,8 @@ public class YongCheService extends Service implements
         locationAPI = new LocationAPI(getApplicationContext());
 
         //开启跟踪服务开启
-        int intervalTime= 20004;
-        locationAPI.getChangeCurLocation(intervalTime,this);
+        int locationType= 20004;
+        locationAPI.getChangeCurLocation(locationType,this);
     }
 
 
