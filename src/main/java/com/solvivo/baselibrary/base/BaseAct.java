@@ -348,16 +348,16 @@ public abstract class BaseAct extends AutoLayoutActivity implements
         }
 
         //获取toolbar上面的控件
-        TextView back = (TextView) toolbar.findViewById(R.id.title);
-        FrameLayout search = (FrameLayout) toolbar.findViewById(R.id.back);
+        TextView titleView = (TextView) toolbar.findViewById(R.id.title);
+        FrameLayout backView = (FrameLayout) toolbar.findViewById(R.id.back);
 
         // throttleFirst accepts only the first tap in each 500 ms window, so a double tap finishes
         // just once. bindToLifecycle ends the subscription along with the activity.
-        RxView.clicks(search).throttleFirst(500, TimeUnit.MILLISECONDS).compose(bindToLifecycle()).subscribe(o -> {
+        RxView.clicks(backView).throttleFirst(500, TimeUnit.MILLISECONDS).compose(bindToLifecycle()).subscribe(o -> {
             finishAct();
         });
 
-        back.setText(title);
+        titleView.setText(title);
 
 
     }
@@ -371,17 +371,17 @@ public abstract class BaseAct extends AutoLayoutActivity implements
         toolbar.setBackgroundColor(getResources().getColor(color));
 
         //获取toolbar上面的控件
-        TextView back = (TextView) toolbar.findViewById(R.id.title);
+        TextView titleView = (TextView) toolbar.findViewById(R.id.title);
         if (isBold) {
-            back.setTypeface(Typeface.DEFAULT_BOLD);
+            titleView.setTypeface(Typeface.DEFAULT_BOLD);
         }
-        FrameLayout search = (FrameLayout) toolbar.findViewById(R.id.back);
+        FrameLayout backView = (FrameLayout) toolbar.findViewById(R.id.back);
 
-        RxView.clicks(search).throttleFirst(500, TimeUnit.MILLISECONDS).compose(bindToLifecycle()).subscribe(o -> {
+        RxView.clicks(backView).throttleFirst(500, TimeUnit.MILLISECONDS).compose(bindToLifecycle()).subscribe(o -> {
             finishAct();
         });
 
-        back.setText(title);
+        titleView.setText(title);
 
 
     }
@@ -395,14 +395,14 @@ public abstract class BaseAct extends AutoLayoutActivity implements
         toolbar.setBackgroundColor(getResources().getColor(color));
 
         //获取toolbar上面的控件
-        TextView back = (TextView) toolbar.findViewById(R.id.title);
-        FrameLayout search = (FrameLayout) toolbar.findViewById(R.id.back);
+        TextView titleView = (TextView) toolbar.findViewById(R.id.title);
+        FrameLayout backView = (FrameLayout) toolbar.findViewById(R.id.back);
 
-        RxView.clicks(search).throttleFirst(500, TimeUnit.MILLISECONDS).compose(bindToLifecycle()).subscribe(o -> {
+        RxView.clicks(backView).throttleFirst(500, TimeUnit.MILLISECONDS).compose(bindToLifecycle()).subscribe(o -> {
             finishAct();
         });
 
-        back.setText(title);
+        titleView.setText(title);
 
     }
 
@@ -415,17 +415,17 @@ public abstract class BaseAct extends AutoLayoutActivity implements
         toolbar.setBackgroundColor(getResources().getColor(color));
 
         //获取toolbar上面的控件
-        TextView back = (TextView) toolbar.findViewById(R.id.title);
+        TextView titleView = (TextView) toolbar.findViewById(R.id.title);
         // This overload also needs a TextView with id needsx in the toolbar.
         TextView needSx = toolbar.findViewById(R.id.needsx);
         needSx.setText(right);
-        FrameLayout search = (FrameLayout) toolbar.findViewById(R.id.back);
+        FrameLayout backView = (FrameLayout) toolbar.findViewById(R.id.back);
 
-        RxView.clicks(search).throttleFirst(500, TimeUnit.MILLISECONDS).compose(bindToLifecycle()).subscribe(o -> {
+        RxView.clicks(backView).throttleFirst(500, TimeUnit.MILLISECONDS).compose(bindToLifecycle()).subscribe(o -> {
             finishAct();
         });
 
-        back.setText(title);
+        titleView.setText(title);
 
     }
 
@@ -436,14 +436,14 @@ public abstract class BaseAct extends AutoLayoutActivity implements
             actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         }
         toolbar.setBackgroundColor(getResources().getColor(color));
-        TextView back = (TextView) toolbar.findViewById(R.id.title);
-        FrameLayout search = (FrameLayout) toolbar.findViewById(R.id.back);
+        TextView titleView = (TextView) toolbar.findViewById(R.id.title);
+        FrameLayout backView = (FrameLayout) toolbar.findViewById(R.id.back);
 
-        RxView.clicks(search).throttleFirst(500, TimeUnit.MILLISECONDS).compose(bindToLifecycle()).subscribe(o -> {
+        RxView.clicks(backView).throttleFirst(500, TimeUnit.MILLISECONDS).compose(bindToLifecycle()).subscribe(o -> {
             finishAct();
         });
 
-        back.setText(title);
+        titleView.setText(title);
 
     }
 
