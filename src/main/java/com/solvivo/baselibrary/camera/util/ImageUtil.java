@@ -95,13 +95,13 @@ public class ImageUtil {
                     // at entry offset 8.
                     int orientation = pack(jpeg, offset + 8, 2, littleEndian);
                     switch (orientation) {
-                        case 1:
+                        case ExifInterface.ORIENTATION_NORMAL:
                             return 0;
-                        case 3:
+                        case ExifInterface.ORIENTATION_ROTATE_180:
                             return 180;
-                        case 6:
+                        case ExifInterface.ORIENTATION_ROTATE_90:
                             return 90;
-                        case 8:
+                        case ExifInterface.ORIENTATION_ROTATE_270:
                             return 270;
                     }
                     // Mirrored or unknown orientation values fall back to 0.
