@@ -156,7 +156,7 @@ public class PhotoVideoAct extends BaseAct {
     /**
      * 接受跳转过来的视频地址和封面地址
      */
-    private void initDataSource(String videoUrl, String videoTitle) {
+    private void initDataSource(String videoUrl, String coverUrl) {
         /******************************** 阿里云播放器设置******************************/
         //设置播放源
         UrlSource urlSource = new UrlSource();
@@ -165,8 +165,8 @@ public class PhotoVideoAct extends BaseAct {
         /**
          * 设置封面地址
          */
-        if (!StringUtils.isEmptyOrNull(videoTitle)){
-            mAliYunVodPlayerView.setCoverUri(videoTitle);
+        if (!StringUtils.isEmptyOrNull(coverUrl)){
+            mAliYunVodPlayerView.setCoverUri(coverUrl);
         }
     }
 
