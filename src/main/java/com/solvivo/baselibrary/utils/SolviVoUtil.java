@@ -114,9 +114,9 @@ public class SolviVoUtil {
 
         // The input is read as Mars coordinates and shifted to Baidu coordinates, because Baidu
         // places them in its own system.
-        LatLng sdk = LatLngChinaTool.Mars2Baidu(new LatLng(Double.parseDouble(lat), Double.parseDouble(lon)));
-        double latD = sdk.getLatitude();
-        double lonD = sdk.getLongitude();
+        LatLng baiduLatLng = LatLngChinaTool.Mars2Baidu(new LatLng(Double.parseDouble(lat), Double.parseDouble(lon)));
+        double latD = baiduLatLng.getLatitude();
+        double lonD = baiduLatLng.getLongitude();
 
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("intent://map/marker");
@@ -149,9 +149,9 @@ public class SolviVoUtil {
 
         // The conversion matches the marker variant, so both Baidu calls take the same kind of
         // input.
-        LatLng sdk = LatLngChinaTool.Mars2Baidu(new LatLng(Double.parseDouble(lat), Double.parseDouble(lon)));
-        double latD = sdk.getLatitude();
-        double lonD = sdk.getLongitude();
+        LatLng baiduLatLng = LatLngChinaTool.Mars2Baidu(new LatLng(Double.parseDouble(lat), Double.parseDouble(lon)));
+        double latD = baiduLatLng.getLatitude();
+        double lonD = baiduLatLng.getLongitude();
 
         StringBuilder stringBuilder = new StringBuilder();
         // The empty origin leaves the start point to the map app; mode=driving fixes the travel
