@@ -29,7 +29,7 @@ public class HotelEditRoomNoDialog extends AppCompatDialog {
     private TextView btnCall;
     private ImageView cancel;
     private EditText etPhone;
-    private String phone;
+    private String roomNo;
     private int count = 0;
     private View contentView;
 
@@ -53,16 +53,16 @@ public class HotelEditRoomNoDialog extends AppCompatDialog {
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
-                    phone = etPhone.getText().toString().trim();
+                    roomNo = etPhone.getText().toString().trim();
                     // Empty input shows a toast and never reaches the listener.
-                    if (StringUtils.isEmpty(phone)) {
+                    if (StringUtils.isEmpty(roomNo)) {
                         ToastUtils.showToast(context, "房间号");
                         return;
                     }
                     // The dialog stays open after onCall; closing it is left to the listener or
                     // the close icon.
                     if(listener != null) {
-                        listener.onCall(phone);
+                        listener.onCall(roomNo);
                     }
                 });
     }
