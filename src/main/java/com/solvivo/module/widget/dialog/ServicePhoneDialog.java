@@ -127,7 +127,7 @@ public class ServicePhoneDialog extends AppCompatDialog {
         super.show();
         setContentView(contentView);
         // -2 is WRAP_CONTENT, so the height follows the layout.
-        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, -2);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         getWindow().setGravity(Gravity.BOTTOM);
         setCanceledOnTouchOutside(false);
     }
