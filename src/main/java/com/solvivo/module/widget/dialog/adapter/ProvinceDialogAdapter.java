@@ -16,20 +16,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A single-choice list of regions. logisticsCompany picks which name to show: "0" province, "1"
+ * A single-choice list of regions. type picks which name to show: "0" province, "1"
  * city, "2" district.
  */
 public class ProvinceDialogAdapter extends SuperBaseAdapter<ProvincesCitieBean>{
     Context mContext;
     List<ProvincesCitieBean> mData = new ArrayList<>();
 
-    private String logisticsCompany = "";
+    private String type = "";
 
-    public ProvinceDialogAdapter(Context context, List<ProvincesCitieBean> data, String logisticsCompany) {
+    public ProvinceDialogAdapter(Context context, List<ProvincesCitieBean> data, String type) {
         super(context, data);
         mContext = context;
         mData = data;
-        this.logisticsCompany = logisticsCompany;
+        this.type = type;
     }
 
     /**
@@ -47,11 +47,11 @@ public class ProvinceDialogAdapter extends SuperBaseAdapter<ProvincesCitieBean>{
     protected void convert(BaseViewHolder holder, ProvincesCitieBean item, int position) {
         TextView tv_text = holder.getView(R.id.dialog_text);
         // Any other value leaves the text as it was, which on a reused view may be a stale name.
-        if (logisticsCompany.equals("0")) {
+        if (type.equals("0")) {
             tv_text.setText(item.getProvinceName());
-        } else if (logisticsCompany.equals("1")) {
+        } else if (type.equals("1")) {
             tv_text.setText(item.getCityName());
-        } else if (logisticsCompany.equals("2")) {
+        } else if (type.equals("2")) {
             tv_text.setText(item.getDistrictName());
         }
 
