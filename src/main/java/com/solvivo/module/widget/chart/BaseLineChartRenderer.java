@@ -70,14 +70,14 @@ public class BaseLineChartRenderer extends LineChartRenderer {
 
         // Uses the list index as the X value, which only matches the entry X when X values equal
         // their positions, e.g. 0, 1, 2.
-        MPPointD lineChart1 = lineChart.getTransformer(dataSetByIndex.getAxisDependency())
+        MPPointD maxPixel = lineChart.getTransformer(dataSetByIndex.getAxisDependency())
                 .getPixelForValues(max_x, max_y);
 
         // 绘制圆点
         Paint paintCircle = new Paint(Paint.ANTI_ALIAS_FLAG);
         paintCircle.setStyle(Paint.Style.FILL);
         paintCircle.setColor(Color.parseColor("#0188FE"));
-        canvas.drawCircle((float) lineChart1.x, (float) lineChart1.y, SizeUtils.dp2px(Util.getContext(), 3), paintCircle);
+        canvas.drawCircle((float) maxPixel.x, (float) maxPixel.y, SizeUtils.dp2px(Util.getContext(), 3), paintCircle);
         //文字
         Paint paintText= new Paint(Paint.ANTI_ALIAS_FLAG);//先初始化一个paint
         paintText.setTextSize(SizeUtils.dp2px(Util.getContext(), 12)); //文字大小
