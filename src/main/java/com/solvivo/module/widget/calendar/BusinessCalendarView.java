@@ -340,7 +340,7 @@ public class BusinessCalendarView extends View {
             // White holiday text on clickable dates, grey on unclickable ones in drawUnClickable.
             Paint holidayTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             holidayTextPaint.setTextSize(spToPx(10,getContext()));
-            holidayTextPaint.setColor(0xFFFFFFFF);
+            holidayTextPaint.setColor(Color.WHITE);
             canvas.drawText(extraStr, getHolidayX(date), getHolidayY(date), holidayTextPaint);
         }
     }
