@@ -104,7 +104,6 @@ public class HotelDeviceScreensTest {
                 + "guestRoomNo:'" + no + "',roomName:'" + no + "',uploadImageSingle:'0',storePictureDTO:[]}");
     }
 
-    /** A field of the store's newest record in a list read. */
     /**
      * A room of a room type as 录入房型 and 录入房间 send them, and where the platform installs them:
      * a door lock in that room, offline, and a padlock in none, low on power. Opens 设备监控.
@@ -122,6 +121,7 @@ public class HotelDeviceScreensTest {
         return launch(HotelConfigEquipMonitoringAct.class, extras("dataString", store));
     }
 
+    /** A field of the store's newest record in a list read. */
     private String first(String path, String field) {
         return com.google.gson.JsonParser.parseString(HotelScreens.post(path, "{storeKey:'" + store + "'}")).getAsJsonObject()
                 .getAsJsonObject("data").getAsJsonObject("page").getAsJsonArray("list").get(0).getAsJsonObject().get(field).getAsString();

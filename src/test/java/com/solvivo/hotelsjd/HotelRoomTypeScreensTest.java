@@ -303,17 +303,16 @@ public class HotelRoomTypeScreensTest {
         }
     }
 
-    /** Ticks the option of a facility group (index 0 is the group's "全选"). */
     /** 录入房型's price step, opened with a new room type of this store. */
     private HotelRoomTypeAddPriceAct openPriceStep() {
         HotelRoomTypeAddModel model = new HotelRoomTypeAddModel();
         model.setStoreKey(store);
         Bundle extras = new Bundle();
         extras.putParcelable("dataString", model);
-        HotelRoomTypeAddPriceAct price = open("/hotel/hotel_room_type_add_price_activity", extras);
-        return price;
+        return open("/hotel/hotel_room_type_add_price_activity", extras);
     }
 
+    /** Ticks the option of a facility group (index 0 is the group's "全选"). */
     private static void tickFacility(Activity screen, int option) {
         View group = row(screen, R.id.hotel_room_list_add_rv_list_facilities, 0);
         ViewGroup flow = group.findViewById(R.id.hotel_room_list_add_tag_flow);
