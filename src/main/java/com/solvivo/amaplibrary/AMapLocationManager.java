@@ -67,8 +67,7 @@ public class AMapLocationManager implements AMapLocationListener {
             listener.onLocationFail("fail");
             return;
         }
-        // 0 is AMap's code for a successful location.
-        if (aMapLocation.getErrorCode() != 0) {
+        if (aMapLocation.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
             listener.onLocationFail(aMapLocation.getErrorInfo());
             return;
         }
