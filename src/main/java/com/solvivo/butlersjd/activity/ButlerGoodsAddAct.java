@@ -623,9 +623,9 @@ public class ButlerGoodsAddAct extends BaseAct implements ButlerGoodsAddContract
                 .subscribe(o -> {
                     Bundle bundle = new Bundle();
                     bundle.putString("key_code", storeKey);
-                    // 1017 is the request code for the card editor. Its answer is handled in
+                    // REQUEST_CODE_ADD is the request code for the card editor. Its answer is handled in
                     // onActivityResult.
-                    ARouterUtils.navigation("/butler/butler_goods_card_add_activity", bundle, this, 1017);
+                    ARouterUtils.navigation("/butler/butler_goods_card_add_activity", bundle, this, BaseConstant.REQUEST_CODE_ADD);
                 });
 
         //服务类型
@@ -709,7 +709,7 @@ public class ButlerGoodsAddAct extends BaseAct implements ButlerGoodsAddContract
                                         // back the same path.
                                         intent.putExtra("outputFilePath", FileUtil.getPhotoPath() + "/id_card_front.jpg");
                                         intent.putExtra("contentType", "IDCardFront");
-                                        startActivityForResult(intent, 10012);
+                                        startActivityForResult(intent, BaseConstant.ACTIVITY_RETURN_FINISH_ID_CARD);
                                     }
                                 }
 
@@ -734,7 +734,7 @@ public class ButlerGoodsAddAct extends BaseAct implements ButlerGoodsAddContract
                                         Intent intent = new Intent(getContext(), CameraActivity.class);
                                         intent.putExtra("outputFilePath", FileUtil.getPhotoPath() + "/id_card_back.jpg");
                                         intent.putExtra("contentType", "IDCardBack");
-                                        startActivityForResult(intent, 10012);
+                                        startActivityForResult(intent, BaseConstant.ACTIVITY_RETURN_FINISH_ID_CARD);
                                     }
                                 }
 
@@ -854,7 +854,7 @@ public class ButlerGoodsAddAct extends BaseAct implements ButlerGoodsAddContract
                 bundle.putParcelable("key_parcelable", data);
                 bundle.putInt("key_pos", pos);
                 bundle.putString("key_code", storeKey);
-                ARouterUtils.navigation("/butler/butler_goods_card_add_activity", bundle, ButlerGoodsAddAct.this, 1017);
+                ARouterUtils.navigation("/butler/butler_goods_card_add_activity", bundle, ButlerGoodsAddAct.this, BaseConstant.REQUEST_CODE_ADD);
             }
 
             @Override
@@ -878,11 +878,11 @@ public class ButlerGoodsAddAct extends BaseAct implements ButlerGoodsAddContract
                 if (isIdCardFront) {
                     intent.putExtra("outputFilePath", FileUtil.getPhotoPath() + "/id_card_front.jpg");
                     intent.putExtra("contentType", "IDCardFront");
-                    startActivityForResult(intent, 10012);
+                    startActivityForResult(intent, BaseConstant.ACTIVITY_RETURN_FINISH_ID_CARD);
                 } else {
                     intent.putExtra("outputFilePath", FileUtil.getPhotoPath() + "/id_card_back.jpg");
                     intent.putExtra("contentType", "IDCardBack");
-                    startActivityForResult(intent, 10012);
+                    startActivityForResult(intent, BaseConstant.ACTIVITY_RETURN_FINISH_ID_CARD);
                 }
             }
 
@@ -992,7 +992,7 @@ public class ButlerGoodsAddAct extends BaseAct implements ButlerGoodsAddContract
      */
     private void crop(String photoPath) {
         // Names the crop output with a timestamp so each crop gets a new file. cropPhotoPath must
-        // stay set until the 1010 result arrives.
+        // stay set until the ACTIVITY_RETURN_FINISH_CROP_CODE result arrives.
         cropPhotoPath = FileUtil.getPhotoPath() + "header_image_" + DateUtil.dateToStr(new Date(), "yyyyMMdd_HHmmss") + ".JPEG";
         File file = new File(cropPhotoPath);
         Intent intent = new Intent("com.android.camera.action.CROP");
@@ -1012,14 +1012,14 @@ public class ButlerGoodsAddAct extends BaseAct implements ButlerGoodsAddContract
         intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
         intent.putExtra("noFaceDetection", true); // no face detection
-        startActivityForResult(intent, 1010);
+        startActivityForResult(intent, BaseConstant.ACTIVITY_RETURN_FINISH_CROP_CODE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 10012 || requestCode == 10012) {
+            if (requestCode == BaseConstant.ACTIVITY_RETURN_FINISH_ID_CARD || requestCode == BaseConstant.ACTIVITY_RETURN_FINISH_ID_CARD) {
                 List<File> files = new ArrayList<>();
                 // CameraActivity is expected to echo "contentType" back. Any value other than the
                 // two card sides is ignored.
@@ -1035,14 +1035,14 @@ public class ButlerGoodsAddAct extends BaseAct implements ButlerGoodsAddContract
                     files.add(new File(filePath));
                     presenter.setLoadImages(files, PHOTO_TYPE_BACK);
                 }
-            } else if (requestCode == 1010) {
+            } else if (requestCode == BaseConstant.ACTIVITY_RETURN_FINISH_CROP_CODE) {
                 //裁剪完的图片
                 viewHeader.updatePhoto(cropPhotoPath, 0);
                 List<File> files = new ArrayList<>();
                 files.add(new File(cropPhotoPath));
                 presenter.setLoadImages(files, PHOTO_TYPE_HEADER);
             }
-        } else if (resultCode == 1017) {//添加资质
+        } else if (resultCode == BaseConstant.REQUEST_CODE_ADD) {//添加资质
             if (data == null) {
                 return;
             }
@@ -1143,8 +1143,8 @@ public class ButlerGoodsAddAct extends BaseAct implements ButlerGoodsAddContract
      */
     @Override
     public void addGjInfoSuccess() {
-        // 1011 tells the calling screen that a butler was saved.
-        setResult(1011);
+        // REQUEST_CODE_REFRESH tells the calling screen that a butler was saved.
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.butlersjd.R;
 import com.solvivo.butlersjd.R2;
 import com.solvivo.butlersjd.activity.biz.ButlerGoodsCardAddBiz;
@@ -234,7 +235,7 @@ public class ButlerGoodsCardAddAct extends BaseAct implements ButlerGoodsCardAdd
                     // pos is returned unchanged so the caller can replace the edited entry, or add
                     // one when it is -1.
                     intent.putExtra("key_pos", pos);
-                    setResult(1017, intent);
+                    setResult(BaseConstant.REQUEST_CODE_ADD, intent);
                     finishAct();
                 });
     }
