@@ -182,16 +182,16 @@ public class ButlerGoodsBatchListAct extends BaseAct implements ButlerGoodsBatch
     @Override
     public void operateShelfGoodsSuccess() {
         showMsg("操作成功");
-        // Result code 1011 is the same for submit and shelf operations, so the caller cannot tell
+        // Result code REQUEST_CODE_REFRESH is the same for submit and shelf operations, so the caller cannot tell
         // them apart from the code alone.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
     @Override
     public void submitGoodsSuccess() {
         showMsg("操作成功");
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
@@ -256,8 +256,8 @@ public class ButlerGoodsBatchListAct extends BaseAct implements ButlerGoodsBatch
                         });
                     } else if (type == BaseConstant.BATCH_TYPE_OFF) {
                         // Taking goods off sale first asks for a reason on another screen; the
-                        // request is sent from onActivityResult when it returns with code 1013.
-                        ARouterUtils.navigation("/base/input_content_activity", new Bundle(), this, 1013);
+                        // request is sent from onActivityResult when it returns with code REQUEST_CODE_INPUT_CONTENT.
+                        ARouterUtils.navigation("/base/input_content_activity", new Bundle(), this, BaseConstant.REQUEST_CODE_INPUT_CONTENT);
                     }
                 });
     }
@@ -265,8 +265,8 @@ public class ButlerGoodsBatchListAct extends BaseAct implements ButlerGoodsBatch
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 1013 is handled here, and the request code is not checked.
-        if (resultCode == 1013) {
+        // Only result code REQUEST_CODE_INPUT_CONTENT is handled here, and the request code is not checked.
+        if (resultCode == BaseConstant.REQUEST_CODE_INPUT_CONTENT) {
             if (data == null) {
                 return;
             }

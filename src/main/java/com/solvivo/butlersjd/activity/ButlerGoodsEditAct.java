@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.butlersjd.R;
 import com.solvivo.butlersjd.R2;
 import com.solvivo.butlersjd.activity.biz.ButlerGoodsEditBiz;
@@ -199,8 +200,8 @@ public class ButlerGoodsEditAct extends BaseAct implements ButlerGoodsEditContra
 
     @Override
     public void editGjInfoSuccess() {
-        // Result code 1011 tells the caller that the edit was saved.
-        setResult(1011);
+        // Result code REQUEST_CODE_REFRESH tells the caller that the edit was saved.
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 

@@ -245,7 +245,7 @@ public class ButlerGoodsListAct extends BaseAct implements ButlerGoodsListContra
                 .subscribe(o -> {
                     Bundle bundle = new Bundle();
                     bundle.putString("dataString", storeKey);
-                    ARouterUtils.navigation("/butler/butler_goods_add_activity", bundle, ButlerGoodsListAct.this, 1011);
+                    ARouterUtils.navigation("/butler/butler_goods_add_activity", bundle, ButlerGoodsListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
 
         RxView.clicks(btnSearch)
@@ -266,7 +266,7 @@ public class ButlerGoodsListAct extends BaseAct implements ButlerGoodsListContra
                     // initViews guarantees by creating an ArrayList.
                     bundle.putParcelableArrayList("dataString", (ArrayList<? extends Parcelable>) dataList);
                     bundle.putInt("key_type", batchType);
-                    ARouterUtils.navigation("/butler/butler_goods_batch_list_activity", bundle, ButlerGoodsListAct.this, 1011);
+                    ARouterUtils.navigation("/butler/butler_goods_batch_list_activity", bundle, ButlerGoodsListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
 
         adapter.setListener(new ButlerGoodsListAdapter.OnAdapterBtnListener() {
@@ -286,7 +286,7 @@ public class ButlerGoodsListAct extends BaseAct implements ButlerGoodsListContra
                 // The reason for off-shelving comes back through onActivityResult, with selectPos
                 // recording which row it applies to.
                 ARouterUtils.navigation("/base/input_content_activity", new Bundle(),
-                        ButlerGoodsListAct.this, 1013);
+                        ButlerGoodsListAct.this, BaseConstant.REQUEST_CODE_INPUT_CONTENT);
             }
 
             @Override
@@ -296,12 +296,12 @@ public class ButlerGoodsListAct extends BaseAct implements ButlerGoodsListContra
                 if (item.getAuditStatusInt() == BaseConstant.AUDIT_STATUS_APPROVED && item.getShelfStatusInt() == BaseConstant.BATCH_TYPE_GROUNDING) {
                     Bundle bundle = new Bundle();
                     bundle.putString("key_id", item.getGoodsKey());
-                    ARouterUtils.navigation("/butler/butler_goods_edit_activity", bundle, ButlerGoodsListAct.this, 1011);
+                    ARouterUtils.navigation("/butler/butler_goods_edit_activity", bundle, ButlerGoodsListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putString("dataString", storeKey);
                     bundle.putString("key_id", item.getGoodsKey());
-                    ARouterUtils.navigation("/butler/butler_goods_add_activity", bundle, ButlerGoodsListAct.this, 1011);
+                    ARouterUtils.navigation("/butler/butler_goods_add_activity", bundle, ButlerGoodsListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
                 }
             }
 
@@ -359,13 +359,13 @@ public class ButlerGoodsListAct extends BaseAct implements ButlerGoodsListContra
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Dispatches on resultCode rather than requestCode, so the called screens must return 1011
-        // or 1013 as their result code for anything to happen.
+        // Dispatches on resultCode rather than requestCode, so the called screens must return REQUEST_CODE_REFRESH
+        // or REQUEST_CODE_INPUT_CONTENT as their result code for anything to happen.
         switch (resultCode) {
-            case 1011:
+            case BaseConstant.REQUEST_CODE_REFRESH:
                 request(true, true);
                 break;
-            case 1013:
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT:
                 // No data means the reason input was cancelled, so the item is not taken off
                 // shelf.
                 if (data == null) {
