@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.butlersjd.R;
 import com.solvivo.butlersjd.R2;
 import com.solvivo.butlersjd.activity.biz.ButlerSchedulingBiz;
@@ -490,8 +491,8 @@ public void setShowEmptyView(boolean isShowEmpty) {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only a result code of 1015 reloads the schedule for the shown month.
-        if (resultCode == 1015) {
+        // Only a result code of REQUEST_CODE_FINISH reloads the schedule for the shown month.
+        if (resultCode == BaseConstant.REQUEST_CODE_FINISH) {
             presenter.getButlerScheduledList(dateYM);
             showMsg("已为您更新排班！");
         }

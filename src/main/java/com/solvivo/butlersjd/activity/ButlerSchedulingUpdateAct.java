@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.butlersjd.R;
 import com.solvivo.butlersjd.activity.biz.ButlerSchedulingUpdateBiz;
 import com.solvivo.butlersjd.activity.component.DaggerButlerSchedulingUpdateComponent;
@@ -154,8 +155,8 @@ public class ButlerSchedulingUpdateAct extends BaseAct implements ButlerScheduli
 
     @Override
     public void updateButlerScheduledListSuccess() {
-        // Result code 1015 tells the opening screen the schedule was saved.
-        setResult(1015);
+        // Result code REQUEST_CODE_FINISH tells the opening screen the schedule was saved.
+        setResult(BaseConstant.REQUEST_CODE_FINISH);
         finishAct();
     }
 

@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseFra;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.butlersjd.R;
 import com.solvivo.butlersjd.dialog.ButlerServiceCityAndAreaDialog;
 import com.solvivo.butlersjd.fragment.biz.ButlerScheduledOverviewFraBiz;
@@ -408,8 +409,8 @@ public class ButlerScheduledOverviewFra extends BaseFra implements ButlerSchedul
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         LoggerUtil.d("onActivityResult: resultCode = " + resultCode + "->requestCode = " + requestCode);
-        // Only result code 1015 triggers a reload of the current month with the current filters.
-        if (resultCode == 1015) {
+        // Only result code REQUEST_CODE_FINISH triggers a reload of the current month with the current filters.
+        if (resultCode == BaseConstant.REQUEST_CODE_FINISH) {
             presenter.getButlerScheduledList(dateYM, cityCode, serviceAreaKey, goodsList, mark, storeKey);
             showMsg("已为您更新排班！");
         }
