@@ -106,7 +106,7 @@ public class MineGoodsAnalysisAct extends BaseAct implements MineGoodsAnalysisCo
         public void handleMessage(Message message) {
             super.handleMessage(message);
             // Only handlerMessage (1001) triggers a redraw. Other message codes are ignored.
-            if (message.what == 1001) {
+            if (message.what == handlerMessage) {
                 chart.invalidate();
             }
         }
