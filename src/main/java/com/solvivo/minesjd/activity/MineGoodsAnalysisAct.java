@@ -446,11 +446,11 @@ public class MineGoodsAnalysisAct extends BaseAct implements MineGoodsAnalysisCo
             // Reuses the existing data set when there is one, so its color, bar width and value
             // settings are kept and only the entries change.
             if (chart.getData() != null &&
-                    ((BarData) chart.getData()).getDataSetCount() > 0) {
-                BarDataSet set1 = (BarDataSet) ((BarData) chart.getData()).getDataSetByIndex(0);
+                    chart.getData().getDataSetCount() > 0) {
+                BarDataSet set1 = (BarDataSet) chart.getData().getDataSetByIndex(0);
                 set1.setValues(yVals1);
                 set1.setDrawIcons(false);
-                ((BarData) chart.getData()).notifyDataChanged();
+                chart.getData().notifyDataChanged();
                 chart.notifyDataSetChanged();
             } else {
                 BarDataSet set1 = new BarDataSet(yVals1, "");
