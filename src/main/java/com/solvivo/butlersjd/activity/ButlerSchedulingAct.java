@@ -24,6 +24,7 @@ import com.solvivo.butlersjd.activity.contract.ButlerSchedulingContract;
 import com.solvivo.butlersjd.activity.module.ButlerSchedulingModule;
 import com.solvivo.butlersjd.activity.presenter.ButlerSchedulingPresenter;
 import com.solvivo.butlersjd.adapter.HomeMySchedulingAdapter;
+import com.solvivo.butlersjd.comm.Constant;
 import com.solvivo.module.model.response.butler.ButlerScheduledBean;
 import com.solvivo.module.model.response.butler.ButlerScheduledItemBean;
 import com.solvivo.module.model.response.order.OrderSchedulingListBean;
@@ -131,7 +132,7 @@ public class ButlerSchedulingAct extends BaseAct implements ButlerSchedulingCont
         return R.layout.butler_activity_my_scheduling;
     }
 
-    private int vacationStatus = 0;//0：排班 ，1：休假
+    private int vacationStatus = Constant.SCHEDULING_OPERATE_STATUS_UNVACATION;//0：排班 ，1：休假
     private Calendar selectCalendar;//点击选中的日历item
     private int selectPos = 0;
 
@@ -296,7 +297,7 @@ public void setShowEmptyView(boolean isShowEmpty) {
 
     @Override
     public void updateButlerScheduledStatusSuccess(int _vacationStatus) {
-        if (_vacationStatus == 1)
+        if (_vacationStatus == Constant.SCHEDULING_OPERATE_STATUS_VACATIONED)
             ChenToastUtil.show("休假成功");
         // Only success marks the calendar again; failure still sets the switch and the list item
         // but leaves the scheme as it is.
@@ -314,8 +315,8 @@ public void setShowEmptyView(boolean isShowEmpty) {
      */
     private void setVacationStatus(int _vacationStatus, boolean _refreshCalendar) {
         vacationStatus = _vacationStatus;
-        switchVacation.setChecked(vacationStatus == 1);
-        tvVacationFlag.setVisibility(vacationStatus == 1 ? View.VISIBLE : View.GONE);
+        switchVacation.setChecked(vacationStatus == Constant.SCHEDULING_OPERATE_STATUS_VACATIONED);
+        tvVacationFlag.setVisibility(vacationStatus == Constant.SCHEDULING_OPERATE_STATUS_VACATIONED ? View.VISIBLE : View.GONE);
         if (butlerScheduledData != null
                 && CollectionUtil.isNotEmpty(butlerScheduledData.getGjScheduledStatusList())
                 && CollectionUtil.getListSize(butlerScheduledData.getGjScheduledStatusList()) > selectPos) {
@@ -339,9 +340,9 @@ public void setShowEmptyView(boolean isShowEmpty) {
      */
     private void checkSelectDateVacationStatus(String _selectDateTime) {
         if (butlerScheduledData == null || CollectionUtil.isEmpty(butlerScheduledData.getGjScheduledStatusList())) {
-            vacationStatus = 0;
-            switchVacation.setChecked(vacationStatus == 1);
-            tvVacationFlag.setVisibility(vacationStatus == 1 ? View.VISIBLE : View.GONE);
+            vacationStatus = Constant.SCHEDULING_OPERATE_STATUS_UNVACATION;
+            switchVacation.setChecked(vacationStatus == Constant.SCHEDULING_OPERATE_STATUS_VACATIONED);
+            tvVacationFlag.setVisibility(vacationStatus == Constant.SCHEDULING_OPERATE_STATUS_VACATIONED ? View.VISIBLE : View.GONE);
         } else {
             int pos = 0;
             for (ButlerScheduledItemBean item : butlerScheduledData.getGjScheduledStatusList()) {
@@ -371,22 +372,22 @@ public void setShowEmptyView(boolean isShowEmpty) {
         String scheme = "null";
         if (butlerType == 0)
             switch (_subscribeStatus) {
-                case 1:
+                case Constant.SCHEDULED_STATUS_HAVE:
                     scheme = "含预约";
                     break;
-                case 2:
+                case Constant.SCHEDULED_STATUS_FULL:
                     scheme = "已约满";
                     break;
             }
         else {
             switch (_subscribeStatus) {
-                case 1:
-                case 2:
+                case Constant.SCHEDULED_STATUS_HAVE:
+                case Constant.SCHEDULED_STATUS_FULL:
                     scheme = "已预约";
                     break;
             }
         }
-        if (_operateStatus == 1)
+        if (_operateStatus == Constant.SCHEDULING_OPERATE_STATUS_VACATIONED)
             calendar.setSchemeColor(getResources().getColor(R.color.color_ff9f24));
         else
             calendar.setSchemeColor(getResources().getColor(R.color.color_185afa));
@@ -473,7 +474,7 @@ public void setShowEmptyView(boolean isShowEmpty) {
         // The current vacationStatus is passed, not the new one; the dialog text and the success
         // callback both depend on it.
         switchVacation.setOnClickListener(v -> {
-            if (vacationStatus == 0) {
+            if (vacationStatus == Constant.SCHEDULING_OPERATE_STATUS_UNVACATION) {
                 showDialog("休假须知", "申请休假后今天将停止接单。今日已有的订单，您还需按时按需服务！\n确定休假吗？", () -> {
                     dialog.dismiss();
                     presenter.updateButlerScheduledStatus(vacationStatus, selectDateTime);

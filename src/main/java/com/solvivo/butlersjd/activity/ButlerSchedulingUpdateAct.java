@@ -17,6 +17,7 @@ import com.solvivo.butlersjd.activity.component.DaggerButlerSchedulingUpdateComp
 import com.solvivo.butlersjd.activity.contract.ButlerSchedulingUpdateContract;
 import com.solvivo.butlersjd.activity.module.ButlerSchedulingUpdateModule;
 import com.solvivo.butlersjd.activity.presenter.ButlerSchedulingUpdatePresenter;
+import com.solvivo.butlersjd.comm.Constant;
 import com.solvivo.module.util.CollectionUtil;
 import com.solvivo.module.widget.dialog.ModuleCommonDialog;
 import com.haibin.calendarview.Calendar;
@@ -222,13 +223,13 @@ public class ButlerSchedulingUpdateAct extends BaseAct implements ButlerScheduli
         // throttleFirst drops repeat clicks within 500 ms, so a double tap fills once. Types 0 to
         // 3 are the all-day, workday, weekend and clear buttons.
         RxView.clicks(tvAllDay).throttleFirst(500, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread())
-                .subscribe(o ->setDateClick(0));
+                .subscribe(o ->setDateClick(Constant.SCHEDULED_BTN_TYPE_ALL));
         RxView.clicks(tvWorkDay).throttleFirst(500, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread())
-                .subscribe(o ->setDateClick(1));
+                .subscribe(o ->setDateClick(Constant.SCHEDULED_BTN_TYPE_WORKDAY));
         RxView.clicks(tvWeekDay).throttleFirst(500, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread())
-                .subscribe(o ->setDateClick(2));
+                .subscribe(o ->setDateClick(Constant.SCHEDULED_BTN_TYPE_WEEKDAY));
         RxView.clicks(tvClear).throttleFirst(500, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread())
-                .subscribe(o ->setDateClick(3));
+                .subscribe(o ->setDateClick(Constant.SCHEDULED_BTN_TYPE_CLEAR));
         RxView.clicks(tvGoCurMonth).throttleFirst(500, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o ->{
                     calendarView.scrollToCurrent();

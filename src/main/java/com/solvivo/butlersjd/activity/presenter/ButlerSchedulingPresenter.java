@@ -3,6 +3,7 @@ package com.solvivo.butlersjd.activity.presenter;
 import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.butlersjd.activity.biz.ButlerSchedulingBiz;
 import com.solvivo.butlersjd.activity.contract.ButlerSchedulingContract;
+import com.solvivo.butlersjd.comm.Constant;
 import com.solvivo.module.model.response.CommonDetailsBean;
 import com.solvivo.module.model.response.CommonListBean;
 import com.solvivo.module.model.response.butler.ButlerScheduledBean;
@@ -123,10 +124,10 @@ public class ButlerSchedulingPresenter implements ButlerSchedulingContract.Prese
 
         //操作成功后回传给界面的状态
         final int status;
-        if (opeate_status == 1) {
-            status = 0;
+        if (opeate_status == Constant.SCHEDULING_OPERATE_STATUS_VACATIONED) {
+            status = Constant.SCHEDULING_OPERATE_STATUS_UNVACATION;
         } else {
-            status = 1;
+            status = Constant.SCHEDULING_OPERATE_STATUS_VACATIONED;
         }
         Map<String, Object> params = new HashMap<>();
         params.put("goodsKey", goodsKey);

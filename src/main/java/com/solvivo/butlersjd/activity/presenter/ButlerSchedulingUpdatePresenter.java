@@ -5,6 +5,7 @@ import android.graphics.Color;
 import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.butlersjd.activity.biz.ButlerSchedulingUpdateBiz;
 import com.solvivo.butlersjd.activity.contract.ButlerSchedulingUpdateContract;
+import com.solvivo.butlersjd.comm.Constant;
 import com.solvivo.module.model.request.butler.ButlerUpdateScheduledModel;
 import com.solvivo.module.model.response.CommonDetailsBean;
 import com.solvivo.module.model.response.butler.ButlerMonthScheduledBean;
@@ -136,7 +137,7 @@ public class ButlerSchedulingUpdatePresenter implements ButlerSchedulingUpdateCo
         view.showLoading();
         //存入新集合，比较元数据改数据
         switch (type) {
-            case 0:
+            case Constant.SCHEDULED_BTN_TYPE_ALL:
                 //0-所有日期都加入排班
                 for (int i = 0; i < 3; i++) {
                     Calendar c = Calendar.getInstance();
@@ -157,9 +158,9 @@ public class ButlerSchedulingUpdatePresenter implements ButlerSchedulingUpdateCo
                             String dateStr = getDateYMD(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, j);
                             com.haibin.calendarview.Calendar schemeTag = null;
                             if (vacationDateList.contains(dateStr)) {
-                                schemeTag = getSchemeCalendar(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, j, 0, 1);
+                                schemeTag = getSchemeCalendar(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, j, Constant.SCHEDULED_STATUS_NULL, Constant.SCHEDULING_OPERATE_STATUS_VACATIONED);
                             } else {
-                                schemeTag = getSchemeCalendar(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, j, 0, 0);
+                                schemeTag = getSchemeCalendar(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, j, Constant.SCHEDULED_STATUS_NULL, Constant.SCHEDULING_OPERATE_STATUS_UNVACATION);
                             }
                             // Keys are the scheme Calendar's toString. A vacation day builds its
                             // tag with vacationStatus 1, so it must match the tag stored for it,
@@ -173,7 +174,7 @@ public class ButlerSchedulingUpdatePresenter implements ButlerSchedulingUpdateCo
                     if (schedulingMap != null) schedulingMap.put(yearMonth, dateList);
                 }
                 break;
-            case 1:
+            case Constant.SCHEDULED_BTN_TYPE_WORKDAY:
                 //1-工作日加入排班，周六周日取消可取消的排班
                 for (int i = 0; i < 3; i++) {
                     Calendar c = Calendar.getInstance();
@@ -191,9 +192,9 @@ public class ButlerSchedulingUpdatePresenter implements ButlerSchedulingUpdateCo
                             String dateStr = getDateYMD(calendarTag.get(Calendar.YEAR), calendarTag.get(Calendar.MONTH) + 1, j);
                             com.haibin.calendarview.Calendar schemeTag = null;
                             if (vacationDateList.contains(dateStr)) {
-                                schemeTag = getSchemeCalendar(calendarTag.get(Calendar.YEAR), calendarTag.get(Calendar.MONTH) + 1, j, 0, 1);
+                                schemeTag = getSchemeCalendar(calendarTag.get(Calendar.YEAR), calendarTag.get(Calendar.MONTH) + 1, j, Constant.SCHEDULED_STATUS_NULL, Constant.SCHEDULING_OPERATE_STATUS_VACATIONED);
                             } else {
-                                schemeTag = getSchemeCalendar(calendarTag.get(Calendar.YEAR), calendarTag.get(Calendar.MONTH) + 1, j, 0, 0);
+                                schemeTag = getSchemeCalendar(calendarTag.get(Calendar.YEAR), calendarTag.get(Calendar.MONTH) + 1, j, Constant.SCHEDULED_STATUS_NULL, Constant.SCHEDULING_OPERATE_STATUS_UNVACATION);
                             }
                             // DAY_OF_WEEK minus 1 gives Sunday 0 and Saturday 6.
                             if (calendarTag.get(Calendar.DAY_OF_WEEK) - 1 == 0 || calendarTag.get(Calendar.DAY_OF_WEEK) - 1 == 6) {
@@ -216,7 +217,7 @@ public class ButlerSchedulingUpdatePresenter implements ButlerSchedulingUpdateCo
                     if (schedulingMap != null) schedulingMap.put(yearMonth, dateList);
                 }
                 break;
-            case 2:
+            case Constant.SCHEDULED_BTN_TYPE_WEEKDAY:
                 //2-周六周日加入排班，工作日取消可取消的排班
                 for (int i = 0; i < 3; i++) {
                     Calendar c = Calendar.getInstance();
@@ -234,9 +235,9 @@ public class ButlerSchedulingUpdatePresenter implements ButlerSchedulingUpdateCo
                             String dateStr = getDateYMD(calendarTag.get(Calendar.YEAR), calendarTag.get(Calendar.MONTH) + 1, j);
                             com.haibin.calendarview.Calendar schemeTag = null;
                             if (vacationDateList.contains(dateStr)) {
-                                schemeTag = getSchemeCalendar(calendarTag.get(Calendar.YEAR), calendarTag.get(Calendar.MONTH) + 1, j, 0, 1);
+                                schemeTag = getSchemeCalendar(calendarTag.get(Calendar.YEAR), calendarTag.get(Calendar.MONTH) + 1, j, Constant.SCHEDULED_STATUS_NULL, Constant.SCHEDULING_OPERATE_STATUS_VACATIONED);
                             } else {
-                                schemeTag = getSchemeCalendar(calendarTag.get(Calendar.YEAR), calendarTag.get(Calendar.MONTH) + 1, j, 0, 0);
+                                schemeTag = getSchemeCalendar(calendarTag.get(Calendar.YEAR), calendarTag.get(Calendar.MONTH) + 1, j, Constant.SCHEDULED_STATUS_NULL, Constant.SCHEDULING_OPERATE_STATUS_UNVACATION);
                             }
                             if (calendarTag.get(Calendar.DAY_OF_WEEK) - 1 == 0 || calendarTag.get(Calendar.DAY_OF_WEEK) - 1 == 6) {
                                 if (!calendarMap.containsKey(schemeTag.toString())) {
@@ -256,7 +257,7 @@ public class ButlerSchedulingUpdatePresenter implements ButlerSchedulingUpdateCo
                     if (schedulingMap != null) schedulingMap.put(yearMonth, dateList);
                 }
                 break;
-            case 3:
+            case Constant.SCHEDULED_BTN_TYPE_CLEAR:
                 //3-取消所有可取消的排班
                 for (int i = 0; i < 3; i++) {
                     Calendar c = Calendar.getInstance();
@@ -274,9 +275,9 @@ public class ButlerSchedulingUpdatePresenter implements ButlerSchedulingUpdateCo
                             String dateStr = getDateYMD(calendarTag.get(Calendar.YEAR), calendarTag.get(Calendar.MONTH) + 1, j);
                             com.haibin.calendarview.Calendar schemeTag = null;
                             if (vacationDateList.contains(dateStr)) {
-                                schemeTag = getSchemeCalendar(calendarTag.get(Calendar.YEAR), calendarTag.get(Calendar.MONTH) + 1, j, 0, 1);
+                                schemeTag = getSchemeCalendar(calendarTag.get(Calendar.YEAR), calendarTag.get(Calendar.MONTH) + 1, j, Constant.SCHEDULED_STATUS_NULL, Constant.SCHEDULING_OPERATE_STATUS_VACATIONED);
                             } else {
-                                schemeTag = getSchemeCalendar(calendarTag.get(Calendar.YEAR), calendarTag.get(Calendar.MONTH) + 1, j, 0, 0);
+                                schemeTag = getSchemeCalendar(calendarTag.get(Calendar.YEAR), calendarTag.get(Calendar.MONTH) + 1, j, Constant.SCHEDULED_STATUS_NULL, Constant.SCHEDULING_OPERATE_STATUS_UNVACATION);
                             }
                             if (calendarMap.containsKey(schemeTag.toString())) {
                                 if (checkScheduledStatus(calendarTag.get(Calendar.YEAR), calendarTag.get(Calendar.MONTH) + 1, j)) {
@@ -305,7 +306,7 @@ public class ButlerSchedulingUpdatePresenter implements ButlerSchedulingUpdateCo
                 view.showMsg("不可变更历史排班！");
                 return;
             }
-            com.haibin.calendarview.Calendar scheme = getSchemeCalendar(year, month, day, 0, tipType.equals("已休假") ? 1 : 0);
+            com.haibin.calendarview.Calendar scheme = getSchemeCalendar(year, month, day, Constant.SCHEDULED_STATUS_NULL, tipType.equals("已休假") ? Constant.SCHEDULING_OPERATE_STATUS_VACATIONED : Constant.SCHEDULING_OPERATE_STATUS_UNVACATION);
             if (calendarMap.containsKey(scheme.toString())) {
                 if (checkScheduledStatus(year, month, day)) {
                     //取消排班
@@ -348,9 +349,9 @@ public class ButlerSchedulingUpdatePresenter implements ButlerSchedulingUpdateCo
                         schedulingDates.add(dateStr);
                         // operateStatus 1 marks a vacation day. subscribeStatus 1 or 2 marks a
                         // booked day, which cannot be cancelled.
-                        if (homeButlerListBean.getOperateStatus() == 1)
+                        if (homeButlerListBean.getOperateStatus() == Constant.SCHEDULING_OPERATE_STATUS_VACATIONED)
                             vacationDateList.add(dateStr);
-                        if (homeButlerListBean.getSubscribeStatus() == 2 || homeButlerListBean.getSubscribeStatus() == 1)
+                        if (homeButlerListBean.getSubscribeStatus() == Constant.SCHEDULED_STATUS_FULL || homeButlerListBean.getSubscribeStatus() == Constant.SCHEDULED_STATUS_HAVE)
                             scheduledList.add(dateStr);
                         // Builds two equal Calendar objects, one used as the key through toString
                         // and one stored as the value.
@@ -384,10 +385,10 @@ public class ButlerSchedulingUpdatePresenter implements ButlerSchedulingUpdateCo
         // it must match across all callers.
         String txt = "null";
         if (butlerType == 0) {
-            if (scheduledStatus == 1) txt = "含预约";
-            else if (scheduledStatus == 2) txt = "已约满";
-        } else if (scheduledStatus == 1 || scheduledStatus == 2) txt = "已预约";
-        if (vacationStatus == 1) {
+            if (scheduledStatus == Constant.SCHEDULED_STATUS_HAVE) txt = "含预约";
+            else if (scheduledStatus == Constant.SCHEDULED_STATUS_FULL) txt = "已约满";
+        } else if (scheduledStatus == Constant.SCHEDULED_STATUS_HAVE || scheduledStatus == Constant.SCHEDULED_STATUS_FULL) txt = "已预约";
+        if (vacationStatus == Constant.SCHEDULING_OPERATE_STATUS_VACATIONED) {
             calendar.setSchemeColor(Color.parseColor("#FF9F24"));
         } else {
             calendar.setSchemeColor(Color.parseColor("#185AFA"));
