@@ -305,7 +305,7 @@ public class ButlerGoodsAddAct extends BaseAct implements ButlerGoodsAddContract
 
     private void setViewData() {
         tvType.setName(BaseConfig.getButlerServiceTypeName(addModel.getServiceTypeInt()));//服务类型
-        if (addModel.getServiceTypeInt() != 0) {
+        if (addModel.getServiceTypeInt() != BaseConfig.SERVICE_TYPE_TRAVEL) {
             showDayUnits();
         }
         tvCity.setName(addModel.getCityName());//城市
@@ -429,15 +429,15 @@ public class ButlerGoodsAddAct extends BaseAct implements ButlerGoodsAddContract
                 // For service type 1 every district starts selected, and
                 // setIsMustSelect/setAllSelect below lock in the full set. For other types only
                 // the districts already in the model start checked.
-                if (addModel.getServiceTypeInt() == 1) {
+                if (addModel.getServiceTypeInt() == BaseConfig.SERVICE_TYPE_PERSONAL) {
                     list.add(new SingleSelectListItemBean(cityAreaItemBean.getName(), cityAreaItemBean.getCode(), true));
                 } else {
                     list.add(new SingleSelectListItemBean(cityAreaItemBean.getName(), cityAreaItemBean.getCode(), addModel.getServiceAreaList().contains(cityAreaItemBean.getCode())));
                 }
             }
         }
-        areaDialog.setIsMustSelect(addModel.getServiceTypeInt() == 1);
-        areaDialog.setAllSelect(addModel.getServiceTypeInt() == 1);
+        areaDialog.setIsMustSelect(addModel.getServiceTypeInt() == BaseConfig.SERVICE_TYPE_PERSONAL);
+        areaDialog.setAllSelect(addModel.getServiceTypeInt() == BaseConfig.SERVICE_TYPE_PERSONAL);
         areaDialog.setData(list, "请选择区域");
         areaDialog.show();
     }

@@ -222,15 +222,15 @@ public class ButlerGoodsDetailsAct extends BaseAct implements ButlerGoodsDetails
         tvUnitAddress.setText(butlerData.getGjWorkAddress());
         tvYear.setText(BaseConstant.getWorkYearText(butlerData.getServiceIndustryYear()));
         // Service type 0 is priced and counted per hour; any other type uses days.
-        tvPrice.setText(StringUtils.getFormatPrice(butlerData.getOmsPurchasePrice()) + (butlerData.getServiceTypeInt() == 0 ? "元/时" : "元/天"));
-        tvNumber.setText(butlerData.getMinNum() + (butlerData.getServiceTypeInt() == 0 ? "时" : "天"));
-        tvLimitNumber.setText(butlerData.getLimitNum() + (butlerData.getServiceTypeInt() == 0 ? "时" : "天"));
-        tvAddNumber.setText(butlerData.getOvertimeMinNum() + (butlerData.getServiceTypeInt() == 0 ? "时" : "天"));
+        tvPrice.setText(StringUtils.getFormatPrice(butlerData.getOmsPurchasePrice()) + (butlerData.getServiceTypeInt() == BaseConstant.SERVICE_TYPE_TRAVEL ? "元/时" : "元/天"));
+        tvNumber.setText(butlerData.getMinNum() + (butlerData.getServiceTypeInt() == BaseConstant.SERVICE_TYPE_TRAVEL ? "时" : "天"));
+        tvLimitNumber.setText(butlerData.getLimitNum() + (butlerData.getServiceTypeInt() == BaseConstant.SERVICE_TYPE_TRAVEL ? "时" : "天"));
+        tvAddNumber.setText(butlerData.getOvertimeMinNum() + (butlerData.getServiceTypeInt() == BaseConstant.SERVICE_TYPE_TRAVEL ? "时" : "天"));
         tvStartTime.setText(butlerData.getStartTime());
         tvEndTime.setText(butlerData.getEndTime());
         // The start and end time rows only apply to service type 0.
-        layoutStartTime.setVisibility(butlerData.getServiceTypeInt() == 0 ? View.VISIBLE : View.GONE);
-        layoutEndTime.setVisibility(butlerData.getServiceTypeInt() == 0 ? View.VISIBLE : View.GONE);
+        layoutStartTime.setVisibility(butlerData.getServiceTypeInt() == BaseConstant.SERVICE_TYPE_TRAVEL ? View.VISIBLE : View.GONE);
+        layoutEndTime.setVisibility(butlerData.getServiceTypeInt() == BaseConstant.SERVICE_TYPE_TRAVEL ? View.VISIBLE : View.GONE);
         tvIntroduce.setText(butlerData.getGjRemark());
 
 

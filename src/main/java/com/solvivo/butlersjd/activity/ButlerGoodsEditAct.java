@@ -210,7 +210,7 @@ public class ButlerGoodsEditAct extends BaseAct implements ButlerGoodsEditContra
         serviceType = bean.getServiceTypeInt();
         // Service type 0 is limited to hour-sized values, 1 to 24, with the add field 1 to 23, and
         // it shows the time window. Every other type allows 1 to 100 and hides the window.
-        if(bean.getServiceTypeInt() == 0){
+        if(bean.getServiceTypeInt() == BaseConstant.SERVICE_TYPE_TRAVEL){
             etNumber.setFilters(new InputFilter[]{new InputFilterMinMax(1.0F, 24.0F)});
             etLimitNumber.setFilters(new InputFilter[]{new InputFilterMinMax(1.0F, 24.0F)});
             etAddNumber.setFilters(new InputFilter[]{new InputFilterMinMax(1.0F, 23.0F)});

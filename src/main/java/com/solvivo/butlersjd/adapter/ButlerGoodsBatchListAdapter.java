@@ -40,7 +40,7 @@ public class ButlerGoodsBatchListAdapter extends SuperBaseAdapter<ButlerGoodsLis
     protected void convert(BaseViewHolder holder, ButlerGoodsListBean itemBean, int postion) {
         holder
                 .setText(R.id.butler_goods_list_batch_item_tv_name, itemBean.getGjName())//商品名称
-                .setText(R.id.butler_goods_list_batch_item_tv_price, "¥" + StringUtils.getFormatPrice(itemBean.getOmsPurchasePrice()) + "/" + (itemBean.getServiceTypeInt() == 0 ? "时" : "天"))//商品价格/天（或者时）
+                .setText(R.id.butler_goods_list_batch_item_tv_price, "¥" + StringUtils.getFormatPrice(itemBean.getOmsPurchasePrice()) + "/" + (itemBean.getServiceTypeInt() == BaseConstant.SERVICE_TYPE_TRAVEL ? "时" : "天"))//商品价格/天（或者时）
                 .setText(R.id.butler_goods_list_batch_item_tv_stalls_name, BaseConstant.getButlerServiceTypeName(itemBean.getServiceTypeInt()))
                 .setText(R.id.butler_goods_list_batch_item_tv_special_dishes, "")//菜系
         ;

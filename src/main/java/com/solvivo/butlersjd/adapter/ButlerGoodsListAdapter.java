@@ -58,7 +58,7 @@ public class ButlerGoodsListAdapter extends SuperBaseAdapter<ButlerGoodsListBean
 
         holder
                 .setText(R.id.butler_goods_manage_item_tv_name, itemBean.getGjName())
-                .setText(R.id.butler_goods_manage_item_tv_price, "¥" + StringUtils.getFormatPrice(itemBean.getOmsPurchasePriceDouble()) + "/" + (itemBean.getServiceTypeInt() == 0 ? "时" : "天"))
+                .setText(R.id.butler_goods_manage_item_tv_price, "¥" + StringUtils.getFormatPrice(itemBean.getOmsPurchasePriceDouble()) + "/" + (itemBean.getServiceTypeInt() == BaseConfig.SERVICE_TYPE_TRAVEL ? "时" : "天"))
                 .setText(R.id.butler_goods_manage_item_tv_flag, BaseConstant.getButlerServiceTypeName(itemBean.getServiceTypeInt()));
         GlideImageLoader.displayImage(itemBean.getGjImageUrl(), 4, butler_goods_manage_item_iv_photo);
 

@@ -9,6 +9,7 @@ import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.butlersjd.activity.biz.ButlerGoodsAddBiz;
 import com.solvivo.butlersjd.activity.contract.ButlerGoodsAddContract;
+import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.request.butler.ButlerGoodsAddModel;
 import com.solvivo.module.model.response.CommonDetailsBean;
 import com.solvivo.module.model.response.CommonListBean;
@@ -318,11 +319,11 @@ public class ButlerGoodsAddPresenter implements ButlerGoodsAddContract.Presenter
             }
         }
         // Start and end times are required only when the service type is 0.
-        if (StringUtils.isEmptyOrNull(addModel.getStartTime()) && addModel.getServiceTypeInt() == 0) {
+        if (StringUtils.isEmptyOrNull(addModel.getStartTime()) && addModel.getServiceTypeInt() == BaseConfig.SERVICE_TYPE_TRAVEL) {
             view.showMsg("请选择开始时间");
             return;
         }
-        if (StringUtils.isEmptyOrNull(addModel.getEndTime()) && addModel.getServiceTypeInt() == 0) {
+        if (StringUtils.isEmptyOrNull(addModel.getEndTime()) && addModel.getServiceTypeInt() == BaseConfig.SERVICE_TYPE_TRAVEL) {
             view.showMsg("请选择结束时间");
             return;
         }
