@@ -27,6 +27,7 @@ import com.solvivo.butlersjd.activity.module.ButlerStudyCourseDetailsModule;
 import com.solvivo.butlersjd.activity.presenter.ButlerStudyCourseDetailsPresenter;
 import com.solvivo.butlersjd.adapter.StudyCourseDetailsPdfAdapter;
 import com.solvivo.butlersjd.adapter.StudyCourseDetailsVideoAdapter;
+import com.solvivo.butlersjd.comm.Constant;
 import com.solvivo.butlersjd.event.StudyVideoCoursePlayEvent;
 import com.solvivo.butlersjd.fragment.StudyVideoPlayFra;
 import com.solvivo.module.model.response.butler.LessonDetailsBean;
@@ -81,7 +82,7 @@ public class ButlerStudyCourseDetailsAct extends BaseAct implements ButlerStudyC
     /**
      * Defaults to 1 when the intent carries no "key_type" extra.
      */
-    private int courseType = 1;
+    private int courseType = Constant.LESSON_TYPE_VIDEO;
     /**
      * Starts empty so the player fragment can still be created when the lesson has no sections or
      * the request fails.
@@ -135,14 +136,14 @@ public class ButlerStudyCourseDetailsAct extends BaseAct implements ButlerStudyC
 
         if (getIntent() != null && getIntent().getExtras() != null) {
             lessonKey = getIntent().getExtras().getString("key_id");
-            courseType = getIntent().getExtras().getInt("key_type",1);
+            courseType = getIntent().getExtras().getInt("key_type",Constant.LESSON_TYPE_VIDEO);
         }
     }
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
 
-        if (courseType == 1){
+        if (courseType == Constant.LESSON_TYPE_VIDEO){
             layoutTop.setVisibility(View.VISIBLE);
             toolbar.setVisibility(View.GONE);
         }else {
@@ -170,7 +171,7 @@ public class ButlerStudyCourseDetailsAct extends BaseAct implements ButlerStudyC
 
         // Any lessonType other than 1 or 2 sets no adapter, so both click listeners are skipped in
         // addListener.
-        if (bean.getLessonType() == 1) {
+        if (bean.getLessonType() == Constant.LESSON_TYPE_VIDEO) {
             videoList.clear();
             videoList.addAll(bean.getLessonSections());
             if (!videoList.isEmpty()) {
@@ -180,7 +181,7 @@ public class ButlerStudyCourseDetailsAct extends BaseAct implements ButlerStudyC
             }
             adapterVideo = new StudyCourseDetailsVideoAdapter(this, videoList);
             rvList.setAdapter(adapterVideo);
-        } else if (bean.getLessonType() == 2) {
+        } else if (bean.getLessonType() == Constant.LESSON_TYPE_PDF) {
             //pdf
             pdfList.clear();
             pdfList.addAll(bean.getLessonSections());

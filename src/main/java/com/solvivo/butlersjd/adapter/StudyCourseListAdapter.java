@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.solvivo.butlersjd.R;
+import com.solvivo.butlersjd.comm.Constant;
 import com.solvivo.module.model.response.butler.LessonItemBean;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.module.util.glide.GlideImageLoader;
@@ -36,9 +37,9 @@ public class StudyCourseListAdapter extends SuperBaseAdapter<LessonItemBean> {
 
         // Only type 1 counts as video; any other value, including 2 and unknown ones, is shown
         // with the "图文" text, blue badge and blue colour.
-        tv_type.setText(mData.getLessonType() == 1 ? "视频" : "图文");
-        tv_type.setBackgroundResource( mData.getLessonType() == 1 ? R.drawable.shape_fb2b0f_3_10 : R.drawable.shape_0873ed_3_10);
-        tv_type.setTextColor(mContext.getResources().getColor(mData.getLessonType() == 1 ? R.color.color_fb2b0f : R.color.color_185afa));
+        tv_type.setText(mData.getLessonType() == Constant.LESSON_TYPE_VIDEO ? "视频" : "图文");
+        tv_type.setBackgroundResource( mData.getLessonType() == Constant.LESSON_TYPE_VIDEO ? R.drawable.shape_fb2b0f_3_10 : R.drawable.shape_0873ed_3_10);
+        tv_type.setTextColor(mContext.getResources().getColor(mData.getLessonType() == Constant.LESSON_TYPE_VIDEO ? R.color.color_fb2b0f : R.color.color_185afa));
 
         holder.setText(R.id.tv_title, mData.getLessonName());
 
