@@ -248,7 +248,7 @@ public class ButlerGoodsDetailsAct extends BaseAct implements ButlerGoodsDetails
         tvCertificationSuccess.setText(BaseConstant.getButlerCertificationText(butlerData.getGjAuthStatusInt()));
         tvCertificationSuccess.setPaintFlags(tvCertificationSuccess.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Auth status 3 is shown red, 1 green, and any other value blue.
-        tvCertificationSuccess.setTextColor(getResources().getColor(butlerData.getGjAuthStatusInt() == 3 ? R.color.color_fb2b0f : butlerData.getGjAuthStatusInt() == 1 ? R.color.color_00B84B : R.color.blue_main));
+        tvCertificationSuccess.setTextColor(getResources().getColor(butlerData.getGjAuthStatusInt() == BaseConstant.BUTLER_CERTIFICATION_3 ? R.color.color_fb2b0f : butlerData.getGjAuthStatusInt() == BaseConstant.BUTLER_CERTIFICATION_1 ? R.color.color_00B84B : R.color.blue_main));
 
 
         boolean isHas = false;

@@ -49,7 +49,7 @@ public class ButlerDeviceListAdapter extends SuperBaseAdapter<DeviceListBean> {
                 .setText(R.id.butler_device_list_item_tv_binding_time, item.getBindingTime());
         holder.setTextColor(R.id.butler_device_list_item_tv_status, mContext.getResources().getColor(item.getStatus().equals("1") ? R.color.color_09bb07 : R.color.color_fb2b0f));
         // Quantities 0 and 1 are drawn green; every other value, including negatives, is red.
-        holder.setTextColor(R.id.butler_device_list_item_tv_electricity, mContext.getResources().getColor(item.getElectricQuantityInt() != 0 && item.getElectricQuantityInt() != 1 ? R.color.color_fb2b0f : R.color.color_00B84B));
+        holder.setTextColor(R.id.butler_device_list_item_tv_electricity, mContext.getResources().getColor(item.getElectricQuantityInt() != BaseConstant.ELECTRIC_QUANTITY_FULL && item.getElectricQuantityInt() != BaseConstant.ELECTRIC_QUANTITY_NORMAL ? R.color.color_fb2b0f : R.color.color_00B84B));
         // Taps within 500 ms are dropped; each bind adds a subscription that passes the position
         // captured at bind time.
         RxView.clicks(btnBinding).throttleFirst(500, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(o -> {

@@ -37,7 +37,7 @@ public class ButlerGoodsDetailsDeviceAdapter extends SuperBaseAdapter<DeviceBond
 
         holder.setTextColor(R.id.butler_goods_details_tv_device_online, mContext.getResources().getColor(itemBean.getStatus().equals("1") ? R.color.color_00B84B : R.color.color_fb2b0f));
         // Battery codes 0 and 1 are shown green and every other code red.
-        holder.setTextColor(R.id.butler_goods_details_tv_device_status, mContext.getResources().getColor(itemBean.getElectricQuantityInt() == 0 || itemBean.getElectricQuantityInt() == 1 ? R.color.color_00B84B : R.color.color_fb2b0f));
+        holder.setTextColor(R.id.butler_goods_details_tv_device_status, mContext.getResources().getColor(itemBean.getElectricQuantityInt() == BaseConstant.ELECTRIC_QUANTITY_FULL || itemBean.getElectricQuantityInt() == BaseConstant.ELECTRIC_QUANTITY_NORMAL ? R.color.color_00B84B : R.color.color_fb2b0f));
     }
 
     @Override
