@@ -307,7 +307,7 @@ public class OrderButlerDetailAct extends BaseAct implements OrderButlerDetailCo
 
         // Runtime permission checks exist only from API 23. Below that, CALL_PHONE is granted at
         // install.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //判断是否有这个权限
             String[] permissionList = new String[]{
                     Manifest.permission.CALL_PHONE

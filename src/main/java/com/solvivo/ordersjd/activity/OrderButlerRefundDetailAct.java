@@ -157,7 +157,7 @@ public class OrderButlerRefundDetailAct extends BaseAct implements OrderButlerRe
         phoneNumber = data;
         // Runtime permission checks exist only from API 23. Below that, CALL_PHONE is granted at
         // install time and the call goes straight through.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] mPermissionList = new String[]{Manifest.permission.CALL_PHONE};
             for (int i = 0; i < mPermissionList.length; i++) {
                 if (checkSelfPermission(mPermissionList[i]) != PackageManager.PERMISSION_GRANTED) {

@@ -267,7 +267,7 @@ public class OrderCarDetailsAct extends BaseAct implements OrderCarDetailsContra
         }
         phoneNumber = phoneTwo;
         // Runtime permission checks apply from API 23; below that the call is placed directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] mPermissionList = new String[]{Manifest.permission.CALL_PHONE};
             for (int i = 0; i < mPermissionList.length; i++) {
                 if (checkSelfPermission(mPermissionList[i]) != PackageManager.PERMISSION_GRANTED) {

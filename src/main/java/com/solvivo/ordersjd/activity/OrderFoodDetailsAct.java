@@ -306,7 +306,7 @@ public class OrderFoodDetailsAct extends BaseAct implements OrderFoodDetailsCont
         phoneNumber = phone;
         // CALL_PHONE is a runtime permission from API 23. If it is not yet granted, the call is
         // handed to requestPhonePermission and this method returns without dialling.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] PERMISSIONS = {Manifest.permission.CALL_PHONE};
             for (int i = 0; i < 1; i++) {
                 if (checkSelfPermission(PERMISSIONS[i]) != PackageManager.PERMISSION_GRANTED) {

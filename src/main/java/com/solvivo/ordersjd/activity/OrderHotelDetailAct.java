@@ -304,7 +304,7 @@ public class OrderHotelDetailAct extends BaseAct implements OrderHotelDetailCont
         }
         this.phoneNumber = phoneNum;
         //API 23 及以上需动态申请拨打电话权限
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] mPermissionList = new String[]{Manifest.permission.CALL_PHONE};
             for (int i = 0; i < mPermissionList.length; i++) {
                 if (this.checkSelfPermission(mPermissionList[i]) != PackageManager.PERMISSION_GRANTED) {

@@ -165,7 +165,7 @@ public class OrderHotelRefundDetailAct extends BaseAct implements OrderHotelRefu
 
         // From API 23 the CALL_PHONE permission is granted at runtime. If it is not held yet, the
         // number is handed to the permission request and this method returns without dialing.
-        if (Build.VERSION.SDK_INT >= 23){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             String[] permissions = {Manifest.permission.CALL_PHONE};
             for(String str:permissions){
                 if(checkSelfPermission(str) != PackageManager.PERMISSION_GRANTED){

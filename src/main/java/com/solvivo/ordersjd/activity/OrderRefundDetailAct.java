@@ -227,7 +227,7 @@ public class OrderRefundDetailAct extends BaseAct implements OrderRefundDetailCo
         phoneNumber = phone;
         // CALL_PHONE is a runtime permission from API 23; below that it is granted at install, so
         // the number is dialed directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] mPermissionList = new String[]{Manifest.permission.CALL_PHONE};
             boolean isAllGranted = true;
             // The bound of 1 matches the single-entry permission array. If a permission is added,
