@@ -3,6 +3,7 @@ package com.solvivo.minesjd.activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -454,7 +455,7 @@ public class MineBaseAnalysisAct extends BaseAct implements MineBaseAnalysisCont
                 });
                 // A fill drawable needs API level 18 or higher; older devices get a plain fill
                 // color instead.
-                if (Utils.getSDKInt() >= 18) {
+                if (Utils.getSDKInt() >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     // fill drawable only supported on api level 18 and above
                     Drawable drawable = ContextCompat.getDrawable(MineBaseAnalysisAct.this, R.drawable.shape_fade_blue);
                     set1.setFillDrawable(drawable);

@@ -436,7 +436,7 @@ public class MineFra extends BaseLazyLoadFra implements MineFraContract.View  {
     public void getKefuSuccess(String phone) {
         // Runtime permission checks only exist from API 23; older versions get the dial dialog
         // directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] mPermissionList = new String[]{ Manifest.permission.CALL_PHONE};
             // The list holds one permission, so the loop body runs once and at most one dialog
             // opens.
