@@ -17,6 +17,7 @@ import butterknife.BindView;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.baselibrary.widget.dialog.InputTextDialog;
 import com.solvivo.butlersjd.R;
 import com.solvivo.butlersjd.activity.biz.ButlerChangeCardBiz;
@@ -77,7 +78,7 @@ public class ButlerChangeCardAct extends BaseAct implements TabLayout.OnTabSelec
     ButlerCardRequestModel model = new ButlerCardRequestModel();
 
     private int localPosition = 0;
-    private int current = 1;
+    private int current = BaseConstant.PAGE_FRIST_INDEX;
 
     // 当前被驳回的条目，对话框确认时使用
     private ButlerCardListBean noPassItem;
@@ -254,7 +255,7 @@ public class ButlerChangeCardAct extends BaseAct implements TabLayout.OnTabSelec
     public void getBindData(boolean isRefresh) {
         // A refresh restarts at page 1 and empties the list; otherwise the next page is appended.
         if (isRefresh) {
-            current = 1;
+            current = BaseConstant.PAGE_FRIST_INDEX;
             list.clear();
             adapter.notifyDataSetChanged();
         } else {

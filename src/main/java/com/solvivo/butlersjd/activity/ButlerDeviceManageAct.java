@@ -13,6 +13,7 @@ import butterknife.BindView;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.butlersjd.R;
 import com.solvivo.butlersjd.R2;
 import com.solvivo.butlersjd.activity.biz.ButlerDeviceManageBiz;
@@ -75,7 +76,7 @@ public class ButlerDeviceManageAct extends BaseAct implements TabLayout.OnTabSel
     BulerDeviceManageAdapter adapter;
     List<DeviceListBean> list;
     private int localPosition = 0;
-    private int current = 1;
+    private int current = BaseConstant.PAGE_FRIST_INDEX;
     private int deviceType = 1;
     private SingleSelectListDialog cardStatusDialog;
     private List<SingleSelectListItemBean> cardStatusList;
@@ -329,7 +330,7 @@ public class ButlerDeviceManageAct extends BaseAct implements TabLayout.OnTabSel
      */
     public void getBindData(boolean isRefresh) {
         if (isRefresh) {
-            current = 1;
+            current = BaseConstant.PAGE_FRIST_INDEX;
             list.clear();
             adapter.notifyDataSetChanged();
         } else {
@@ -378,7 +379,7 @@ public class ButlerDeviceManageAct extends BaseAct implements TabLayout.OnTabSel
      */
     public void getUnBindData(boolean isRefresh) {
         if (isRefresh) {
-            current = 1;
+            current = BaseConstant.PAGE_FRIST_INDEX;
             list.clear();
             adapter.notifyDataSetChanged();
         } else {
@@ -425,7 +426,7 @@ public class ButlerDeviceManageAct extends BaseAct implements TabLayout.OnTabSel
      */
     private void getRollBackData(boolean isRefresh) {
         if (isRefresh) {
-            current = 1;
+            current = BaseConstant.PAGE_FRIST_INDEX;
             list.clear();
             adapter.notifyDataSetChanged();
         } else {

@@ -30,7 +30,7 @@ public class ButlerArrangeButlerListPresenter implements ButlerArrangeButlerList
     /**
      * Pages are 1-based: a refresh resets to 1, and each load-more asks for the next page.
      */
-    private int pager = 1;
+    private int pager = BaseConstant.PAGE_FRIST_INDEX;
 
     private List<ButlerArrangeButlerListItemBean> dataList;
 
@@ -53,7 +53,7 @@ public class ButlerArrangeButlerListPresenter implements ButlerArrangeButlerList
             mView.showLoading();
         }
         if (isRefresh){
-            pager = 1;
+            pager = BaseConstant.PAGE_FRIST_INDEX;
         }else {
             // pager goes up before the request and is not rolled back on failure, so a failed
             // load-more skips that page on the next try.

@@ -30,7 +30,7 @@ public class ButlerConfigureListPresenter implements ButlerConfigureListContract
     ButlerConfigureListContract.View view;
     ButlerConfigureListBiz biz;
 
-    private int pager = 1;
+    private int pager = BaseConstant.PAGE_FRIST_INDEX;
     private List<DeviceListBean> dataList = new ArrayList<>();
 
     @Inject
@@ -50,7 +50,7 @@ public class ButlerConfigureListPresenter implements ButlerConfigureListContract
         }
         // Page 1 on refresh, otherwise the next page. The increment is undone if the request
         // fails.
-        pager = isRefresh ? 1 : ++pager;
+        pager = isRefresh ? BaseConstant.PAGE_FRIST_INDEX : ++pager;
         // The whole request model is serialized by Gson. Paging goes to biz as separate arguments,
         // not in this body.
         RequestBody param = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(reqParamBean));

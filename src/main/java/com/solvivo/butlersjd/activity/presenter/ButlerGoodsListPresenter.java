@@ -1,6 +1,7 @@
 package com.solvivo.butlersjd.activity.presenter;
 
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.butlersjd.activity.biz.ButlerGoodsListBiz;
 import com.solvivo.butlersjd.activity.contract.ButlerGoodsListContract;
 import com.solvivo.module.model.comm.BaseConfig;
@@ -32,7 +33,7 @@ public class ButlerGoodsListPresenter implements ButlerGoodsListContract.Present
     /**
      * Page numbers start at 1; pager holds the page most recently requested.
      */
-    private int pager = 1;
+    private int pager = BaseConstant.PAGE_FRIST_INDEX;
     /**
      * Shared list handed to the view on every success, so the view sees the same instance grow.
      */
@@ -77,7 +78,7 @@ public class ButlerGoodsListPresenter implements ButlerGoodsListContract.Present
         // The page moves before the response arrives; a failed load-more steps pager back, so
         // the next call requests that page again.
         if (resetData) {
-            pager = 1;
+            pager = BaseConstant.PAGE_FRIST_INDEX;
         } else {
             pager++;
         }
