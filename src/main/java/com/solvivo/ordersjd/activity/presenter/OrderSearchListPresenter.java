@@ -1,6 +1,7 @@
 package com.solvivo.ordersjd.activity.presenter;
 
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.request.home.HomeListModel;
 import com.solvivo.module.model.response.CommonListBean;
 import com.solvivo.module.model.response.CommonTopListBean;
@@ -28,7 +29,7 @@ public class OrderSearchListPresenter implements OrderSearchListContract.Present
     OrderSearchListContract.View mView;
     OrderSearchListBiz biz;
     List<HomeListBean> dataList = new ArrayList<>();
-    private int pager=1;
+    private int pager=BaseConstant.PAGE_FRIST_INDEX;
 
     @Inject
     public OrderSearchListPresenter(OrderSearchListContract.View mView) {
@@ -47,7 +48,7 @@ public class OrderSearchListPresenter implements OrderSearchListContract.Present
         // Keeps the page counter in step with the list: a refresh asks for page 1, and each
         // further load asks for the next page; the counter moves only once that page arrives.
         // For example, after two loads that were not refreshes, the value is 3.
-        final int page=(isRefresh?1:pager+1);
+        final int page=(isRefresh?BaseConstant.PAGE_FRIST_INDEX:pager+1);
         params.setCurrent(page);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"),

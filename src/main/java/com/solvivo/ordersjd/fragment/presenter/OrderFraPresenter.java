@@ -19,7 +19,7 @@ public class OrderFraPresenter implements OrderFraContract.Presenter {
     OrderFraContract.View view;
     OrderFraBiz biz;
     List<OrderBean> list = new ArrayList<>();
-    private int pageIndex = 1;
+    private int pageIndex = BaseConstant.PAGE_FRIST_INDEX;
 
     @Inject
     public OrderFraPresenter(OrderFraContract.View view) {
@@ -35,7 +35,7 @@ public class OrderFraPresenter implements OrderFraContract.Presenter {
     public void getOrderList(boolean refresh, int sType) {
         // A refresh restarts paging at page 1 but leaves the list contents in place.
         if (refresh) {
-            pageIndex = 1;
+            pageIndex = BaseConstant.PAGE_FRIST_INDEX;
         }
         boolean lastPage = false;
 

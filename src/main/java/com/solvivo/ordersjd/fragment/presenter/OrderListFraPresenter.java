@@ -1,6 +1,7 @@
 package com.solvivo.ordersjd.fragment.presenter;
 
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.request.home.HomeListModel;
 import com.solvivo.module.model.request.home.HomeOrderCancelModel;
@@ -35,7 +36,7 @@ public class OrderListFraPresenter implements OrderListFraContract.Presenter {
     OrderListFraBiz biz;
 
     List<HomeListBean> dataList = new ArrayList<>();
-    private int pager = 1;
+    private int pager = BaseConstant.PAGE_FRIST_INDEX;
 
     @Inject
     public OrderListFraPresenter(OrderListFraContract.View view) {
@@ -54,7 +55,7 @@ public class OrderListFraPresenter implements OrderListFraContract.Presenter {
         // Refresh restarts at page 1; otherwise the next page is asked for, e.g. after pages 1 and
         // 2 a load-more asks for page 3. The counter moves only once that page arrives, so a failed
         // page is asked for again.
-        final int page = isRefresh ? 1 : pager + 1;
+        final int page = isRefresh ? BaseConstant.PAGE_FRIST_INDEX : pager + 1;
 
         model.setCurrent(page);
 
