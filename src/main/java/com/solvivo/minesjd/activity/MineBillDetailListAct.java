@@ -18,6 +18,7 @@ import butterknife.BindView;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.minesjd.R;
 import com.solvivo.minesjd.activity.biz.MineBillManageBiz;
 import com.solvivo.minesjd.activity.dialog.MineBillDetailListScreenDialog;
@@ -249,7 +250,7 @@ public class MineBillDetailListAct extends BaseAct implements TabLayout.OnTabSel
     /**
      * Page number, 1-based; a fresh load resets it to 1 and each loadMore adds one.
      */
-    private int current = 1;
+    private int current = BaseConstant.PAGE_FRIST_INDEX;
     /**
      * Increased by each getData call; a reply for an older call is ignored.
      */
@@ -257,7 +258,7 @@ public class MineBillDetailListAct extends BaseAct implements TabLayout.OnTabSel
 
     private void getData(boolean isFresh) {
         if (isFresh) {
-            current = 1;
+            current = BaseConstant.PAGE_FRIST_INDEX;
             // The list is cleared before the request, so the old rows go even if the request
             // fails.
             list.clear();

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.minesjd.R;
 import com.solvivo.minesjd.R2;
 import com.solvivo.minesjd.activity.biz.MineBillManageBiz;
@@ -96,7 +97,7 @@ public class MineBillManageAct extends BaseAct implements TabLayout.OnTabSelecte
      * Page number sent to the server. getData resets it to 1 on refresh and adds one per
      * load-more.
      */
-    private int current = 1;
+    private int current = BaseConstant.PAGE_FRIST_INDEX;
     /**
      * Increased by each getData call; a reply for an older call is ignored.
      */
@@ -234,7 +235,7 @@ public class MineBillManageAct extends BaseAct implements TabLayout.OnTabSelecte
      */
     private void getData(boolean refresh) {
         if (refresh) {
-            current = 1;
+            current = BaseConstant.PAGE_FRIST_INDEX;
             list.clear();
             adapter.notifyDataSetChanged();
         } else {

@@ -16,6 +16,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.minesjd.R;
 import com.solvivo.minesjd.R2;
 import com.solvivo.minesjd.activity.biz.MineDebtManageBiz;
@@ -86,7 +87,7 @@ public class MineDebtManageAct extends BaseAct implements TabLayout.OnTabSelecte
     /**
      * One-based page index. getData(true) resets it to 1 and getData(false) advances it by one.
      */
-    private int current = 1;
+    private int current = BaseConstant.PAGE_FRIST_INDEX;
     /**
      * Increased by each getData call; a reply for an older call is ignored.
      */
@@ -190,7 +191,7 @@ public class MineDebtManageAct extends BaseAct implements TabLayout.OnTabSelecte
      */
     private void getData(boolean isRefresh){
         if (isRefresh) {
-            current = 1;
+            current = BaseConstant.PAGE_FRIST_INDEX;
             list.clear();
             adapter.notifyDataSetChanged();
         } else {

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.minesjd.R;
 import com.solvivo.minesjd.R2;
 import com.solvivo.minesjd.activity.biz.MineRefundBiz;
@@ -85,7 +86,7 @@ public class MineRefundOrderListAct extends BaseAct implements OnRefreshListener
     /**
      * One-based page index, shared by refresh and load-more.
      */
-    private int current=1;
+    private int current=BaseConstant.PAGE_FRIST_INDEX;
     private List<StoreCityBean.CityInfosBean> cityList = new ArrayList<>();
     private RefundScreenDialog screenDialog;//城市 商店 筛选弹出框
 
@@ -194,7 +195,7 @@ public class MineRefundOrderListAct extends BaseAct implements OnRefreshListener
                 action_order_list_tv_type.setText(cardStatusList.get(position).getName());
                 // The status is sent as its list index, for example "1" for the second option.
                 model.setGoodsStatus(""+position);
-                current=1;
+                current=BaseConstant.PAGE_FRIST_INDEX;
                 getData(true);
             });
         }
@@ -228,7 +229,7 @@ public class MineRefundOrderListAct extends BaseAct implements OnRefreshListener
         // A refresh resets to page 1 and empties the list. Load-more advances the page before the
         // request, for example from 2 to 3.
         if (isRefresh) {
-            current = 1;
+            current = BaseConstant.PAGE_FRIST_INDEX;
             list.clear();
             adapter.notifyDataSetChanged();
         }else{

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.minesjd.R;
 import com.solvivo.minesjd.activity.biz.MineRefundBiz;
 import com.solvivo.minesjd.adapter.MineRefundOrderListAdapter;
@@ -55,7 +56,7 @@ public class MineRefundOrderSearchListAct extends BaseAct implements OnRefreshLi
      * The keyword of the last search; paging keeps it even if the field is edited meanwhile.
      */
     private String queryKey = "";
-    private int current = 1;
+    private int current = BaseConstant.PAGE_FRIST_INDEX;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -132,11 +133,11 @@ public class MineRefundOrderSearchListAct extends BaseAct implements OnRefreshLi
      * its rows. A page of fewer than 10 rows is the last.
      */
     private void getData(boolean isRefresh) {
-        int page = isRefresh ? 1 : current + 1;
+        int page = isRefresh ? BaseConstant.PAGE_FRIST_INDEX : current + 1;
         Map<String, Object> map = new HashMap<>();
         map.put("queryKey", queryKey);
         map.put("current", page);
-        map.put("size", 10);
+        map.put("size", BaseConstant.PAGE_SIZE_10);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(map));
         showLoading();
         biz.queryRefundPage(body, new BaseBiz.Callback<CommonTopListBean<CommonListBean<HomeListBean>>>() {

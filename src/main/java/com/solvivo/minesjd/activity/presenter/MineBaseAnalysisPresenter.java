@@ -1,6 +1,7 @@
 package com.solvivo.minesjd.activity.presenter;
 
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.minesjd.activity.biz.MineBaseAnalysisBiz;
 import com.solvivo.minesjd.activity.contract.MineBaseAnalysisContract;
 import com.solvivo.module.model.request.mine.MineAnalysisModel;
@@ -89,7 +90,7 @@ public class MineBaseAnalysisPresenter implements MineBaseAnalysisContract.Prese
         if (!isRefresh) {
             pager++;
         } else {
-            pager = 1;
+            pager = BaseConstant.PAGE_FRIST_INDEX;
         }
 
         model.setCurrent(pager);

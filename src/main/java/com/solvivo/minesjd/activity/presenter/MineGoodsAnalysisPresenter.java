@@ -1,6 +1,7 @@
 package com.solvivo.minesjd.activity.presenter;
 
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.minesjd.activity.biz.MineGoodsAnalysisBiz;
 import com.solvivo.minesjd.activity.contract.MineGoodsAnalysisContract;
 import com.solvivo.module.model.request.mine.MineAnalysisModel;
@@ -80,7 +81,7 @@ public class MineGoodsAnalysisPresenter implements MineGoodsAnalysisContract.Pre
         if (!isRefresh) {
             pager++;
         } else {
-            pager = 1;
+            pager = BaseConstant.PAGE_FRIST_INDEX;
         }
 
         model.setCurrent(pager);
