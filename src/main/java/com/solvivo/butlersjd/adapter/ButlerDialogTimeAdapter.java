@@ -39,12 +39,12 @@ public class ButlerDialogTimeAdapter extends SuperBaseAdapter<ButlerOrderJsonBea
         mType.setText("("+itemBean.getOrderStateName()+")");
 
 
-        String tt1 = itemBean.getStartTime();
-        String tt2 = itemBean.getEndTime();
+        String startTime = itemBean.getStartTime();
+        String endTime = itemBean.getEndTime();
         // Strings of 16 or more characters are cut to characters 10 to 15, e.g. "2020-01-01
         // 09:30:00" gives " 09:30". Shorter strings are shown whole, and a null start or end time
         // throws here.
-        mTime.setText((tt1.length()>=16?tt1.substring(10,16):tt1)+"~"+(tt2.length()>=16?tt2.substring(10,16):tt2));
+        mTime.setText((startTime.length()>=16?startTime.substring(10,16):startTime)+"~"+(endTime.length()>=16?endTime.substring(10,16):endTime));
 
     }
 

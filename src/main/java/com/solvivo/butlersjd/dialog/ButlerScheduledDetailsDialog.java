@@ -165,8 +165,8 @@ public class ButlerScheduledDetailsDialog extends AppCompatDialog {
                 }.getType();
                 // The string is parsed twice: first by org.json to check it, then by Gson into
                 // typed beans.
-                List<ButlerOrderJsonBean> juices = new Gson().fromJson(jsonArray.toString(), type);
-                ButlerDialogTimeAdapter butlerDialogTimeAdapter = new ButlerDialogTimeAdapter(mContext, juices);
+                List<ButlerOrderJsonBean> orders = new Gson().fromJson(jsonArray.toString(), type);
+                ButlerDialogTimeAdapter butlerDialogTimeAdapter = new ButlerDialogTimeAdapter(mContext, orders);
                 butler_dialog_time_rv.setLayoutManager(new LinearLayoutManager(mContext));
                 butler_dialog_time_rv.setAdapter(butlerDialogTimeAdapter);
                 butlerDialogTimeAdapter.notifyDataSetChanged();

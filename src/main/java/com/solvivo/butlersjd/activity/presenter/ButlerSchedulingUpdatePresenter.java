@@ -125,7 +125,7 @@ public class ButlerSchedulingUpdatePresenter implements ButlerSchedulingUpdateCo
                 }
 
                 @Override
-                public void onFailure(HttpThrowable hBay) {
+                public void onFailure(HttpThrowable httpThrowable) {
                     view.dismissLoading();
                 }
             });
@@ -452,7 +452,7 @@ public class ButlerSchedulingUpdatePresenter implements ButlerSchedulingUpdateCo
             }
 
             @Override
-            public void onFailure(HttpThrowable hBay) {
+            public void onFailure(HttpThrowable httpThrowable) {
                 view.dismissLoading();
             }
         });

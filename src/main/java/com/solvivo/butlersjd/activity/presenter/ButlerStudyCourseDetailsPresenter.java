@@ -44,7 +44,7 @@ public class ButlerStudyCourseDetailsPresenter implements ButlerStudyCourseDetai
             }
 
             @Override
-            public void onFailure(HttpThrowable hBay) {
+            public void onFailure(HttpThrowable httpThrowable) {
                 view.dismissLoading();
                 view.getLessonDetailsFail();
             }
