@@ -281,9 +281,9 @@ public class OrderListFra extends BaseLazyLoadFra implements OrderListFraContrac
         if (map == null || map.size() == 0) {
             return;
         }
-        Set<String> businessMap = map.keySet();
+        Set<String> businessKeys = map.keySet();
         businessMapList.clear();
-        for (String key : businessMap) {
+        for (String key : businessKeys) {
             businessMapList.add(new BusinessListBean(key, BaseConfig.getBusinessNameFormKey(key), map.get(key)));
         }
     }
