@@ -22,8 +22,8 @@ public interface ButlerGoodsDetailsContract {
         void getGjInfoDetails(String gId);
         void getBondDeviceList(String gId);
         /**
-         * habitControlled is forwarded together with orderId when looking up the phone number.
+         * callerNum is forwarded together with orderId when looking up the phone number.
          */
-        void getOrderDetailsPhone(String orderId, String habitControlled);
+        void getOrderDetailsPhone(String orderId, String callerNum);
     }
 }
