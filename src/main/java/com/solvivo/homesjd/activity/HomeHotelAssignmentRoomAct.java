@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.homesjd.R;
 import com.solvivo.homesjd.activity.biz.HomeHotelAssignmentRoomBiz;
 import com.solvivo.homesjd.activity.component.DaggerHomeHotelAssignmentRoomComponent;
@@ -195,7 +196,7 @@ public class HomeHotelAssignmentRoomAct extends BaseAct
     public void roomConfirmSuccess() {
         showMsg("操作成功");
         // Result code 1011 is returned to the caller before the screen closes.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 

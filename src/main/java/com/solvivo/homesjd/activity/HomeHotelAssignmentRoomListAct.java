@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.homesjd.R;
 import com.solvivo.homesjd.R2;
 import com.solvivo.homesjd.activity.biz.HomeHotelAssignmentRoomListBiz;
@@ -168,7 +169,7 @@ public class HomeHotelAssignmentRoomListAct extends BaseAct implements HomeHotel
             bundle.putString("dataString", bean.getOrderKey());
             // Request code 1011 is sent here, but the result handler tests resultCode against
             // 1011, not requestCode.
-            ARouterUtils.navigation("/home/home_hotel_assignment_room_activity", bundle,this, 1011);
+            ARouterUtils.navigation("/home/home_hotel_assignment_room_activity", bundle,this, BaseConstant.REQUEST_CODE_REFRESH);
         });
 
         adapter.setOnItemClickListener((view, position) ->
@@ -179,7 +180,7 @@ public class HomeHotelAssignmentRoomListAct extends BaseAct implements HomeHotel
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             request(true,true);
         }
     }

@@ -445,12 +445,12 @@ public class HomeHotelCheckInInfoAct extends BaseAct implements HomeHotelCheckIn
                 // These contentType values are echoed back in the result and checked by
                 // onActivityResult for 10012 and 10013.
                 intent.putExtra("contentType", "IDCardFront");
-                startActivityForResult(intent, 10012);
+                startActivityForResult(intent, BaseConstant.ACTIVITY_RETURN_FINISH_ID_CARD_FRONT);
             } else {
                 intent.putExtra("outputFilePath", FileUtil.getPhotoPath()
                         + "/id_card_back.jpg");
                 intent.putExtra("contentType", "IDCardBack");
-                startActivityForResult(intent, 10013);
+                startActivityForResult(intent, BaseConstant.ACTIVITY_RETURN_FINISH_ID_CARD_BACK);
             }
         } else if ("13".equals(registerModel.getStayIdType())) {//户口簿
             if (isIdCardFront) {
@@ -461,7 +461,7 @@ public class HomeHotelCheckInInfoAct extends BaseAct implements HomeHotelCheckIn
                         + "/hkb_back.jpg");
             }
             intent.putExtra("contentType", "general");
-            startActivityForResult(intent, 10014);
+            startActivityForResult(intent, BaseConstant.ACTIVITY_RETURN_FINISH_HKB);
         } else if ("93".equals(registerModel.getStayIdType())) {//护照
             if (isIdCardFront) {
                 intent.putExtra("outputFilePath", FileUtil.getPhotoPath()
@@ -471,7 +471,7 @@ public class HomeHotelCheckInInfoAct extends BaseAct implements HomeHotelCheckIn
                         + "/hz_back.jpg");
             }
             intent.putExtra("contentType", "passport");
-            startActivityForResult(intent, 10015);
+            startActivityForResult(intent, BaseConstant.ACTIVITY_RETURN_FINISH_HZ);
         } else {//其他
             if (isIdCardFront) {
                 intent.putExtra("outputFilePath", FileUtil.getPhotoPath()
@@ -481,7 +481,7 @@ public class HomeHotelCheckInInfoAct extends BaseAct implements HomeHotelCheckIn
                         + "/card_other_back.jpg");
             }
             intent.putExtra("contentType", "general");
-            startActivityForResult(intent, 10016);
+            startActivityForResult(intent, BaseConstant.ACTIVITY_RETURN_FINISH_OTHER);
         }
     }
 
@@ -512,8 +512,8 @@ public class HomeHotelCheckInInfoAct extends BaseAct implements HomeHotelCheckIn
         if (resultCode == RESULT_OK) {
             List<File> files;
             // 10012/10013: ID card front/back, 10014: household register, 10015: passport, others: general
-            if (requestCode == 10012
-                    || requestCode == 10013) {
+            if (requestCode == BaseConstant.ACTIVITY_RETURN_FINISH_ID_CARD_FRONT
+                    || requestCode == BaseConstant.ACTIVITY_RETURN_FINISH_ID_CARD_BACK) {
                 files = new ArrayList<>();
                 // For the identity card, the side comes from the returned contentType rather than
                 // isIdCardFront. A result without that extra would make type null and throw.
@@ -528,14 +528,14 @@ public class HomeHotelCheckInInfoAct extends BaseAct implements HomeHotelCheckIn
                     files.add(new File(photoPath));
                     presenter.setLoadImages(files, PHOTO_TYPE_BACK);
                 }
-            } else if (requestCode == 10014) {
+            } else if (requestCode == BaseConstant.ACTIVITY_RETURN_FINISH_HKB) {
                 files = new ArrayList<>();
                 String type = data.getStringExtra("contentType");
                 String photoPath = FileUtil.getPhotoPath() + (isIdCardFront ?
                         "/hkb_front.jpg" : "/hkb_back.jpg");
                 files.add(new File(photoPath));
                 presenter.setLoadImages(files, isIdCardFront ? PHOTO_TYPE_HKB_FRONT : PHOTO_TYPE_HKB_BACK);
-            } else if (requestCode == 10015) {
+            } else if (requestCode == BaseConstant.ACTIVITY_RETURN_FINISH_HZ) {
                 files = new ArrayList<>();
                 String photoPath = FileUtil.getPhotoPath() + (isIdCardFront ?
                         "/hz_front.jpg" : "/hz_back.jpg");

@@ -226,7 +226,7 @@ public class HomeHotelCheckInRoomListAct extends BaseAct implements HomeHotelChe
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The result code 1015 returned from a later step closes this list.
-        if (resultCode == 1015) {
+        if (resultCode == BaseConstant.REQUEST_CODE_FINISH) {
             finishAct();
         }
     }

@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.homesjd.R;
 import com.solvivo.homesjd.R2;
 import com.solvivo.homesjd.activity.biz.HomeHotelContinueListBiz;
@@ -179,7 +180,7 @@ public class HomeHotelContinueListAct extends BaseAct implements HomeHotelContin
             bundle.putString("dataString", data.getOrderStayRenewalKey());
             // Starts the verify screen with request code 1011 and passes the renewal key as
             // "dataString", the key the verify screen reads.
-            ARouterUtils.navigation("/home/home_hotel_continue_verify_activity", bundle, this, 1011);
+            ARouterUtils.navigation("/home/home_hotel_continue_verify_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
         });
 
         adapter.setOnItemClickListener((view, position) -> {
@@ -194,7 +195,7 @@ public class HomeHotelContinueListAct extends BaseAct implements HomeHotelContin
         super.onActivityResult(requestCode, resultCode, data);
         // 1011 here is the result code the verify screen sets after a successful audit. It
         // triggers a full reload.
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             request(true, true);
         }
     }

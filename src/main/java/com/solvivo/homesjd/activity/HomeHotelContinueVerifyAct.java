@@ -11,6 +11,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.homesjd.R;
 import com.solvivo.homesjd.R2;
 import com.solvivo.homesjd.activity.biz.HomeHotelContinueVerifyBiz;
@@ -149,7 +150,7 @@ public class HomeHotelContinueVerifyAct extends BaseAct implements HomeHotelCont
     public void renewalAuditingSuccess() {
         showMsg("操作成功");
         // This result code tells the list screen to reload after the activity finishes.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
@@ -166,7 +167,7 @@ public class HomeHotelContinueVerifyAct extends BaseAct implements HomeHotelCont
                     Bundle bundle = new Bundle();
                     bundle.putString("key_title", "不通过");
                     bundle.putString("key_name", "填写原因");
-                    ARouterUtils.navigation("/base/input_content_activity", bundle, this, 1013);
+                    ARouterUtils.navigation("/base/input_content_activity", bundle, this, BaseConstant.REQUEST_CODE_INPUT_CONTENT);
                 });
 
         RxView.clicks(btnRight)
@@ -183,7 +184,7 @@ public class HomeHotelContinueVerifyAct extends BaseAct implements HomeHotelCont
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Without a result Intent no reason was returned, so no audit is sent.
-        if (resultCode == 1013) {
+        if (resultCode == BaseConstant.REQUEST_CODE_INPUT_CONTENT) {
             if (data == null) {
                 return;
             }

@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.homesjd.R;
 import com.solvivo.homesjd.R2;
 import com.solvivo.homesjd.activity.biz.HomeHotelRetiredRoomListBiz;
@@ -198,7 +199,7 @@ public class HomeHotelRetiredRoomListAct extends BaseAct implements HomeHotelRet
                 Bundle bundle = new Bundle();
                 bundle.putString("key_title","不同意");
                 bundle.putString("key_name", "*请填写不同意的原因");
-                ARouterUtils.navigation("/base/input_content_activity", bundle, this, 1013);
+                ARouterUtils.navigation("/base/input_content_activity", bundle, this, BaseConstant.REQUEST_CODE_INPUT_CONTENT);
 
             }
         }));
@@ -210,7 +211,7 @@ public class HomeHotelRetiredRoomListAct extends BaseAct implements HomeHotelRet
         super.onActivityResult(requestCode, resultCode, data);
         // This compares resultCode, not requestCode, against 1013, so the input screen has to
         // return 1013 as its result code.
-        if (resultCode == 1013){
+        if (resultCode == BaseConstant.REQUEST_CODE_INPUT_CONTENT){
             // A missing result intent means no reason was given and nothing is sent.
             if (data == null){
                 return;
