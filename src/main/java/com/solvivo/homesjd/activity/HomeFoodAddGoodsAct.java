@@ -447,7 +447,7 @@ public class HomeFoodAddGoodsAct extends BaseAct implements HomeFoodAddGoodsCont
                     bundle.putString("key_code", orderKey);
                     // Opens the cart with request code 1015, passing the same keys this screen
                     // received.
-                    ARouterUtils.navigation("/home/home_food_shopping_car_activity", bundle, this, 1015);
+                    ARouterUtils.navigation("/home/home_food_shopping_car_activity", bundle, this, BaseConstant.REQUEST_CODE_FINISH);
                 });
 
         RxView.clicks(ivUp).throttleFirst(500L, TimeUnit.MILLISECONDS)
@@ -503,8 +503,8 @@ public class HomeFoodAddGoodsAct extends BaseAct implements HomeFoodAddGoodsCont
         // Switches on resultCode, not requestCode. A result of 1015 from any launched screen
         // closes this one and reports 1011 to the caller.
         switch (resultCode) {
-            case 1015:
-                setResult(1011);
+            case BaseConstant.REQUEST_CODE_FINISH:
+                setResult(BaseConstant.REQUEST_CODE_REFRESH);
                 finishAct();
                 break;
         }

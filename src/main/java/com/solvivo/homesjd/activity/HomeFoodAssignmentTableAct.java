@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.baselibrary.widget.dialog.OrderInputPhoneDialog;
 import com.solvivo.homesjd.R;
 import com.solvivo.homesjd.R2;
@@ -226,14 +227,14 @@ public class HomeFoodAssignmentTableAct extends BaseAct implements HomeFoodAssig
         showMsg("操作成功");
         // Result code 1011 tells the caller the tables changed. Assign and edit report the same
         // code.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
     @Override
     public void editTableNoSuccess() {
         showMsg("操作成功");
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 

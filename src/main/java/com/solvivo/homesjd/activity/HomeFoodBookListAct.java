@@ -18,6 +18,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.baselibrary.widget.dialog.OrderInputPhoneDialog;
 import com.solvivo.homesjd.R;
 import com.solvivo.homesjd.activity.biz.HomeFoodBookListBiz;
@@ -354,7 +355,7 @@ public class HomeFoodBookListAct extends BaseAct implements HomeFoodBookListCont
                 // Both table-number actions open the same screen; the boolean flag picks assign
                 // (false) or update (true). The request code 1011 is not checked on return, only
                 // the result code.
-                ARouterUtils.navigation("/home/home_food_assignment_table_activity", bundle, HomeFoodBookListAct.this, 1011);
+                ARouterUtils.navigation("/home/home_food_assignment_table_activity", bundle, HomeFoodBookListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
             }
 
             @Override
@@ -362,7 +363,7 @@ public class HomeFoodBookListAct extends BaseAct implements HomeFoodBookListCont
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("key_parcelable", bean);
                 bundle.putBoolean("key_boolean", true);
-                ARouterUtils.navigation("/home/home_food_assignment_table_activity", bundle, HomeFoodBookListAct.this, 1011);
+                ARouterUtils.navigation("/home/home_food_assignment_table_activity", bundle, HomeFoodBookListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
             }
 
             @Override
@@ -394,7 +395,7 @@ public class HomeFoodBookListAct extends BaseAct implements HomeFoodBookListCont
                 bundle.putString("key_code", bean.getOrderKey());
                 bundle.putBoolean("key_boolean", false);
                 bundle.putString("key_id", bean.getStoreKey());
-                ARouterUtils.navigation("/home/home_food_order_management_activity", bundle, HomeFoodBookListAct.this, 1011);
+                ARouterUtils.navigation("/home/home_food_order_management_activity", bundle, HomeFoodBookListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
             }
 
             @Override
@@ -404,7 +405,7 @@ public class HomeFoodBookListAct extends BaseAct implements HomeFoodBookListCont
                 bundle.putString("key_code", bean.getOrderKey());
                 bundle.putBoolean("key_boolean", true);
                 bundle.putString("key_id", bean.getStoreKey());
-                ARouterUtils.navigation("/home/home_food_order_management_activity", bundle, HomeFoodBookListAct.this, 1011);
+                ARouterUtils.navigation("/home/home_food_order_management_activity", bundle, HomeFoodBookListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
             }
 
             @Override
@@ -414,7 +415,7 @@ public class HomeFoodBookListAct extends BaseAct implements HomeFoodBookListCont
                 bundle.putString("key_code", bean.getOrderKey());
                 bundle.putBoolean("key_boolean", true);
                 bundle.putString("key_id", bean.getStoreKey());
-                ARouterUtils.navigation("/home/home_food_order_management_activity", bundle, HomeFoodBookListAct.this, 1011);
+                ARouterUtils.navigation("/home/home_food_order_management_activity", bundle, HomeFoodBookListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
             }
 
             @Override
@@ -443,7 +444,7 @@ public class HomeFoodBookListAct extends BaseAct implements HomeFoodBookListCont
         super.onActivityResult(requestCode, resultCode, data);
         // Only the result code is checked: any screen opened from here that returns 1011 triggers
         // a reload, whatever request code was used.
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             request(true, true);
         }
     }

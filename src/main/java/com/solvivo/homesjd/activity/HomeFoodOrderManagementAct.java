@@ -20,6 +20,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.baselibrary.widget.dialog.HomeFoodPackageDetailsShowDialog;
 import com.solvivo.baselibrary.widget.dialog.OrderInputPhoneDialog;
 import com.solvivo.homesjd.R;
@@ -252,7 +253,7 @@ public class HomeFoodOrderManagementAct extends BaseAct implements HomeFoodOrder
     @Override
     public void confirmBillSuccess() {
         showMsg("操作成功");
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
@@ -333,7 +334,7 @@ public class HomeFoodOrderManagementAct extends BaseAct implements HomeFoodOrder
 
                     // Request code 1011; the result is checked by resultCode in onActivityResult,
                     // not by requestCode.
-                    ARouterUtils.navigation("/home/home_food_add_goods_activity", bundle, this, 1011);
+                    ARouterUtils.navigation("/home/home_food_add_goods_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
         /**
          * 打印账单提交
@@ -372,7 +373,7 @@ public class HomeFoodOrderManagementAct extends BaseAct implements HomeFoodOrder
                     bundle.putParcelable("key_parcelable", goodsBean);
 
                     ARouterUtils.navigation("/home/home_food_return_dish_activity", bundle,
-                            HomeFoodOrderManagementAct.this, 1011);
+                            HomeFoodOrderManagementAct.this, BaseConstant.REQUEST_CODE_REFRESH);
                 } else {
                     showCommonDialog("确定退菜吗？", "确定", "取消", () -> {
                         commonDialog.dismiss();
@@ -406,7 +407,7 @@ public class HomeFoodOrderManagementAct extends BaseAct implements HomeFoodOrder
 
         super.onActivityResult(requestCode, resultCode, data);
         //再次请求订单管理接口  刷新页面
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             presenter.getBookMshDetail(orderTableKey);
         }
     }

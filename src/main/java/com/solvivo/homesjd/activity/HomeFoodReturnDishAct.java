@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.homesjd.R;
 import com.solvivo.homesjd.R2;
 import com.solvivo.homesjd.activity.biz.HomeFoodReturnDishBiz;
@@ -155,7 +156,7 @@ public class HomeFoodReturnDishAct extends BaseAct implements HomeFoodReturnDish
     public void refundGoodsSuccess() {
         showMsg("操作成功");
         // Result code 1011 tells the caller the return went through.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 

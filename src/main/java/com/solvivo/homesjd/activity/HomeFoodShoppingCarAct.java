@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.baselibrary.widget.dialog.HomeFoodPackageSelectedDetailsDialog;
 import com.solvivo.homesjd.R;
 import com.solvivo.homesjd.R2;
@@ -202,7 +203,7 @@ public class HomeFoodShoppingCarAct extends BaseAct implements HomeFoodShoppingC
     public void addFoodSuccess() {
         showMsg("提交成功");
         // Result code 1015 tells the caller the dishes were submitted.
-        setResult(1015);
+        setResult(BaseConstant.REQUEST_CODE_FINISH);
         finishAct();
     }
 
