@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.homesjd.R;
 import com.solvivo.homesjd.R2;
 import com.solvivo.homesjd.activity.biz.HomeCarAbnormalDetailsBiz;
@@ -108,7 +109,7 @@ public class HomeCarAbnormalDetailsAct extends BaseAct implements HomeCarAbnorma
     public void abnormalConfirmationSuccess() {
         showMsg("操作成功");
         // Result code 1011 is what HomeCarAbnormalListAct checks for before it reloads the list.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 

@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.homesjd.R;
 import com.solvivo.homesjd.R2;
 import com.solvivo.homesjd.activity.biz.HomeCarAbnormalListBiz;
@@ -169,7 +170,7 @@ public class HomeCarAbnormalListAct extends BaseAct implements HomeCarAbnormalLi
             Bundle bundle = new Bundle();
             bundle.putString("key_id", bean.getOrderCarVehicleKey());
             // Request code 1011 matches the result code checked in onActivityResult.
-            ARouterUtils.navigation("/home/home_car_abnormal_details", bundle, HomeCarAbnormalListAct.this, 1011);
+            ARouterUtils.navigation("/home/home_car_abnormal_details", bundle, HomeCarAbnormalListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
         });
     }
 
@@ -178,7 +179,7 @@ public class HomeCarAbnormalListAct extends BaseAct implements HomeCarAbnormalLi
         super.onActivityResult(requestCode, resultCode, data);
         // Only the resultCode is checked; requestCode is ignored, so any screen that returns 1011
         // triggers a reload.
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             request(true, true);
         }
     }

@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.homesjd.R;
 import com.solvivo.homesjd.activity.biz.HomeCarCostApprovalListBiz;
 import com.solvivo.homesjd.activity.component.DaggerHomeCarCostApprovalListComponent;
@@ -185,7 +186,7 @@ public class HomeCarCostApprovalListAct extends BaseAct implements HomeCarCostAp
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             request(true, true);
         }
     }

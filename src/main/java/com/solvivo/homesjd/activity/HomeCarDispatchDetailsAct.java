@@ -18,6 +18,7 @@ import com.solvivo.amaplibrary.LocationAPI;
 import com.solvivo.amaplibrary.YcLocationListener;
 import com.solvivo.amaplibrary.YongCheLocation;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.homesjd.R;
 import com.solvivo.homesjd.R2;
 import com.solvivo.homesjd.activity.biz.HomeCarDispatchDetailsBiz;
@@ -522,7 +523,7 @@ public class HomeCarDispatchDetailsAct extends BaseAct implements HomeCarDispatc
     public void dispatchCarSuccess() {
         showMsg("操作成功");
         // Result code 1011 tells the caller that the dispatch succeeded.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 

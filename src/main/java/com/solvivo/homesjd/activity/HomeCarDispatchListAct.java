@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.homesjd.R;
 import com.solvivo.homesjd.activity.biz.HomeCarDispatchListBiz;
 import com.solvivo.homesjd.activity.component.DaggerHomeCarDispatchListComponent;
@@ -118,7 +119,7 @@ public class HomeCarDispatchListAct extends BaseAct implements HomeCarDispatchLi
                 bundle.putParcelable("key_parcelable", data);
                 // Request code 1011 starts the detail screen; the reply is handled in
                 // onActivityResult.
-                ARouterUtils.navigation("/home/home_car_dispatch_details", bundle, HomeCarDispatchListAct.this, 1011);
+                ARouterUtils.navigation("/home/home_car_dispatch_details", bundle, HomeCarDispatchListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
             }
 
             @Override
@@ -223,7 +224,7 @@ public class HomeCarDispatchListAct extends BaseAct implements HomeCarDispatchLi
 
         // The resultCode is compared with 1011, the same value used as the request code; the
         // detail screen must return 1011 as its result for this list to refresh.
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             request(true, true);
         }
     }
