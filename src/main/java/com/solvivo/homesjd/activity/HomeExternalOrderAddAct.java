@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.baselibrary.utils.AlertUtils;
 import com.solvivo.homesjd.R;
 import com.solvivo.homesjd.R2;
@@ -533,7 +534,7 @@ public class HomeExternalOrderAddAct extends BaseAct implements HomeExternalOrde
     public void addExternalOrderSuccess() {
         showMsg("操作成功");
         // 1011 is the result code returned to the screen that opened this one.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 

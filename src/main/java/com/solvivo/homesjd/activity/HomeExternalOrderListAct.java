@@ -155,7 +155,7 @@ public class HomeExternalOrderListAct extends BaseAct implements HomeExternalOrd
         RxView.clicks(needsx)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindToLifecycle())
-                .subscribe(o -> ARouterUtils.navigation("/home/home_home_external_order_add_activity", new Bundle(), HomeExternalOrderListAct.this, 1011));
+                .subscribe(o -> ARouterUtils.navigation("/home/home_home_external_order_add_activity", new Bundle(), HomeExternalOrderListAct.this, BaseConstant.REQUEST_CODE_REFRESH));
         RxView.clicks(tvScreen)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindToLifecycle())
@@ -202,7 +202,7 @@ public class HomeExternalOrderListAct extends BaseAct implements HomeExternalOrd
             public void onClickUpdatePhoneBtn(int position, HomeExternalOrderListBean bean) {
                 Bundle bundle = new Bundle();
                 bundle.putString("dataString", bean.getOrderKey());
-                ARouterUtils.navigation("/home/home_home_external_order_update_phone_activity", bundle, HomeExternalOrderListAct.this, 1011);
+                ARouterUtils.navigation("/home/home_home_external_order_update_phone_activity", bundle, HomeExternalOrderListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
             }
         });
     }
@@ -427,7 +427,7 @@ public class HomeExternalOrderListAct extends BaseAct implements HomeExternalOrd
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //录入或修改手机号完成后返回1011，刷新列表
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             request(true, true);
         }
     }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.homesjd.R;
 import com.solvivo.homesjd.activity.biz.HomeExternalOrderUpdatePhoneBiz;
 import com.solvivo.homesjd.activity.component.DaggerHomeExternalOrderUpdatePhoneComponent;
@@ -101,7 +102,7 @@ public class HomeExternalOrderUpdatePhoneAct extends BaseAct
     @Override
     public void updateExternalOrderSuccess() {
         //通知列表页刷新
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 }
