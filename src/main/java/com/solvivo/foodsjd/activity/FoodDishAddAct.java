@@ -440,7 +440,7 @@ public class FoodDishAddAct extends BaseAct implements FoodDishAddContract.View 
     @Override
     public void addOrEditFoodGoodsSuccess() {
         // Result code 1011 tells the caller that the dish was saved.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
@@ -525,7 +525,7 @@ public class FoodDishAddAct extends BaseAct implements FoodDishAddContract.View 
         viewFlag.setListener(new ViewAddFlag.OnAddFlagListener() {
             @Override
             public void onClickAddBtn() {
-                ARouterUtils.navigation("/base/add_flag_activity", new Bundle(), FoodDishAddAct.this, 1016);
+                ARouterUtils.navigation("/base/add_flag_activity", new Bundle(), FoodDishAddAct.this, BaseConstant.REQUEST_CODE_FLAG);
             }
 
             @Override
@@ -546,7 +546,7 @@ public class FoodDishAddAct extends BaseAct implements FoodDishAddContract.View 
                             .withBoolean("key_boolean", true)
                             .withInt("KEY_number", 1000)
                             .withString("key_content", foodAddGoodsModel.getFoodIntroduce())
-                            .navigation(getActivity(), 1013);
+                            .navigation(getActivity(), BaseConstant.REQUEST_CODE_INPUT_CONTENT);
                 });
         RxView.clicks(tvSpecialGood)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -655,7 +655,7 @@ public class FoodDishAddAct extends BaseAct implements FoodDishAddContract.View 
         // The switch is on resultCode, not requestCode, so the callee has to set 1013 or 1016 as
         // its result code for the data to be used; any other result is ignored.
         switch (resultCode) {
-            case 1013:
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT:
                 if (data == null) {
                     return;
                 }
@@ -663,7 +663,7 @@ public class FoodDishAddAct extends BaseAct implements FoodDishAddContract.View 
                 foodAddGoodsModel.setFoodIntroduce(dataString);
                 tvIntroduceEdit.setText("已完善");
                 break;
-            case 1016:
+            case BaseConstant.REQUEST_CODE_FLAG:
                 if (data == null) {
                     return;
                 }

@@ -173,14 +173,14 @@ public class FoodGoodsBatchListAct extends BaseAct implements FoodGoodsBatchList
     public void operateShelfGoodsSuccess() {//上架/下架
         showMsg("操作成功");
         // Result code 1011 tells the caller that goods were changed.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
     @Override
     public void submitGoodsSuccess() {//提交审核
         showMsg("操作成功");
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
@@ -245,7 +245,7 @@ public class FoodGoodsBatchListAct extends BaseAct implements FoodGoodsBatchList
             } else if (type == BaseConstant.BATCH_TYPE_OFF) {//下架
                 // Taking goods off sale first asks for a reason; the reply arrives in
                 // onActivityResult under result code 1013.
-                ARouterUtils.navigation("/base/input_content_activity", new Bundle(), this, 1013);
+                ARouterUtils.navigation("/base/input_content_activity", new Bundle(), this, BaseConstant.REQUEST_CODE_INPUT_CONTENT);
             }
         });
     }
@@ -255,7 +255,7 @@ public class FoodGoodsBatchListAct extends BaseAct implements FoodGoodsBatchList
         super.onActivityResult(requestCode, resultCode, data);
         // This checks the result code rather than the request code, so any returning screen that
         // uses 1013 triggers the off-shelf request.
-        if (resultCode == 1013) {//下架原因
+        if (resultCode == BaseConstant.REQUEST_CODE_INPUT_CONTENT) {//下架原因
             if (null == data) return;
             String content = data.getStringExtra("dataString");
             // Reuses the current selectList captured when the batch button was pressed.

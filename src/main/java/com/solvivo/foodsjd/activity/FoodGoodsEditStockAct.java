@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.foodsjd.R;
 import com.solvivo.foodsjd.R2;
 import com.solvivo.foodsjd.activity.biz.FoodGoodsEditStockBiz;
@@ -131,7 +132,7 @@ public class FoodGoodsEditStockAct extends BaseAct implements FoodGoodsEditStock
     public void editFoodSkuSuccess() {
         showMsg("操作成功");
         // Result code 1011 tells the calling screen that the stock was changed.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 

@@ -456,11 +456,11 @@ public class FoodGoodsListAct extends BaseAct implements FoodGoodsListContract.V
         Bundle bundle = new Bundle();
         if (isStock) {
             bundle.putParcelable("dataString", bean);
-            ARouterUtils.navigation("/food/food_goods_edit_stock_activity", bundle, this, 1011);
+            ARouterUtils.navigation("/food/food_goods_edit_stock_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
         } else {
             bundle.putString("dataString", storeKey);
             bundle.putString("key_id", bean.getFoodKey());
-            ARouterUtils.navigation("/food/food_dish_add_activity", bundle, this, 1011);
+            ARouterUtils.navigation("/food/food_dish_add_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
         }
     }
 
@@ -547,7 +547,7 @@ public class FoodGoodsListAct extends BaseAct implements FoodGoodsListContract.V
                 .subscribe(o -> {
                     Bundle bundle = new Bundle();
                     bundle.putString("dataString", storeKey);
-                    ARouterUtils.navigation("/food/food_dish_add_activity", bundle, this, 1011);
+                    ARouterUtils.navigation("/food/food_dish_add_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
 
         //搜索
@@ -571,7 +571,7 @@ public class FoodGoodsListAct extends BaseAct implements FoodGoodsListContract.V
                     // initViews. The batch page receives only the rows currently loaded.
                     bundle.putParcelableArrayList("dataString", (ArrayList) dataList);
                     bundle.putInt("key_type", batchType);
-                    ARouterUtils.navigation("/food/food_goods_batch_list_activity", bundle, this, 1011);
+                    ARouterUtils.navigation("/food/food_goods_batch_list_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
 
         //电子秤
@@ -626,7 +626,7 @@ public class FoodGoodsListAct extends BaseAct implements FoodGoodsListContract.V
                 // The row is remembered here because the off-shelf reason is returned later
                 // through onActivityResult with result 1013.
                 selectPos = pos;
-                ARouterUtils.navigation("/base/input_content_activity", new Bundle(), FoodGoodsListAct.this, 1013);
+                ARouterUtils.navigation("/base/input_content_activity", new Bundle(), FoodGoodsListAct.this, BaseConstant.REQUEST_CODE_INPUT_CONTENT);
             }
 
             @Override
@@ -638,16 +638,16 @@ public class FoodGoodsListAct extends BaseAct implements FoodGoodsListContract.V
                 if (bean.getAuditStatusInt() == BaseConstant.AUDIT_STATUS_APPROVED) {//通过
                     if (bean.getShelfStatusInt() == BaseConstant.BATCH_TYPE_GROUNDING) {//上架
                         bundle.putParcelable("dataString", bean);
-                        ARouterUtils.navigation("/food/food_goods_edit_stock_activity", bundle, FoodGoodsListAct.this, 1011);
+                        ARouterUtils.navigation("/food/food_goods_edit_stock_activity", bundle, FoodGoodsListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
                     } else if (bean.getShelfStatusInt() == BaseConstant.BATCH_TYPE_OFF) {//下架
                         bundle.putString("dataString", storeKey);
                         bundle.putString("key_id", bean.getFoodKey());
-                        ARouterUtils.navigation("/food/food_dish_add_activity", bundle, FoodGoodsListAct.this, 1011);
+                        ARouterUtils.navigation("/food/food_dish_add_activity", bundle, FoodGoodsListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
                     }
                 } else {
                     bundle.putString("dataString", storeKey);
                     bundle.putString("key_id", bean.getFoodKey());
-                    ARouterUtils.navigation("/food/food_dish_add_activity", bundle, FoodGoodsListAct.this, 1011);
+                    ARouterUtils.navigation("/food/food_dish_add_activity", bundle, FoodGoodsListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
                 }
             }
 
@@ -703,9 +703,9 @@ public class FoodGoodsListAct extends BaseAct implements FoodGoodsListContract.V
         // The branch is chosen by resultCode, not requestCode. Pages opened with 1011 return 1011
         // to trigger a full reload. The reason-input page opened with 1013 returns 1013 with the
         // entered text.
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             request(true, true);
-        } else if (resultCode == 1013) {
+        } else if (resultCode == BaseConstant.REQUEST_CODE_INPUT_CONTENT) {
             // A 1013 result without data means no reason came back, so nothing is taken off the
             // shelf.
             if (data == null) return;

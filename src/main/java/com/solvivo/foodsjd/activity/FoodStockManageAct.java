@@ -13,6 +13,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.foodsjd.R;
 import com.solvivo.foodsjd.R2;
 import com.solvivo.foodsjd.activity.biz.FoodStockManageBiz;
@@ -252,7 +253,7 @@ public class FoodStockManageAct extends BaseAct implements FoodStockListContract
                     // same "dataString" extra this screen reads.
                     ARouterUtils.navigation("/food/food_stall_add_activity", bundle,
                             FoodStockManageAct.this,
-                            1011);
+                            BaseConstant.REQUEST_CODE_REFRESH);
                 });
 
         RxView.clicks(tvClassify).
