@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.foodsjd.R;
 import com.solvivo.foodsjd.activity.biz.FoodPackageAddCategoryBiz;
 import com.solvivo.foodsjd.activity.component.DaggerFoodPackageAddCategoryComponent;
@@ -222,7 +223,7 @@ public class FoodPackageAddCategoryAct extends BaseAct implements FoodPackageAdd
         super.onActivityResult(requestCode, resultCode, data);
         // The result code here is checked against 1014, which is the same number passed as the
         // request code when the goods list is opened. requestCode itself is not checked.
-        if (resultCode == 1014) {
+        if (resultCode == BaseConstant.REQUEST_CODE_SELECT_GOODS) {
             if (null == data) return;
             // The returned list becomes the row's whole goods list rather than being added to it.
             // The picker is given the current list, so what comes back is treated as the complete
@@ -309,7 +310,7 @@ public class FoodPackageAddCategoryAct extends BaseAct implements FoodPackageAdd
                     }
                 }
                 bundle.putStringArrayList("key_type", skuKeyList);
-                ARouterUtils.navigation("/food/food_set_goods_list_activity", bundle, FoodPackageAddCategoryAct.this, 1014);
+                ARouterUtils.navigation("/food/food_set_goods_list_activity", bundle, FoodPackageAddCategoryAct.this, BaseConstant.REQUEST_CODE_SELECT_GOODS);
             }
         });
     }

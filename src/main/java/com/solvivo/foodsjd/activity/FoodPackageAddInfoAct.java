@@ -430,7 +430,7 @@ public class FoodPackageAddInfoAct extends BaseAct implements FoodPackageAddInfo
             public void onClickAddBtn() {
                 // Result code 1016 is handled in onActivityResult, where the returned flag is
                 // appended.
-                ARouterUtils.navigation("/base/add_flag_activity", new Bundle(), FoodPackageAddInfoAct.this, 1016);
+                ARouterUtils.navigation("/base/add_flag_activity", new Bundle(), FoodPackageAddInfoAct.this, BaseConstant.REQUEST_CODE_FLAG);
             }
 
             @Override
@@ -450,7 +450,7 @@ public class FoodPackageAddInfoAct extends BaseAct implements FoodPackageAddInfo
                         .withBoolean("key_boolean", true)
                         .withInt("KEY_number", 1000)
                         .withString("key_content", addPackageModel.getMealNotice())
-                        .navigation(getActivity(), 1013));
+                        .navigation(getActivity(), BaseConstant.REQUEST_CODE_INPUT_CONTENT));
 
         RxView.clicks(btnNext)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -472,7 +472,7 @@ public class FoodPackageAddInfoAct extends BaseAct implements FoodPackageAddInfo
         // The switch is on resultCode, not requestCode, so the opened screens must send back 1013
         // or 1016 as their result code.
         switch (resultCode) {
-            case 1013://商品介绍
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT://商品介绍
                 if (null == data) {
                     return;
                 }
@@ -481,7 +481,7 @@ public class FoodPackageAddInfoAct extends BaseAct implements FoodPackageAddInfo
                 tvIntroduceEdit.setText("已完善");
 
                 break;
-            case 1016://营销标签
+            case BaseConstant.REQUEST_CODE_FLAG://营销标签
                 if (null == data) {
                     return;
                 }

@@ -169,14 +169,14 @@ public class FoodPackageBatchListAct extends BaseAct implements FoodPackageBatch
     public void operateShelfGoodsSuccess() {
         showMsg("操作成功");
         // Result code 1011 tells the caller the list changed; both success paths use it.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
     @Override
     public void submitGoodsSuccess() {
         showMsg("操作成功");
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
@@ -243,7 +243,7 @@ public class FoodPackageBatchListAct extends BaseAct implements FoodPackageBatch
                     }else if(type == BaseConstant.BATCH_TYPE_OFF){
                         // Taking packages off shelf first asks for a reason. The answer comes back
                         // through onActivityResult under result code 1013.
-                        ARouterUtils.navigation("/base/input_content_activity",new Bundle(),FoodPackageBatchListAct.this,1013);
+                        ARouterUtils.navigation("/base/input_content_activity",new Bundle(),FoodPackageBatchListAct.this,BaseConstant.REQUEST_CODE_INPUT_CONTENT);
                     }
                 });
     }
@@ -253,7 +253,7 @@ public class FoodPackageBatchListAct extends BaseAct implements FoodPackageBatch
         super.onActivityResult(requestCode, resultCode, data);
         // This checks resultCode, not requestCode, against 1013; the input screen has to return
         // 1013 as its result. It sends the current selectList with the typed reason as vendCause.
-        if(resultCode == 1013){
+        if(resultCode == BaseConstant.REQUEST_CODE_INPUT_CONTENT){
             if(data == null){
                 return;
             }

@@ -474,7 +474,7 @@ public class FoodPackageListAct extends BaseAct implements FoodPackageListContra
                     // Parcelable. The batch screen receives the rows currently loaded.
                     bundle.putParcelableArrayList("dataString", (ArrayList<? extends Parcelable>) dataList);
                     bundle.putInt("key_type", batchType);
-                    ARouterUtils.navigation("/food/food_package_batch_list_activity", bundle, this, 1011);
+                    ARouterUtils.navigation("/food/food_package_batch_list_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
         // Stalls are fetched only while stallList is empty. After the first load the cached list
         // is shown, and queryFoodStallListSuccess opens the dialog itself.
@@ -518,7 +518,7 @@ public class FoodPackageListAct extends BaseAct implements FoodPackageListContra
                 // Saved for onActivityResult. The row index is only read once the reason screen
                 // returns.
                 selectPos = position;
-                ARouterUtils.navigation("/base/input_content_activity", new Bundle(), FoodPackageListAct.this, 1013);
+                ARouterUtils.navigation("/base/input_content_activity", new Bundle(), FoodPackageListAct.this, BaseConstant.REQUEST_CODE_INPUT_CONTENT);
             }
 
             @Override
@@ -658,10 +658,10 @@ public class FoodPackageListAct extends BaseAct implements FoodPackageListContra
         // Branches on resultCode, not requestCode. 1011 and 1013 must match the result codes that
         // the batch list screen and the input screen set when they finish.
         switch (resultCode) {
-            case 1011:
+            case BaseConstant.REQUEST_CODE_REFRESH:
                 request(true, true);
                 break;
-            case 1013:
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT:
                 // With no Intent there is no reason to send, so nothing is taken off the shelf.
                 if (data == null) {
                     return;

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.foodsjd.R;
 import com.solvivo.foodsjd.R2;
 import com.solvivo.foodsjd.activity.biz.FoodSetGoodsListBiz;
@@ -350,7 +351,7 @@ public class FoodSetGoodsListAct extends BaseAct implements FoodSetGoodsListCont
                     // Parcelable list of FoodAddPackageGoodsModel under "dataString"; the caller
                     // reads it with result code 1014.
                     intent.putParcelableArrayListExtra("dataString", (ArrayList<? extends Parcelable>) saveGoodsList);
-                    setResult(1014, intent);
+                    setResult(BaseConstant.REQUEST_CODE_SELECT_GOODS, intent);
                     finishAct();
                 });
     }

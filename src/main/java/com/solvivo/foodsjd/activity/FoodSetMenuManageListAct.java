@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.foodsjd.R;
 import com.solvivo.foodsjd.R2;
 import com.solvivo.foodsjd.activity.biz.FoodSetMenuManageListBiz;
@@ -184,7 +185,7 @@ public class FoodSetMenuManageListAct extends BaseAct
                     //新增套餐品类
                     Bundle bundle = new Bundle();
                     bundle.putString("dataString", storeKey);
-                    ARouterUtils.navigation("/food/food_set_menu_add_activity", bundle, this, 1011);
+                    ARouterUtils.navigation("/food/food_set_menu_add_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
 
         adapter.setListener(new FoodSetMenuListAdapter.OnAdapterBtnListener() {

@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.foodsjd.R;
 import com.solvivo.foodsjd.R2;
 import com.solvivo.foodsjd.activity.biz.FoodSetRuleManageListBiz;
@@ -178,7 +179,7 @@ public class FoodSetRuleManageListAct extends BaseAct
                     //新增套餐规则
                     Bundle bundle = new Bundle();
                     bundle.putString("dataString", storeKey);
-                    ARouterUtils.navigation("/food/food_set_rule_add_activity", bundle, this, 1011);
+                    ARouterUtils.navigation("/food/food_set_rule_add_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
 
         adapter.setListener(new FoodSetRuleListAdapter.OnAdapterBtnListener() {
