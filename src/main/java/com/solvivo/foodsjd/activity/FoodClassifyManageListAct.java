@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.foodsjd.R;
 import com.solvivo.foodsjd.R2;
 import com.solvivo.foodsjd.activity.biz.FoodClassifyListBiz;
@@ -227,7 +228,7 @@ public class FoodClassifyManageListAct extends BaseAct implements FoodClassifyLi
                 .subscribe(aVoid -> {
                     Bundle bundle = new Bundle();
                     bundle.putString("dataString", storeKey);
-                    ARouterUtils.navigation("/food/food_classify_add_activity",bundle,this, 1011);
+                    ARouterUtils.navigation("/food/food_classify_add_activity",bundle,this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
 
         adapter.setListener(new FoodClassifyListAdapter.OnAdapterBtnListener() {
@@ -249,7 +250,7 @@ public class FoodClassifyManageListAct extends BaseAct implements FoodClassifyLi
                 bundle.putSerializable("classifyBean",bean);
                 // All child screens use request code 1011, so onActivityResult tells them apart
                 // only by result code.
-                ARouterUtils.navigation("/food/food_classify_detail_activity",bundle,FoodClassifyManageListAct.this,1011);
+                ARouterUtils.navigation("/food/food_classify_detail_activity",bundle,FoodClassifyManageListAct.this,BaseConstant.REQUEST_CODE_REFRESH);
             }
 
             @Override
@@ -257,7 +258,7 @@ public class FoodClassifyManageListAct extends BaseAct implements FoodClassifyLi
                 Bundle bundle = new Bundle();
                 bundle.putString("dataString", storeKey);
                 bundle.putSerializable("classifyBean",bean);
-                ARouterUtils.navigation("/food/food_classify_add_activity",bundle,FoodClassifyManageListAct.this,1011);
+                ARouterUtils.navigation("/food/food_classify_add_activity",bundle,FoodClassifyManageListAct.this,BaseConstant.REQUEST_CODE_REFRESH);
             }
 
             @Override
@@ -265,7 +266,7 @@ public class FoodClassifyManageListAct extends BaseAct implements FoodClassifyLi
                 Bundle bundle = new Bundle();
                 bundle.putString("dataString", storeKey);
                 bundle.putSerializable("classifyBean",bean);
-                ARouterUtils.navigation("/food/food_classify_second_add_activity",bundle,FoodClassifyManageListAct.this,1011);
+                ARouterUtils.navigation("/food/food_classify_second_add_activity",bundle,FoodClassifyManageListAct.this,BaseConstant.REQUEST_CODE_REFRESH);
             }
 
             @Override
@@ -287,10 +288,10 @@ public class FoodClassifyManageListAct extends BaseAct implements FoodClassifyLi
 
         // the child screens report their outcome through the result code
         switch (resultCode) {
-            case 1011:
+            case BaseConstant.REQUEST_CODE_REFRESH:
                 request(true,true);
                 break;
-            case 1013:
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT:
                 // A 1013 result without data is ignored.
                 if (data == null)
                     return;

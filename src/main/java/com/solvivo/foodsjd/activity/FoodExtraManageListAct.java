@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.foodsjd.R;
 import com.solvivo.foodsjd.R2;
 import com.solvivo.foodsjd.activity.biz.FoodExtraListBiz;
@@ -83,7 +84,7 @@ public class FoodExtraManageListAct extends BaseAct implements FoodExtraListCont
                 .subscribe(o -> {
                     Bundle bundle = new Bundle();
                     bundle.putString("dataString", storeKey);
-                    ARouterUtils.navigation("/food/food_extra_add_activity", bundle, this,1011);
+                    ARouterUtils.navigation("/food/food_extra_add_activity", bundle, this,BaseConstant.REQUEST_CODE_REFRESH);
                 });
         // addListener uses adapter, so it must run after initViews has created it.
         adapter.setListener(new FoodExtraListAdapter.OnAdapterBtnListener() {

@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.foodsjd.R;
 import com.solvivo.foodsjd.R2;
 import com.solvivo.foodsjd.activity.biz.FoodPrinterListBiz;
@@ -159,7 +160,7 @@ public class FoodPrinterManageListAct extends BaseAct implements FoodPrinterList
                     bundle.putString("dataString", storeKey);
                     // Request code 1011 is passed on, but onActivityResult is not overridden here;
                     // the list reloads through onResume anyway.
-                    ARouterUtils.navigation("/food/food_stall_add_activity", bundle,this,1011);
+                    ARouterUtils.navigation("/food/food_stall_add_activity", bundle,this,BaseConstant.REQUEST_CODE_REFRESH);
                 });
         RxView.clicks(tvBind)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)

@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.foodsjd.R;
 import com.solvivo.foodsjd.R2;
 import com.solvivo.foodsjd.activity.biz.FoodSpecificationListBiz;
@@ -218,7 +219,7 @@ public class FoodSpecificationManageListAct extends BaseAct implements FoodSpeci
                     // Request code 1011 is the same value onActivityResult checks as a result
                     // code.
                     ARouterUtils.navigation("/food/food_spec_add_activity",
-                            bundle, this, 1011);
+                            bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
         adapter.setListener(new FoodSpecificationListAdapter.OnAdapterBtnListener() {
             @Override
@@ -237,7 +238,7 @@ public class FoodSpecificationManageListAct extends BaseAct implements FoodSpeci
                 bundle.putString("dataString", storeKey);
                 bundle.putSerializable("attrBean", bean);
                 ARouterUtils.navigation("/food/food_spec_add_activity",
-                        bundle, FoodSpecificationManageListAct.this, 1011);
+                        bundle, FoodSpecificationManageListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
 
             }
         });
@@ -265,10 +266,10 @@ public class FoodSpecificationManageListAct extends BaseAct implements FoodSpeci
         super.onActivityResult(requestCode, resultCode, data);
         // Switches on resultCode, not requestCode, so any screen returning 1011 triggers a reload.
         switch (resultCode) {
-            case 1011:
+            case BaseConstant.REQUEST_CODE_REFRESH:
                 request(true, true);
                 break;
-            case 1013:
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT:
                 if (data == null)
                     return;
                 // The extra is read but its value is not used.

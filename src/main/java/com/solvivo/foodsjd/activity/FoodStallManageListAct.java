@@ -13,6 +13,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.foodsjd.R;
 import com.solvivo.foodsjd.R2;
 import com.solvivo.foodsjd.activity.biz.FoodStallListBiz;
@@ -195,7 +196,7 @@ public class FoodStallManageListAct extends BaseAct implements FoodStallListCont
                     // Both child screens are opened with request code 1011. The list reloads in
                     // onResume when they return.
                     ARouterUtils.navigation("/food/food_stall_add_activity", bundle,
-                            this, 1011);
+                            this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
         //批量操作
         RxView.clicks(tvBatch)
@@ -206,7 +207,7 @@ public class FoodStallManageListAct extends BaseAct implements FoodStallListCont
                     bundle.putInt("status", current);
                     bundle.putString("dataString", storeKey);
                     ARouterUtils.navigation("/food/food_stall_batch_list_activity", bundle,
-                            this, 1011);
+                            this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
         //选择档口类型
         RxView.clicks(tvStallType)

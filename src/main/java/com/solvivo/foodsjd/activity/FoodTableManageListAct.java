@@ -14,6 +14,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.foodsjd.R;
 import com.solvivo.foodsjd.R2;
 import com.solvivo.foodsjd.activity.biz.FoodTableListBiz;
@@ -255,7 +256,7 @@ public class FoodTableManageListAct extends BaseAct implements FoodTableListCont
                     Bundle bundle = new Bundle();
                     bundle.putString("dataString", storeKey);
                     ARouterUtils.navigation("/food/food_table_add_activity", bundle, this,
-                            1011);
+                            BaseConstant.REQUEST_CODE_REFRESH);
                 });
         RxView.clicks(tvBatch)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -265,7 +266,7 @@ public class FoodTableManageListAct extends BaseAct implements FoodTableListCont
                     bundle.putInt("status", current);
                     bundle.putString("dataString", storeKey);
                     ARouterUtils.navigation("/food/food_table_batch_list_activity", bundle, this,
-                            1011);
+                            BaseConstant.REQUEST_CODE_REFRESH);
                 });
         adapter.setListener(new FoodTableListAdapter.OnAdapterBtnListener() {
             @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.foodsjd.R;
 import com.solvivo.module.model.response.food.FoodClassifyItemBean;
 import com.solvivo.module.widget.base.BaseViewHolder;
@@ -86,7 +87,7 @@ public class FoodClassifyListAdapter extends SuperBaseAdapter<FoodClassifyItemBe
                 bundle.putSerializable("classifySecBean",bean);
                 // Casts the context to Activity so the result comes back to it under request code
                 // 1011; any other context type throws here.
-                ARouterUtils.navigation("/food/food_classify_second_add_activity",bundle, (Activity) mContext, 1011);
+                ARouterUtils.navigation("/food/food_classify_second_add_activity",bundle, (Activity) mContext, BaseConstant.REQUEST_CODE_REFRESH);
 
             }
         });
