@@ -114,7 +114,7 @@ public class FoodBarChart extends BarChart {
                     float mStrokeWidth = roundDataSet.getBarBorderWidth();
                     //set Details HightlightiView values and draw
                     if (mw instanceof FoodBarMarkerView) {
-                        ((FoodBarMarkerView) mw).refreshContent(e, highlight);
+                        mw.refreshContent(e, highlight);
                         // The details marker sits 40 px above the bar top.
                         mw.draw(canvas, pos[0], pos[1] - 40);
                         //set RoundMarker values and draw

@@ -83,7 +83,7 @@ public class FoodQrCodeDialog extends AppCompatDialog {
         WindowManager.LayoutParams p = getWindow().getAttributes();
         // This overwrites the MATCH_PARENT width from the setLayout call above with the display
         // width in pixels; the 420dp height is kept.
-        p.width = (int) d.getWidth();
+        p.width = d.getWidth();
         getWindow().setAttributes(p);
     }
 
