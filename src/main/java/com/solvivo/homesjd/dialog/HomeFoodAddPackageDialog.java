@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -155,7 +156,7 @@ public class HomeFoodAddPackageDialog extends AppCompatDialog {
         setContentView(contentView);
         Window window = getWindow();
         // -1 is MATCH_PARENT: full screen width, with a fixed height of 580dp.
-        int width = -1;
+        int width = WindowManager.LayoutParams.MATCH_PARENT;
         int height = SizeUtils.dp2px(getContext(), 580);
         window.setLayout(width, height);
         window.setGravity(Gravity.BOTTOM);

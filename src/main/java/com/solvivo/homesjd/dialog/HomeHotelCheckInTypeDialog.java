@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDialog;
@@ -69,8 +70,8 @@ public class HomeHotelCheckInTypeDialog extends AppCompatDialog {
         setContentView(contentView);
         Window window = getWindow();
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fitted to the content.
-        int width = -1;
-        int height = -2;
+        int width = WindowManager.LayoutParams.MATCH_PARENT;
+        int height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setLayout(width, height);
         window.setGravity(Gravity.BOTTOM);
         // Only the cancel button or a choice closes the dialog; taps outside it are ignored.
