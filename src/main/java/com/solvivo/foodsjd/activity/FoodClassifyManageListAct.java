@@ -90,7 +90,7 @@ public class FoodClassifyManageListAct extends BaseAct implements FoodClassifyLi
         model = new FoodClassifyListModel();
         model.setStoreKey(storeKey);
         // Page size is 10 and paging starts at 1.
-        model.setSize(10);
+        model.setSize(BaseConstant.PAGE_SIZE_10);
         model.setCurrent(1);
 
     }

@@ -138,7 +138,7 @@ public class FoodExtraManageListAct extends BaseAct implements FoodExtraListCont
         listModel.setStoreKey(storeKey);
         // The page size is fixed at 10 and starts at page 1. Paging state is kept by the presenter
         // through listModel.
-        listModel.setSize(10);
+        listModel.setSize(BaseConstant.PAGE_SIZE_10);
         listModel.setCurrent(1);
     }
 

@@ -94,7 +94,7 @@ public class FoodSpecificationManageListAct extends BaseAct implements FoodSpeci
         model = new SpecificationModel();
         model.setStoreKey(storeKey);
         // Pages hold 10 items and counting starts at page 1.
-        model.setSize(10);
+        model.setSize(BaseConstant.PAGE_SIZE_10);
         model.setCurrent(1);
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.foodsjd.R;
 import com.solvivo.foodsjd.R2;
 import com.solvivo.foodsjd.activity.biz.FoodStallBatchBiz;
@@ -116,7 +117,7 @@ public class FoodStallBatchListAct extends BaseAct implements FoodStallBatchList
         listModel.setStallStatus(status+"");
         // Page size is 10. Pull-to-load is off, and paging goes only through the list's own
         // load-more.
-        listModel.setSize(10);
+        listModel.setSize(BaseConstant.PAGE_SIZE_10);
 
         // The button label follows the current status, and the confirm dialog below uses the same
         // rule.

@@ -129,7 +129,7 @@ public class FoodStallManageListAct extends BaseAct implements FoodStallListCont
         listModel.setStoreKey(storeKey);
         // Pages hold 10 items. The list starts on page 1 with status "0", matching the first tab's
         // selection.
-        listModel.setSize(10);
+        listModel.setSize(BaseConstant.PAGE_SIZE_10);
         listModel.setStallStatus("0");
         listModel.setCurrent(1);
     }

@@ -110,7 +110,7 @@ public class FoodStockManageAct extends BaseAct implements FoodStockListContract
         listModel.setStoreKey(storeKey);
         // Requests start at page 1 with 10 items; the presenter advances the page for load-more
         // and goes back to page 1 when the list is cleared.
-        listModel.setSize(10);
+        listModel.setSize(BaseConstant.PAGE_SIZE_10);
         listModel.setCurrent(1);
     }
 

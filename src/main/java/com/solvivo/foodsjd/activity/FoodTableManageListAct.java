@@ -111,7 +111,7 @@ public class FoodTableManageListAct extends BaseAct implements FoodTableListCont
 
         listModel = new FoodTableListModel();
         listModel.setStoreKey(storeKey);
-        listModel.setSize(10);
+        listModel.setSize(BaseConstant.PAGE_SIZE_10);
         listModel.setCurrent(1);
 
     }
