@@ -273,13 +273,13 @@ public class HomeCarDispatchDetailsAct extends BaseAct implements HomeCarDispatc
             dispatchModel.setCarKey(carList.get(pos).getGoodsKey());
             viewCarName.setName(carList.get(pos).getCarVehicleNo());
         });
-        List<SingleSelectListItemBean> carTypeList1 = new ArrayList<>();
+        List<SingleSelectListItemBean> carItemList = new ArrayList<>();
         if (CollectionUtil.isNotEmpty(carList)) {
             for (CarUnDispatchListItemBean temp : carList) {
-                carTypeList1.add(new SingleSelectListItemBean(temp.getCarVehicleNo(), temp.getGoodsKey()));
+                carItemList.add(new SingleSelectListItemBean(temp.getCarVehicleNo(), temp.getGoodsKey()));
             }
         }
-        carDialog.setData(carTypeList1, "请选择车辆");
+        carDialog.setData(carItemList, "请选择车辆");
         carDialog.show();
     }
 
