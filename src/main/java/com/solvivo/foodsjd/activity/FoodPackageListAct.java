@@ -249,14 +249,14 @@ public class FoodPackageListAct extends BaseAct implements FoodPackageListContra
                 request(true, true);
             });
         }
-        List<SingleSelectListItemBean> temp = new ArrayList<>();
+        List<SingleSelectListItemBean> stallItemList = new ArrayList<>();
         if (CollectionUtil.isNotEmpty(stallList)) {
             for (FoodStallItemBean item : stallList) {
-                temp.add(new SingleSelectListItemBean(item.getStallName(), item.getStallKey()));
+                stallItemList.add(new SingleSelectListItemBean(item.getStallName(), item.getStallKey()));
             }
         }
 
-        stallDialog.setData(temp, "请选择档口");
+        stallDialog.setData(stallItemList, "请选择档口");
         stallDialog.show();
     }
 
@@ -287,26 +287,26 @@ public class FoodPackageListAct extends BaseAct implements FoodPackageListContra
         }
 
 
-        List<SecondSelectListItemBean> temp = new ArrayList<>();
+        List<SecondSelectListItemBean> classifyItemList = new ArrayList<>();
         if (CollectionUtil.isNotEmpty(classifyList)) {
             for (FoodClassifyItemBean item : classifyList) {
                 if (CollectionUtil.isNotEmpty(item.getSecClassify())) {
-                    List<SingleSelectListItemBean> temp2 = new ArrayList<>();
+                    List<SingleSelectListItemBean> secClassifyItemList = new ArrayList<>();
                     for (FoodClassifyItemBean.SecClassifyBean classifyItem : item.getSecClassify()) {
                         // equals is called on the item key, so each second-level item needs a
                         // non-null classify key. Line 270 and line 272 need the same for
                         // first-level items.
-                        temp2.add(new SingleSelectListItemBean(classifyItem.getClassifyName(), classifyItem.getClassifyKey(), classifyItem.getClassifyKey().equals(foodGoodsListModel.getParentClassifyKey())));
+                        secClassifyItemList.add(new SingleSelectListItemBean(classifyItem.getClassifyName(), classifyItem.getClassifyKey(), classifyItem.getClassifyKey().equals(foodGoodsListModel.getParentClassifyKey())));
                     }
 
-                    temp.add(new SecondSelectListItemBean(item.getClassifyName(), item.getClassifyKey(), item.getClassifyKey().equals(foodGoodsListModel.getClassifyKey()), temp2));
+                    classifyItemList.add(new SecondSelectListItemBean(item.getClassifyName(), item.getClassifyKey(), item.getClassifyKey().equals(foodGoodsListModel.getClassifyKey()), secClassifyItemList));
                 } else {
-                    temp.add(new SecondSelectListItemBean(item.getClassifyName(), item.getClassifyKey(), item.getClassifyKey().equals(foodGoodsListModel.getClassifyKey())));
+                    classifyItemList.add(new SecondSelectListItemBean(item.getClassifyName(), item.getClassifyKey(), item.getClassifyKey().equals(foodGoodsListModel.getClassifyKey())));
                 }
             }
         }
 
-        classifyDialog.setData(temp, "请选择分类");
+        classifyDialog.setData(classifyItemList, "请选择分类");
         classifyDialog.show();
     }
 
