@@ -253,8 +253,8 @@ public class HomeCarDispatchDetailsAct extends BaseAct implements HomeCarDispatc
         });
         List<SingleSelectListItemBean> carTypeList1 = new ArrayList<>();
         if (CollectionUtil.isNotEmpty(carTypeList)) {
-            for (CarTypeListItemBean temp : carTypeList) {
-                carTypeList1.add(new SingleSelectListItemBean(temp.getCarTypeName(), temp.getBaseTypeKey()));
+            for (CarTypeListItemBean carType : carTypeList) {
+                carTypeList1.add(new SingleSelectListItemBean(carType.getCarTypeName(), carType.getBaseTypeKey()));
             }
         }
         carTypeDialog.setData(carTypeList1, "请选择车型");
@@ -275,8 +275,8 @@ public class HomeCarDispatchDetailsAct extends BaseAct implements HomeCarDispatc
         });
         List<SingleSelectListItemBean> carItemList = new ArrayList<>();
         if (CollectionUtil.isNotEmpty(carList)) {
-            for (CarUnDispatchListItemBean temp : carList) {
-                carItemList.add(new SingleSelectListItemBean(temp.getCarVehicleNo(), temp.getGoodsKey()));
+            for (CarUnDispatchListItemBean car : carList) {
+                carItemList.add(new SingleSelectListItemBean(car.getCarVehicleNo(), car.getGoodsKey()));
             }
         }
         carDialog.setData(carItemList, "请选择车辆");
