@@ -46,22 +46,18 @@ public class FoodTableBatchListAct extends BaseAct implements FoodTableBatchList
 
     @BindView(R2.id.toolbar)
     Toolbar toolbar;
-    /**
-     * These views are bound by raw numeric ids, not R2 names, so they must match the generated
-     * resource ids of the layout.
-     */
-    @BindView(3409)
+    @BindView(R2.id.food_table_batch_tv_empty)
     TextView tvEmpty;
-    @BindView(3408)
+    @BindView(R2.id.food_table_batch_rv_list)
     RecyclerViewFinal mList;
-    @BindView(3407)
+    @BindView(R2.id.food_table_batch_layout_refresh)
     SmartRefreshLayout mRefresh;
-    @BindView(3401)
+    @BindView(R2.id.food_table_batch_btn)
     TextView submit;
-    @BindView(3402)
+    @BindView(R2.id.food_table_batch_check)
     ImageView batchCheck;
 
-    @BindView(3604)
+    @BindView(R2.id.needsx)
     TextView needsx;
 
     @Inject
