@@ -294,8 +294,7 @@ public class FoodPackageListAct extends BaseAct implements FoodPackageListContra
                     List<SingleSelectListItemBean> secClassifyItemList = new ArrayList<>();
                     for (FoodClassifyItemBean.SecClassifyBean classifyItem : item.getSecClassify()) {
                         // equals is called on the item key, so each second-level item needs a
-                        // non-null classify key. Line 270 and line 272 need the same for
-                        // first-level items.
+                        // non-null classify key. The first-level items below need the same.
                         secClassifyItemList.add(new SingleSelectListItemBean(classifyItem.getClassifyName(), classifyItem.getClassifyKey(), classifyItem.getClassifyKey().equals(foodGoodsListModel.getParentClassifyKey())));
                     }
 

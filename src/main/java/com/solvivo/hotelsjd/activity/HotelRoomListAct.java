@@ -112,13 +112,12 @@ public class HotelRoomListAct extends BaseAct implements HotelRoomListContract.V
         setToolBar("房间管理", R.color.transparent, toolbar);
         needsx.setText("录入房间");
         // The extra replaces the field's initial value and may be null when the caller sends no
-        // "dataString". listModel reads storeKey at line 119, so this assignment must come before
-        // that line.
+        // "dataString". listModel reads storeKey below, so this assignment must come first.
         storeKey = getIntent().getStringExtra("dataString");
 
         roomTypeList = new ArrayList<>();
-        // An empty key means no house-type filter. Line 182 depends on this: an empty key puts the
-        // placeholder label back on tvRoomType.
+        // An empty key means no house-type filter, and picking it puts the placeholder label back
+        // on tvRoomType.
         roomTypeList.add(new SingleSelectListItemBean("全部", ""));
         roomTypeList.add(new SingleSelectListItemBean("高楼", BaseConfig.HOTEL_ROOM_TYPE_HIGH));
         roomTypeList.add(new SingleSelectListItemBean("独栋", BaseConfig.HOTEL_ROOM_TYPE_VILLA));
@@ -141,7 +140,7 @@ public class HotelRoomListAct extends BaseAct implements HotelRoomListContract.V
         tabLayout.addTab(tabLayout.newTab().setText("开启"));
         tabLayout.addTab(tabLayout.newTab().setText("关停"));
         // The listener is added after the tabs, so auto-selecting the first tab does not call
-        // onTabSelected. The first load comes only from request at line 145.
+        // onTabSelected. The first load comes only from the request below.
         tabLayout.addOnTabSelectedListener(this);
 
         mRefresh.setEnableRefresh(true);

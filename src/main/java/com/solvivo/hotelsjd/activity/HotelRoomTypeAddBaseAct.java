@@ -457,8 +457,8 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
 
         for (ConfigListItemBean config : configList) {
             // Every facility group gets a "全选" entry with key "-999" at index 0. Later code
-            // depends on this: line 522 treats index 0 as the select-all box, and lines 518 and
-            // 638 skip key "-999" so it is never counted or submitted as a real option.
+            // depends on this: it treats index 0 as the select-all box and skips key "-999", so it
+            // is never counted or submitted as a real option.
             config.getSecondCommConfInfoList().add(0, new ConfigListItemBean("-999", "全选"));
         }
 
@@ -646,7 +646,7 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
                 .subscribe(
                         click -> {
                             // A room type can have at most 5 bed rows. At 5 the add button turns
-                            // grey (line 382), and deleting a row turns it blue again (line 654).
+                            // grey, and deleting a row turns it blue again.
                             if (bedConfList.size() < 5) {
                                 addBedListItem();
                             }
