@@ -12,6 +12,7 @@ import butterknife.BindView;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.request.shopping.ShoppingClassifyListModel;
 import com.solvivo.module.model.response.CommonDetailsBean;
 import com.solvivo.module.model.response.shopping.ShoppingClassifyBean;
@@ -162,7 +163,7 @@ public class ShoppingClassifyManageListAct extends BaseAct implements ShoppingCl
         RxView.clicks(needsx).throttleFirst(500, TimeUnit.MILLISECONDS).compose(this.bindToLifecycle()).subscribe(o -> {
             Bundle bundle = new Bundle();
             bundle.putString("dataString", storeKey);
-            ARouterUtils.navigation("/shopping/shopping_classify_add_activity", bundle, this, 1011);
+            ARouterUtils.navigation("/shopping/shopping_classify_add_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
         });
 
         adapter.setListener(new ShoppingClassifyListAdapter.OnAdapterBtnListener() {
@@ -173,7 +174,7 @@ public class ShoppingClassifyManageListAct extends BaseAct implements ShoppingCl
                 // Passing the bean under "key_serializable" puts the add screen into edit mode for
                 // that category.
                 bundle.putSerializable("key_serializable", bean);
-                ARouterUtils.navigation("/shopping/shopping_classify_add_activity", bundle, ShoppingClassifyManageListAct.this, 1011);
+                ARouterUtils.navigation("/shopping/shopping_classify_add_activity", bundle, ShoppingClassifyManageListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
             }
 
             @Override
@@ -194,7 +195,7 @@ public class ShoppingClassifyManageListAct extends BaseAct implements ShoppingCl
                 Bundle bundle = new Bundle();
                 bundle.putString("dataString", storeKey);
                 bundle.putSerializable("key_serializable", bean);
-                ARouterUtils.navigation("/shopping/shopping_classify_add_activity", bundle, ShoppingClassifyManageListAct.this, 1011);
+                ARouterUtils.navigation("/shopping/shopping_classify_add_activity", bundle, ShoppingClassifyManageListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
             }
 
             @Override
@@ -212,7 +213,7 @@ public class ShoppingClassifyManageListAct extends BaseAct implements ShoppingCl
                 // Opens the second-level add screen with the parent under "classifyBean", which
                 // that screen reads to set the parent key.
                 bundle.putSerializable("classifyBean", bean);
-                ARouterUtils.navigation("/shopping/shopping_classify_second_add_activity", bundle, ShoppingClassifyManageListAct.this, 1011);
+                ARouterUtils.navigation("/shopping/shopping_classify_second_add_activity", bundle, ShoppingClassifyManageListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
             }
 
             @Override

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.request.shopping.ShoppingDeliverModel;
 import com.solvivo.module.model.response.shopping.ShoppingDeliverItemBean;
 import com.solvivo.module.util.http.HttpThrowable;
@@ -183,7 +184,7 @@ public class ShoppingDeliverManageListAct extends BaseAct implements ShoppingDel
                     // The printer binding screen receives the store key and reports back under
                     // request code 1011.
                     ARouterUtils.navigation("/shopping/shopping_printer_bind_activity"
-                            , bundle, this, 1011);
+                            , bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
                 }
         );
 

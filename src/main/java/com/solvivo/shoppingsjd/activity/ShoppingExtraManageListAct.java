@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.request.ExtraListModel;
 import com.solvivo.module.model.response.ExtraItemBean;
 import com.solvivo.module.util.CollectionUtil;
@@ -230,7 +231,7 @@ public class ShoppingExtraManageListAct extends BaseAct implements ShoppingExtra
                     bundle.putString("dataString", storeKey);
                     // Passes the store key on as "dataString", which the add screen reads in
                     // setup(); 1011 is the request code.
-                    ARouterUtils.navigation("/shopping/shopping_extra_add_activity",bundle,this, 1011);
+                    ARouterUtils.navigation("/shopping/shopping_extra_add_activity",bundle,this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
         adapter.setListener(new ShoppingExtraListAdapter.OnAdapterBtnListener() {
             @Override

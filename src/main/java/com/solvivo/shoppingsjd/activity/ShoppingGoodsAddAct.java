@@ -365,7 +365,7 @@ public class ShoppingGoodsAddAct extends BaseAct implements ShoppingGoodsAddCont
     public void editShoppingGoodsSuccess() {
         showMsg("操作成功");
         // Result code 1011 tells the caller the goods were saved.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
@@ -493,7 +493,7 @@ public class ShoppingGoodsAddAct extends BaseAct implements ShoppingGoodsAddCont
         viewFlag.setListener(new ViewAddFlag.OnAddFlagListener() {
             @Override
             public void onClickAddBtn() {
-                ARouterUtils.navigation("/base/add_flag_activity", new Bundle(), ShoppingGoodsAddAct.this, 1016);
+                ARouterUtils.navigation("/base/add_flag_activity", new Bundle(), ShoppingGoodsAddAct.this, BaseConstant.REQUEST_CODE_FLAG);
             }
 
             @Override
@@ -517,7 +517,7 @@ public class ShoppingGoodsAddAct extends BaseAct implements ShoppingGoodsAddCont
                             .withBoolean("key_boolean", true)
                             .withInt("KEY_number", 500)
                             .withString("key_content",addModel.getAbout())
-                            .navigation(getActivity(), 1013);
+                            .navigation(getActivity(), BaseConstant.REQUEST_CODE_INPUT_CONTENT);
                 });
 
         //原材料
@@ -533,7 +533,7 @@ public class ShoppingGoodsAddAct extends BaseAct implements ShoppingGoodsAddCont
                             .withBoolean("key_boolean", true)
                             .withInt("KEY_number", 1000)
                             .withString("key_content",addModel.getRawMaterial())
-                            .navigation(getActivity(), 1017);
+                            .navigation(getActivity(), BaseConstant.REQUEST_CODE_INPUT_CONTENT1);
                 });
 
         //烹饪方法
@@ -549,7 +549,7 @@ public class ShoppingGoodsAddAct extends BaseAct implements ShoppingGoodsAddCont
                             .withBoolean("key_boolean", true)
                             .withInt("KEY_number", 1000)
                             .withString("key_content",addModel.getCookingMethods())
-                            .navigation(getActivity(), 1018);
+                            .navigation(getActivity(), BaseConstant.REQUEST_CODE_INPUT_CONTENT2);
                 });
 
         //添加Sku
@@ -618,7 +618,7 @@ public class ShoppingGoodsAddAct extends BaseAct implements ShoppingGoodsAddCont
         super.onActivityResult(requestCode, resultCode, data);
 
         switch (requestCode) {
-            case 1013:
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT:
                 // A null result means the editor was closed without saving; the stored text and
                 // button label stay unchanged.
                 if (data == null) return;
@@ -626,7 +626,7 @@ public class ShoppingGoodsAddAct extends BaseAct implements ShoppingGoodsAddCont
                 addModel.setAbout(about);
                 btnIntroduction.setText("已完善");
                 break;
-            case 1017:
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT1:
                 if (data == null) return;
                 // After the web editor returns, the name field loses focus ability so the keyboard
                 // does not reopen on it. The field stays non-focusable for the rest of the screen.
@@ -636,7 +636,7 @@ public class ShoppingGoodsAddAct extends BaseAct implements ShoppingGoodsAddCont
                 addModel.setRawMaterial(material);
                 btnMaterial.setText("已完善");
                 break;
-            case 1018:
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT2:
                 if (data == null) return;
                 etName.setFocusable(false);
                 etName.setFocusableInTouchMode(false);
@@ -644,7 +644,7 @@ public class ShoppingGoodsAddAct extends BaseAct implements ShoppingGoodsAddCont
                 addModel.setCookingMethods(metHods);
                 btnCookingMethods.setText("已完善");
                 break;
-            case 1016:
+            case BaseConstant.REQUEST_CODE_FLAG:
                 if (data == null) return;
                 // The returned label is appended to the model's list, and the view is then
                 // refreshed from that same list.

@@ -174,14 +174,14 @@ public class ShoppingGoodsBatchListAct extends BaseAct implements ShoppingGoodsB
     public void operateShelfGoodsSuccess() {
         showMsg("操作成功");
         // Result code 1011 tells the caller that the batch action succeeded.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
     @Override
     public void submitGoodsSuccess() {
         showMsg("操作成功");
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
@@ -251,7 +251,7 @@ public class ShoppingGoodsBatchListAct extends BaseAct implements ShoppingGoodsB
                     } else if (type == BaseConstant.BATCH_TYPE_OFF) {
                         // Taking goods off the shelf first asks for a reason on another screen,
                         // using request code 1013. The result is handled in onActivityResult.
-                        ARouterUtils.navigation("/base/input_content_activity", new Bundle(), this, 1013);
+                        ARouterUtils.navigation("/base/input_content_activity", new Bundle(), this, BaseConstant.REQUEST_CODE_INPUT_CONTENT);
                     }
 
                 });
@@ -262,7 +262,7 @@ public class ShoppingGoodsBatchListAct extends BaseAct implements ShoppingGoodsB
         super.onActivityResult(requestCode, resultCode, data);
         // This checks the result code, not the request code, so it relies on the input screen
         // returning 1013.
-        if (resultCode == 1013) {
+        if (resultCode == BaseConstant.REQUEST_CODE_INPUT_CONTENT) {
             if (data == null) return;
             String dataString = data.getStringExtra("dataString");
 

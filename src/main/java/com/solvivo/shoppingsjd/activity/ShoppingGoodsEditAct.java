@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.request.shopping.ShoppingGoodsAddModel;
 import com.solvivo.module.model.request.shopping.ShoppingGoodsAddSkuModel;
 import com.solvivo.module.model.response.shopping.ShoppingGoodsDetailsBean;
@@ -142,7 +143,7 @@ public class ShoppingGoodsEditAct extends BaseAct implements ShoppingGoodsEditCo
     public void editShoppingGoodsSuccess() {
         showMsg("操作成功");
         // Result code 1011 tells the caller that the edit succeeded.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 

@@ -484,7 +484,7 @@ public class ShoppingGoodsListAct extends BaseAct implements ShoppingGoodsListCo
                 .subscribe(o -> {
                     Bundle bundle = new Bundle();
                     bundle.putString("dataString", storeKey);
-                    ARouterUtils.navigation("/shopping/shopping_goods_add_activity", bundle, this, 1011);
+                    ARouterUtils.navigation("/shopping/shopping_goods_add_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
         RxView.clicks(btnClassify)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -525,7 +525,7 @@ public class ShoppingGoodsListAct extends BaseAct implements ShoppingGoodsListCo
                     // batchType was last set by setTvBatchText and tells the batch screen which
                     // operation to perform.
                     bundle.putInt("key_type", batchType);
-                    ARouterUtils.navigation("/shopping/shopping_goods_batch_list_activity", bundle, this, 1011);
+                    ARouterUtils.navigation("/shopping/shopping_goods_batch_list_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
         adapter.setListener(new ShoppingGoodsListAdapter.OnAdapterBtnListener() {
             @Override
@@ -553,7 +553,7 @@ public class ShoppingGoodsListAct extends BaseAct implements ShoppingGoodsListCo
                 // screen returns, under code 1013.
                 selectPos = position;
                 ARouterUtils.navigation("/base/input_content_activity",
-                        new Bundle(), ShoppingGoodsListAct.this, 1013);
+                        new Bundle(), ShoppingGoodsListAct.this, BaseConstant.REQUEST_CODE_INPUT_CONTENT);
             }
 
             @Override
@@ -569,7 +569,7 @@ public class ShoppingGoodsListAct extends BaseAct implements ShoppingGoodsListCo
                     bundle.putString("key_id", bean.getGoodsKey());
                     ARouterUtils.navigation(
                             "/shopping/shopping_goods_edit_activity",
-                            bundle, ShoppingGoodsListAct.this, 1011);
+                            bundle, ShoppingGoodsListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
                 } else {
                     //编辑
                     Bundle bundle = new Bundle();
@@ -579,7 +579,7 @@ public class ShoppingGoodsListAct extends BaseAct implements ShoppingGoodsListCo
                             bean.getAuditStatusInt() == BaseConfig.AUDIT_STATUS_APPROVED &&
                                     bean.getShelfStatusInt() == BaseConfig.BATCH_TYPE_OFF);
                     ARouterUtils.navigation("/shopping/shopping_goods_add_activity",
-                            bundle, ShoppingGoodsListAct.this, 1011);
+                            bundle, ShoppingGoodsListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
                 }
             }
 
@@ -634,10 +634,10 @@ public class ShoppingGoodsListAct extends BaseAct implements ShoppingGoodsListCo
         // The result code, not the request code, picks the action here: 1011 comes back from the
         // add, edit and batch screens and just reloads, while 1013 comes from the reason-input
         // screen and takes the goods item off the shelf.
-        if (resultCode == 1011) {
+        if (resultCode == BaseConstant.REQUEST_CODE_REFRESH) {
             //添加、编辑、批量上架下架等 返回
             request(true, true);
-        } else if (resultCode == 1013) {
+        } else if (resultCode == BaseConstant.REQUEST_CODE_INPUT_CONTENT) {
             //商品下架
             if (data == null) {
                 return;

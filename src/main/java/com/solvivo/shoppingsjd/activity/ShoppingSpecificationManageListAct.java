@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.request.SpecificationModel;
 import com.solvivo.module.model.response.SkuListBean;
 import com.solvivo.module.util.CollectionUtil;
@@ -256,7 +257,7 @@ public class ShoppingSpecificationManageListAct extends BaseAct implements Shopp
                     bundle.putString("dataString", storeKey);
                     // 1011 is the request code; onActivityResult switches on the result code, not
                     // this one.
-                    ARouterUtils.navigation("/shopping/shopping_spec_add_activity", bundle, ShoppingSpecificationManageListAct.this, 1011);
+                    ARouterUtils.navigation("/shopping/shopping_spec_add_activity", bundle, ShoppingSpecificationManageListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
 
         adapter.setListener(new ShoppingSpecificationListAdapter.OnAdapterBtnListener() {
@@ -278,7 +279,7 @@ public class ShoppingSpecificationManageListAct extends BaseAct implements Shopp
                 bundle.putString("dataString", storeKey);
                 bundle.putSerializable("attrBean", attrBean);
 
-                ARouterUtils.navigation("/shopping/shopping_spec_add_activity", bundle, ShoppingSpecificationManageListAct.this, 1011);
+                ARouterUtils.navigation("/shopping/shopping_spec_add_activity", bundle, ShoppingSpecificationManageListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
             }
         });
     }
@@ -288,10 +289,10 @@ public class ShoppingSpecificationManageListAct extends BaseAct implements Shopp
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 1011 triggers a reload; 1013 reads its extra and does nothing more.
         switch (resultCode) {
-            case 1011://规格 新增编辑
+            case BaseConstant.REQUEST_CODE_REFRESH://规格 新增编辑
                 request(true, true);
                 break;
-            case 1013:
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT:
                 if (data == null) return;
                 String dataString = data.getStringExtra("dataString");
 

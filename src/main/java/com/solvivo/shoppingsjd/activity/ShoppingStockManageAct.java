@@ -13,6 +13,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.request.StockListModel;
 import com.solvivo.module.model.response.SecondSelectListItemBean;
 import com.solvivo.module.model.response.SingleSelectListItemBean;
@@ -295,7 +296,7 @@ public class ShoppingStockManageAct extends BaseAct implements ShoppingStockList
                     bundle.putString("dataString",storeKey);
                     // Result code 1011 is passed with the navigation, but this activity handles no
                     // result.
-                    ARouterUtils.navigation("/food/food_stall_add_activity",bundle,ShoppingStockManageAct.this, 1011);
+                    ARouterUtils.navigation("/food/food_stall_add_activity",bundle,ShoppingStockManageAct.this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
 
         RxView.clicks(tvClassify)

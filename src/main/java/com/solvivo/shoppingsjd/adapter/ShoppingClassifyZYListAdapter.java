@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.response.shopping.ShoppingClassifyBean;
 import com.solvivo.module.widget.base.BaseViewHolder;
 import com.solvivo.module.widget.base.SuperBaseAdapter;
@@ -75,7 +76,7 @@ public class ShoppingClassifyZYListAdapter extends SuperBaseAdapter<ShoppingClas
                 bundle.putSerializable("classifySecBean", sex_item);
                 // Opens the second-level edit page with request code 1011, so mContext must be an
                 // Activity or the cast throws.
-                ARouterUtils.navigation("/shopping/shopping_classify_second_add_activity", bundle, (Activity) mContext, 1011);
+                ARouterUtils.navigation("/shopping/shopping_classify_second_add_activity", bundle, (Activity) mContext, BaseConstant.REQUEST_CODE_REFRESH);
             }
         });
 
