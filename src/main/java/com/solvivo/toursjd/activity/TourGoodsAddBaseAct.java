@@ -216,7 +216,7 @@ public class TourGoodsAddBaseAct extends BaseAct implements TourGoodsAddBaseCont
         bundle.putParcelable("dataString", addModel);
         // Request code 1011 is used for the spec step; the result handling below switches on
         // resultCode, not requestCode.
-        ARouterUtils.navigation("/tour/tour_goods_add_spec_activity", bundle, this, 1011);
+        ARouterUtils.navigation("/tour/tour_goods_add_spec_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
     }
 
     @Override
@@ -316,7 +316,7 @@ public class TourGoodsAddBaseAct extends BaseAct implements TourGoodsAddBaseCont
             @Override
             public void onClickAddBtn() {
                 Bundle cBundle = new Bundle();
-                ARouterUtils.navigation("/base/add_flag_activity", cBundle, TourGoodsAddBaseAct.this, 1016);
+                ARouterUtils.navigation("/base/add_flag_activity", cBundle, TourGoodsAddBaseAct.this, BaseConstant.REQUEST_CODE_FLAG);
             }
 
             @Override
@@ -340,7 +340,7 @@ public class TourGoodsAddBaseAct extends BaseAct implements TourGoodsAddBaseCont
                         .withBoolean("key_boolean", true)
                         .withInt("KEY_number", 1000)
                         .withString("key_content", addModel.getPictureIntroduction())
-                        .navigation(getActivity(), 1013));
+                        .navigation(getActivity(), BaseConstant.REQUEST_CODE_INPUT_CONTENT));
 
         RxView.clicks(btnNext)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -364,13 +364,13 @@ public class TourGoodsAddBaseAct extends BaseAct implements TourGoodsAddBaseCont
         // The switch is on resultCode, so the called screens must return 1013 or 1016 as their
         // result code.
         switch (resultCode) {
-            case 1013://图文详情
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT://图文详情
                 if (data == null) return;
                 String content = data.getStringExtra("dataString");
                 addModel.setPictureIntroduction(content);
                 tvIntroduceEdit.setText("已完善");
                 break;
-            case 1016:
+            case BaseConstant.REQUEST_CODE_FLAG:
                 if (data == null) return;
                 AddFlagModel addFlagModel = data.getParcelableExtra("key_flag");
                 // The new flag is appended to the model list and the view is reset from it, so

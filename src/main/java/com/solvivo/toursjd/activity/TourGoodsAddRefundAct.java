@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.event.TourListRefreshEvent;
 import com.solvivo.module.model.request.tour.TourGoodsAddModel;
 import com.solvivo.module.view.common.ViewAddTopStep;
@@ -172,7 +173,7 @@ public class TourGoodsAddRefundAct extends BaseAct implements TourGoodsAddRefund
                     intent.putExtra("dataString", addModel);
                     // Result code 1015 is what the previous step must match on to read the
                     // returned model.
-                    setResult(1015, intent);
+                    setResult(BaseConstant.REQUEST_CODE_FINISH, intent);
                     finishAct();
                 });
         RxView.clicks(btnNext)

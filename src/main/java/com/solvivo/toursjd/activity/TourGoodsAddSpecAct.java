@@ -15,6 +15,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.baselibrary.utils.AlertUtils;
 import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.request.tour.TourGoodsAddDateModel;
@@ -528,7 +529,7 @@ public class TourGoodsAddSpecAct extends BaseAct implements TourGoodsAddSpecCont
         Bundle bundle = new Bundle();
         bundle.putParcelable("dataString", addModel);
         // Opens the refund step with request code 1011, passing the edited model.
-        ARouterUtils.navigation("/tour/tour_goods_add_refund_activity", bundle, this, 1011);
+        ARouterUtils.navigation("/tour/tour_goods_add_refund_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
     }
 
     @Override
@@ -595,7 +596,7 @@ public class TourGoodsAddSpecAct extends BaseAct implements TourGoodsAddSpecCont
                 .subscribe(o -> {
                     // Result 1015 is the same code onActivityResult in this step accepts when the
                     // following step comes back.
-                    setResult(1015);
+                    setResult(BaseConstant.REQUEST_CODE_FINISH);
                     finishAct();
                 });
         RxView.clicks(btnNext)
@@ -668,7 +669,7 @@ public class TourGoodsAddSpecAct extends BaseAct implements TourGoodsAddSpecCont
         super.onActivityResult(requestCode, resultCode, data);
         // Only result 1015 brings back a model, which replaces the local one. The date and session
         // rows are then shown from its lists and the price rows rebuilt from it.
-        if (resultCode == 1015){
+        if (resultCode == BaseConstant.REQUEST_CODE_FINISH){
             // A 1015 result without data keeps the current model as it is.
             if (data == null){
                 return;

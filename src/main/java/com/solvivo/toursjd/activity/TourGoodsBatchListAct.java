@@ -158,14 +158,14 @@ public class TourGoodsBatchListAct extends BaseAct implements TourGoodsBatchList
     public void operateShelfGoodsSuccess() {
         showMsg("操作成功");
         // Result code 1011 tells the calling screen that the batch operation completed.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
     @Override
     public void submitGoodsSuccess() {
         showMsg("操作成功");
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
@@ -219,7 +219,7 @@ public class TourGoodsBatchListAct extends BaseAct implements TourGoodsBatchList
 
             } else if (type == BaseConstant.BATCH_TYPE_OFF) {
                 //商品下架
-                ARouterUtils.navigation("/base/input_content_activity", new Bundle(), this, 1013);
+                ARouterUtils.navigation("/base/input_content_activity", new Bundle(), this, BaseConstant.REQUEST_CODE_INPUT_CONTENT);
             }
         });
     }
@@ -229,7 +229,7 @@ public class TourGoodsBatchListAct extends BaseAct implements TourGoodsBatchList
         super.onActivityResult(requestCode, resultCode, data);
         // This checks the result code, not the request code, so the input screen must return 1013
         // as its result.
-        if (resultCode != 1013) {
+        if (resultCode != BaseConstant.REQUEST_CODE_INPUT_CONTENT) {
             return;
         }
         if (data == null) {

@@ -208,7 +208,7 @@ public class TourGoodsEditAct extends BaseAct implements TourGoodsEditContract.V
         // The whole model is passed on to the spec screen. The flow continues there and returns
         // under request code 1011.
         bundle.putParcelable("dataString", addModel);
-        ARouterUtils.navigation("/tour/tour_goods_add_spec_activity", bundle, this, 1011);
+        ARouterUtils.navigation("/tour/tour_goods_add_spec_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
     }
 
     @Override
@@ -291,7 +291,7 @@ public class TourGoodsEditAct extends BaseAct implements TourGoodsEditContract.V
             @Override
             public void onClickAddBtn() {
                 Bundle bundle = new Bundle();
-                ARouterUtils.navigation("/base/add_flag_activity", bundle, TourGoodsEditAct.this, 1016);
+                ARouterUtils.navigation("/base/add_flag_activity", bundle, TourGoodsEditAct.this, BaseConstant.REQUEST_CODE_FLAG);
             }
 
             @Override
@@ -316,7 +316,7 @@ public class TourGoodsEditAct extends BaseAct implements TourGoodsEditContract.V
                             .withBoolean("key_boolean", true)
                             .withInt("KEY_number", 1000)
                             .withString("key_content", addModel.getPictureIntroduction())
-                            .navigation(getActivity(), 1013);
+                            .navigation(getActivity(), BaseConstant.REQUEST_CODE_INPUT_CONTENT);
                 });
 
 
@@ -345,7 +345,7 @@ public class TourGoodsEditAct extends BaseAct implements TourGoodsEditContract.V
         // The switch is on resultCode, so each branch runs when the returned screen's result code
         // is 1013 or 1016. A null Intent leaves the model and views untouched.
         switch (resultCode) {
-            case 1013:
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT:
                 if (data == null) {
                     return;
                 }
@@ -353,7 +353,7 @@ public class TourGoodsEditAct extends BaseAct implements TourGoodsEditContract.V
                 addModel.setPictureIntroduction(content);
                 tvIntroduceEdit.setText("已完善");
                 break;
-            case 1016:
+            case BaseConstant.REQUEST_CODE_FLAG:
                 if (data == null) {
                     return;
                 }

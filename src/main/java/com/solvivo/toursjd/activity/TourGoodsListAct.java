@@ -205,7 +205,7 @@ public class TourGoodsListAct extends BaseAct implements TourGoodsListContract.V
                 .subscribe(o -> {
                     Bundle bundle = new Bundle();
                     bundle.putString("dataString", storeKey);
-                    ARouterUtils.navigation("/tour/tour_goods_add_base_activity", bundle, TourGoodsListAct.this, 1011);
+                    ARouterUtils.navigation("/tour/tour_goods_add_base_activity", bundle, TourGoodsListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
 
         RxView.clicks(btnScreen)
@@ -232,7 +232,7 @@ public class TourGoodsListAct extends BaseAct implements TourGoodsListContract.V
                     // initViews; replacing it with another List type would throw here.
                     bundle.putParcelableArrayList("dataString", (ArrayList<TourGoodsItemBean>) dataList);
                     bundle.putInt("key_type", batchType);
-                    ARouterUtils.navigation("/tour/tour_goods_batch_list_activity", bundle, TourGoodsListAct.this, 1011);
+                    ARouterUtils.navigation("/tour/tour_goods_batch_list_activity", bundle, TourGoodsListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
 
         adapter.setListener(new TourGoodsListAdapter.OnAdapterBtnListener() {
@@ -257,7 +257,7 @@ public class TourGoodsListAct extends BaseAct implements TourGoodsListContract.V
             public void onClickOffBtn(int position, TourGoodsItemBean good) {
                 selectPos = position;
                 Bundle bundle = new Bundle();
-                ARouterUtils.navigation("/base/input_content_activity", bundle, TourGoodsListAct.this, 1013);
+                ARouterUtils.navigation("/base/input_content_activity", bundle, TourGoodsListAct.this, BaseConstant.REQUEST_CODE_INPUT_CONTENT);
             }
 
             @Override
@@ -289,12 +289,12 @@ public class TourGoodsListAct extends BaseAct implements TourGoodsListContract.V
                     Bundle bundle = new Bundle();
                     bundle.putString("dataString", storeKey);
                     bundle.putString("key_id", good.getPackageKey());
-                    ARouterUtils.navigation("/tour/tour_goods_edit_activity", bundle, TourGoodsListAct.this, 1011);
+                    ARouterUtils.navigation("/tour/tour_goods_edit_activity", bundle, TourGoodsListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putString("dataString", storeKey);
                     bundle.putString("key_id", good.getPackageKey());
-                    ARouterUtils.navigation("/tour/tour_goods_add_base_activity", bundle, TourGoodsListAct.this, 1011);
+                    ARouterUtils.navigation("/tour/tour_goods_add_base_activity", bundle, TourGoodsListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
                 }
             }
 
@@ -546,10 +546,10 @@ public class TourGoodsListAct extends BaseAct implements TourGoodsListContract.V
         // This switches on resultCode, not requestCode, so the called screens must return 1011 or
         // 1013 as their result code.
         switch (resultCode) {
-            case 1011:
+            case BaseConstant.REQUEST_CODE_REFRESH:
                 request(true, true);
                 break;
-            case 1013:   // 下架原因输入返回
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT:   // 下架原因输入返回
             {
                 // A null intent means the reason screen was left without a result, so no off-shelf
                 // request is sent.
