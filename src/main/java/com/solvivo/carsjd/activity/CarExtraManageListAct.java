@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.carsjd.R;
 import com.solvivo.carsjd.R2;
 import com.solvivo.carsjd.activity.biz.CarExtraManageListBiz;
@@ -249,7 +250,7 @@ public class CarExtraManageListAct extends BaseAct implements CarExtraManageList
                     Bundle bundle = new Bundle();
                     bundle.putString("dataString", storeKey);
                     // Request code 1011 opens the add screen for the same store.
-                    ARouterUtils.navigation("/car/car_extra_add_activity", bundle, this, 1011);
+                    ARouterUtils.navigation("/car/car_extra_add_activity", bundle, this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
 
         adapter.setListener(new CarExtraManageListAdapter.OnAdapterBtnListener() {

@@ -23,6 +23,7 @@ import com.baidu.ocr.sdk.model.AccessToken;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.camera.CameraActivity;
 import com.solvivo.baselibrary.camera.RecognizeService;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.baselibrary.utils.AlertUtils;
 import com.solvivo.carsjd.R;
 import com.solvivo.carsjd.R2;
@@ -480,7 +481,7 @@ public class CarGoodsAddAct extends BaseAct implements CarGoodsAddContract.View,
     @Override
     public void addCarGoodsInfoSuccess() {
         // The caller receives result code 1011 on a successful add.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 

@@ -196,14 +196,14 @@ public class CarGoodsBatchListAct extends BaseAct implements CarGoodsBatchContra
             showMsg("上架成功");
         }
         // Result code 1011 tells the caller that the shelf operation succeeded.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
     @Override
     public void submitGoodsSuccess() {
         showMsg("操作成功");
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 
@@ -333,7 +333,7 @@ public class CarGoodsBatchListAct extends BaseAct implements CarGoodsBatchContra
                 Bundle bundle = new Bundle();
                 // Taking goods off shelf first asks for a reason on an input screen, using request
                 // code 1013. The request itself is sent from onActivityResult.
-                ARouterUtils.navigation("/base/input_content_activity", bundle, this, 1013);
+                ARouterUtils.navigation("/base/input_content_activity", bundle, this, BaseConstant.REQUEST_CODE_INPUT_CONTENT);
             }
         });
     }
@@ -343,7 +343,7 @@ public class CarGoodsBatchListAct extends BaseAct implements CarGoodsBatchContra
         super.onActivityResult(requestCode, resultCode, data);
         // Matches on resultCode rather than requestCode, so the input screen must return 1013 as
         // its result code. The reason is read from the "dataString" extra and may be null.
-        if (resultCode == 1013) {
+        if (resultCode == BaseConstant.REQUEST_CODE_INPUT_CONTENT) {
             if (data == null) {
                 return;
             }

@@ -13,6 +13,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.baselibrary.utils.AlertUtils;
 import com.solvivo.carsjd.R;
 import com.solvivo.carsjd.R2;
@@ -236,7 +237,7 @@ public class CarGoodsEditAct extends BaseAct implements CarGoodsEditContract.Vie
     @Override
     public void updateZcInfoSuccess() {
         // Result code 1011 is what the caller sees after a successful update.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 

@@ -276,7 +276,7 @@ public class CarGoodsListAct extends BaseAct implements CarGoodsListContract.Vie
                 .subscribe(o -> {
                     Bundle bundle = new Bundle();
                     bundle.putString("dataString", storeKey);
-                    ARouterUtils.navigation("/car/car_goods_add_activity",bundle,this, 1011);
+                    ARouterUtils.navigation("/car/car_goods_add_activity",bundle,this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
         //批量操作
         RxView.clicks(tvBatch)
@@ -291,7 +291,7 @@ public class CarGoodsListAct extends BaseAct implements CarGoodsListContract.Vie
                     bundle.putString("key_id", storeKey);
                     // All child screens use request code 1011. onActivityResult switches on the
                     // result code, not the request code.
-                    ARouterUtils.navigation("/car/car_goods_list_batch_activity", bundle,this, 1011);
+                    ARouterUtils.navigation("/car/car_goods_list_batch_activity", bundle,this, BaseConstant.REQUEST_CODE_REFRESH);
                 });
         //筛选
         RxView.clicks(btnScreen)
@@ -326,7 +326,7 @@ public class CarGoodsListAct extends BaseAct implements CarGoodsListContract.Vie
                 Bundle bundle = new Bundle();
                 bundle.putString("dataString", storeKey);
                 bundle.putString("key_id", bean.getGoodsKey());
-                ARouterUtils.navigation("/car/car_goods_edit_activity", bundle,CarGoodsListAct.this, 1011);
+                ARouterUtils.navigation("/car/car_goods_edit_activity", bundle,CarGoodsListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
             }
 
             @Override
@@ -336,7 +336,7 @@ public class CarGoodsListAct extends BaseAct implements CarGoodsListContract.Vie
                 bundle.putString("dataString", storeKey);
                 bundle.putString("key_id", bean.getGoodsKey());
                 bundle.putString("key_name", bean.getCarVehicleNo());
-                ARouterUtils.navigation("/car/car_device_list_activity", bundle,CarGoodsListAct.this, 1011);
+                ARouterUtils.navigation("/car/car_device_list_activity", bundle,CarGoodsListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
             }
 
             @Override
@@ -403,11 +403,11 @@ public class CarGoodsListAct extends BaseAct implements CarGoodsListContract.Vie
         // Keyed on the result code the child screen sets: 1011 means reload, 1013 means the
         // off-shelf cause was entered.
         switch (resultCode) {
-            case 1011:
+            case BaseConstant.REQUEST_CODE_REFRESH:
                 //重新加载/修改列表
                 request(true, true);
                 break;
-            case 1013:
+            case BaseConstant.REQUEST_CODE_INPUT_CONTENT:
                 //下架
                 if (data == null) {
                     // No cause was returned, so the off-shelf action is dropped.
@@ -515,17 +515,17 @@ public class CarGoodsListAct extends BaseAct implements CarGoodsListContract.Vie
             showCommonDialog("车辆已在车态管理中被分配，确定下架吗？", "确定", "取消",
                     () -> {
                         commonDialog.dismiss();
-                        ARouterUtils.navigation("/base/input_content_activity",bundle,CarGoodsListAct.this,1013);
+                        ARouterUtils.navigation("/base/input_content_activity",bundle,CarGoodsListAct.this,BaseConstant.REQUEST_CODE_INPUT_CONTENT);
                     });
         } else if (bean.getGoodsStatusInt() == 3) {
             //分配给用户，不可续租
             showCommonDialog("该车辆已调度给用户，下架后用户不可续租。确定下架吗？", "确定", "取消",
                     () -> {
                         commonDialog.dismiss();
-                        ARouterUtils.navigation("/base/input_content_activity",bundle,CarGoodsListAct.this,1013);
+                        ARouterUtils.navigation("/base/input_content_activity",bundle,CarGoodsListAct.this,BaseConstant.REQUEST_CODE_INPUT_CONTENT);
                     });
         } else {
-            ARouterUtils.navigation("/base/input_content_activity",bundle,this,1013);
+            ARouterUtils.navigation("/base/input_content_activity",bundle,this,BaseConstant.REQUEST_CODE_INPUT_CONTENT);
         }
     }
 

@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.carsjd.R;
 import com.solvivo.carsjd.R2;
 import com.solvivo.carsjd.activity.biz.CarReletCheckListBiz;
@@ -184,7 +185,7 @@ public class CarReletCheckListAct extends BaseAct implements CarReletCheckListCo
                 bundle.putString("dataString", data.getOrderCarRenewalKey());
                 // Opens the detail screen with the renewal key under the same "dataString" extra
                 // that screen reads, using request code 1011.
-                ARouterUtils.navigation("/car/car_relet_check_detail_activity",bundle,CarReletCheckListAct.this,1011);
+                ARouterUtils.navigation("/car/car_relet_check_detail_activity",bundle,CarReletCheckListAct.this,BaseConstant.REQUEST_CODE_REFRESH);
             }
         });
     }

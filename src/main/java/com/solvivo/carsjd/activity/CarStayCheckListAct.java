@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.carsjd.R;
 import com.solvivo.carsjd.R2;
 import com.solvivo.carsjd.activity.biz.CarStayCheckListBiz;
@@ -184,7 +185,7 @@ public class CarStayCheckListAct extends BaseAct implements CarStayCheckListCont
                 mBundle.putString("dataString", value.getOrderCarVehicleKey());
                 // Request code 1011 starts the detail screen for a result; this class has no
                 // result handler, and the onResume reload refreshes the list afterwards.
-                ARouterUtils.navigation("/car/car_stay_check_detail_activity", mBundle, CarStayCheckListAct.this, 1011);
+                ARouterUtils.navigation("/car/car_stay_check_detail_activity", mBundle, CarStayCheckListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
             }
         });
     }

@@ -611,7 +611,7 @@ public class CarTypeAddAct extends BaseAct implements CarTypeAddContract.View {
     @Override
     public void addCarTypeInfoSuccess() {
         // Result code 1011 tells the caller that a car type was added.
-        setResult(1011);
+        setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 

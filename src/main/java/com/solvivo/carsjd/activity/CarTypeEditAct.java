@@ -13,6 +13,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.baselibrary.utils.AlertUtils;
 import com.solvivo.carsjd.R;
 import com.solvivo.carsjd.R2;
@@ -332,7 +333,7 @@ public class CarTypeEditAct extends BaseAct implements CarTypeEditContract.View 
     @Override
     public void updateCarTypeInfoSuccess() {
         // Result code 1011 tells the caller the car type was updated.
-        this.setResult(1011);
+        this.setResult(BaseConstant.REQUEST_CODE_REFRESH);
         finishAct();
     }
 

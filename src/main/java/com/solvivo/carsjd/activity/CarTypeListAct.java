@@ -206,7 +206,7 @@ public class CarTypeListAct extends BaseAct implements CarTypeListContract.View,
             bundle.putBoolean("key_boolean",num>0?false:true);
             // The result comes back through onActivityResult. The code there checks resultCode for
             // 1011, not requestCode.
-            ARouterUtils.navigation("/car/car_type_edit_activity", bundle, CarTypeListAct.this, 1011);
+            ARouterUtils.navigation("/car/car_type_edit_activity", bundle, CarTypeListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
 
         }else if(type == TYPE_EXTRA){//配置额外项
 
@@ -237,7 +237,7 @@ public class CarTypeListAct extends BaseAct implements CarTypeListContract.View,
         RxView.clicks(needsx).throttleFirst(500L, TimeUnit.MILLISECONDS).compose(this.bindToLifecycle()).subscribe(o -> {
             Bundle bundle = new Bundle();
             bundle.putString("dataString",storeKey);
-            ARouterUtils.navigation("/car/car_type_add_activity", bundle, CarTypeListAct.this, 1011);
+            ARouterUtils.navigation("/car/car_type_add_activity", bundle, CarTypeListAct.this, BaseConstant.REQUEST_CODE_REFRESH);
         });
 
         RxView.clicks(btnSearch).throttleFirst(500L, TimeUnit.MILLISECONDS).compose(this.bindToLifecycle()).subscribe(o->{
@@ -302,7 +302,7 @@ public class CarTypeListAct extends BaseAct implements CarTypeListContract.View,
         super.onActivityResult(requestCode, resultCode, data);
         // The reload depends on the opened screen setting result code 1011. Any other result
         // leaves the list unchanged.
-        if(resultCode == 1011){
+        if(resultCode == BaseConstant.REQUEST_CODE_REFRESH){
             request(true,true);
         }
     }
