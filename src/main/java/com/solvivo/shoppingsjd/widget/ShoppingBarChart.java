@@ -7,7 +7,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 
 import com.solvivo.module.widget.charting.charts.BarChart;
-import com.solvivo.module.widget.charting.data.BarData;
 import com.solvivo.module.widget.charting.data.BarDataSet;
 import com.solvivo.module.widget.charting.data.Entry;
 import com.solvivo.module.widget.charting.highlight.Highlight;
@@ -82,7 +81,7 @@ public class ShoppingBarChart extends BarChart {
 
             Highlight highlight = mIndicesToHighlight[i];
 
-            IDataSet set = ((BarData)mData).getDataSetByIndex(highlight.getDataSetIndex());
+            IDataSet set = mData.getDataSetByIndex(highlight.getDataSetIndex());
 
             Entry e = mData.getEntryForHighlight(mIndicesToHighlight[i]);
 

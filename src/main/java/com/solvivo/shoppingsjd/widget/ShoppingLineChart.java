@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 
 import com.solvivo.module.widget.charting.charts.LineChart;
 import com.solvivo.module.widget.charting.data.Entry;
-import com.solvivo.module.widget.charting.data.LineData;
 import com.solvivo.module.widget.charting.data.LineDataSet;
 import com.solvivo.module.widget.charting.highlight.Highlight;
 import com.solvivo.module.widget.charting.interfaces.datasets.IDataSet;
@@ -78,7 +77,7 @@ public class ShoppingLineChart extends LineChart {
 
             Highlight highlight = mIndicesToHighlight[i];
 
-            IDataSet set = ((LineData) mData).getDataSetByIndex(highlight.getDataSetIndex());
+            IDataSet set = mData.getDataSetByIndex(highlight.getDataSetIndex());
 
             Entry e = mData.getEntryForHighlight(mIndicesToHighlight[i]);
 

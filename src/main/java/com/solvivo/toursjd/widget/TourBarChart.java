@@ -7,7 +7,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 
 import com.solvivo.module.widget.charting.charts.BarChart;
-import com.solvivo.module.widget.charting.data.BarData;
 import com.solvivo.module.widget.charting.data.BarDataSet;
 import com.solvivo.module.widget.charting.data.Entry;
 import com.solvivo.module.widget.charting.highlight.Highlight;
@@ -92,7 +91,7 @@ public class TourBarChart extends BarChart {
             return;
         for (int i = 0; i < mIndicesToHighlight.length; i++) {
             Highlight highlight = mIndicesToHighlight[i];
-            IDataSet Set = ((BarData) mData).getDataSetByIndex(highlight.getDataSetIndex());
+            IDataSet Set = mData.getDataSetByIndex(highlight.getDataSetIndex());
             Entry e = mData.getEntryForHighlight(mIndicesToHighlight[i]);
             int entryIndex = Set.getEntryIndex(e);
             // Skips entries that the X animation has not revealed yet, for example index 8 of 10

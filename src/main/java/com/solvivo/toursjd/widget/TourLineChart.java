@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 
 import com.solvivo.module.widget.charting.charts.LineChart;
 import com.solvivo.module.widget.charting.data.Entry;
-import com.solvivo.module.widget.charting.data.LineData;
 import com.solvivo.module.widget.charting.data.LineDataSet;
 import com.solvivo.module.widget.charting.highlight.Highlight;
 import com.solvivo.module.widget.charting.interfaces.datasets.IDataSet;
@@ -88,7 +87,7 @@ public class TourLineChart extends LineChart {
             return;
         for (int i = 0; i < mIndicesToHighlight.length; i++) {
             Highlight highlight = mIndicesToHighlight[i];
-            IDataSet Set = ((LineData) mData).getDataSetByIndex(highlight.getDataSetIndex());
+            IDataSet Set = mData.getDataSetByIndex(highlight.getDataSetIndex());
             Entry e = mData.getEntryForHighlight(mIndicesToHighlight[i]);
             int entryIndex = Set.getEntryIndex(e);
             // Hides markers for points beyond the current animation progress.
