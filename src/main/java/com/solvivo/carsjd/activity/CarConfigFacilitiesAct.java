@@ -169,7 +169,7 @@ public class CarConfigFacilitiesAct extends BaseAct implements CarConfigFaciliti
 
     @Override
     public void updateList(List<FacilitiesListBean> list) {
-        ((CarConfigFacilitiesListAdapter)facilitiesListAdapter).mData = list;
+        facilitiesListAdapter.mData = list;
         facilitiesListAdapter.notifyDataSetChanged();
     }
 
