@@ -241,8 +241,8 @@ public class TourGoodsAddSpecAct extends BaseAct implements TourGoodsAddSpecCont
 
         // By-day packages show the stock field and by-session packages show the session list. The
         // two are never visible together.
-        layoutStock.setVisibility(addModel.getUseTypeInt() == 0?View.VISIBLE:View.GONE);
-        layoutPlace.setVisibility(addModel.getUseTypeInt() == 1?View.VISIBLE:View.GONE);
+        layoutStock.setVisibility(addModel.getUseTypeInt() == BaseConfig.TOUR_USE_TYPE_DAY?View.VISIBLE:View.GONE);
+        layoutPlace.setVisibility(addModel.getUseTypeInt() == BaseConfig.TOUR_USE_TYPE_PLACE?View.VISIBLE:View.GONE);
 
         // Any sell limit other than 0 or 1 is shown as a date range.
         viewSales.setName(addModel.getSellLimitInt()==0?"不限":(addModel.getSellLimitInt()==1?"按自然周":"按指定日期段"));
@@ -605,7 +605,7 @@ public class TourGoodsAddSpecAct extends BaseAct implements TourGoodsAddSpecCont
                 .subscribe(o -> {
                     // Stock is copied from the field only for by-day packages. For by-session
                     // packages the stored stock value is left as it was.
-                    if (addModel.getUseTypeInt() == 0) {
+                    if (addModel.getUseTypeInt() == BaseConfig.TOUR_USE_TYPE_DAY) {
                         addModel.setStockOfDay(etStock.getText().toString().trim());
                     }
                     // The price list is rebuilt from scratch: the dated prices in their current
