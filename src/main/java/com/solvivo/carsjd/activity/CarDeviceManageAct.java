@@ -245,7 +245,7 @@ public class CarDeviceManageAct extends BaseAct implements TabLayout.OnTabSelect
                     Bundle bundle = new Bundle();
                     // The device type is passed as the int 4 here, while the request models use
                     // the string "4".
-                    bundle.putInt("deviceType", 4);
+                    bundle.putInt("deviceType", BaseConfig.DEVICE_TYPE_CAR);
                     bundle.putString("dataString", storeKey);
                     ARouterUtils.navigation("/hotel/hotel_equip_back_record_activity", bundle);
                 });
