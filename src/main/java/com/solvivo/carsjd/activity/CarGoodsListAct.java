@@ -115,7 +115,7 @@ public class CarGoodsListAct extends BaseAct implements CarGoodsListContract.Vie
      * Integer rather than int because the non-approved tabs set it to null. Here 1 means on shelf
      * and 2 means off shelf, as set by the radio group.
      */
-    private Integer shelfStatus = 1;        //默认上架
+    private Integer shelfStatus = BaseConfig.BATCH_TYPE_GROUNDING;        //默认上架
     /**
      * Passed to the batch screen as "key_type". It is only meaningful after setTvBatchText has run
      * for the current tab and shelf state.
@@ -386,10 +386,10 @@ public class CarGoodsListAct extends BaseAct implements CarGoodsListContract.Vie
         //上下架筛选
         rgStatus.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == rbStatusGrounding.getId()) {
-                shelfStatus = 1;
+                shelfStatus = BaseConfig.BATCH_TYPE_GROUNDING;
             } else {
                 // Any checked id other than the on-shelf button means off shelf.
-                shelfStatus = 2;
+                shelfStatus = BaseConfig.BATCH_TYPE_OFF;
             }
             // The batch label depends on shelfStatus, so it must be updated before the reload.
             setTvBatchText();
@@ -556,7 +556,7 @@ public class CarGoodsListAct extends BaseAct implements CarGoodsListContract.Vie
                 tvBatch.setVisibility(View.VISIBLE);
                 rgStatus.setVisibility(View.VISIBLE);
                 // Returning to the approved tab restores the filter from the radio group selection.
-                shelfStatus = rbStatusOff.isChecked() ? 2 : 1;
+                shelfStatus = rbStatusOff.isChecked() ? BaseConfig.BATCH_TYPE_OFF : BaseConfig.BATCH_TYPE_GROUNDING;
                 break;
             case 1:
                 auditStatus = BaseConfig.AUDIT_STATUS_WAIT_AUDIT;
