@@ -138,9 +138,9 @@ public class TourCheckTicketsResultAct extends BaseAct implements TourMainContra
         Gson gson = new Gson();
         //得到完整json
         String reqStr = gson.toJson(model);
-        RequestBody responseBody = RequestBody.create(MediaType.parse("application/json"), reqStr);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), reqStr);
         TourCheckTicketBiz biz = new TourCheckTicketBiz();
-        biz.ticketConfirm(responseBody, new BaseBiz.Callback<Object>() {
+        biz.ticketConfirm(requestBody, new BaseBiz.Callback<Object>() {
             @Override
             public void onSuccess(Object o) {
                 Bundle bundle = new Bundle();
