@@ -85,9 +85,9 @@ public class TourGoodsListPresenter implements TourGoodsListContract.Presenter {
         pager = isRefresh ? 1 : pager + 1;
         model.setCurrent(pager);
 
-        String temp = new Gson().toJson(model);
+        String json = new Gson().toJson(model);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), temp);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
 
         biz.getTourGoodsPage(body, new BaseBiz.Callback<CommonTopListBean<CommonListBean<TourGoodsItemBean>>>() {
             @Override
@@ -120,17 +120,17 @@ public class TourGoodsListPresenter implements TourGoodsListContract.Presenter {
     }
 
     /**
-     * x is passed back unchanged on success so the view can update the matching row; a failure
+     * position is passed back unchanged on success so the view can update the matching row; a failure
      * only hides the loading state.
      */
     @Override
-    public void revokeGood(String goodId, int x) {
+    public void revokeGood(String goodId, int position) {
         view.showLoading();
         biz.revokeGood(BaseConfig.BUSINESS_TSY, goodId, "0", new BaseBiz.Callback<Object>() {
             @Override
             public void onSuccess(Object o) {
                 view.dismissLoading();
-                view.revokeGoodSuccess(x);
+                view.revokeGoodSuccess(position);
             }
 
             @Override
@@ -141,14 +141,14 @@ public class TourGoodsListPresenter implements TourGoodsListContract.Presenter {
     }
 
     @Override
-    public void submitGood(String goodId, int x) {
+    public void submitGood(String goodId, int position) {
 
         view.showLoading();
         biz.submitGood(BaseConfig.BUSINESS_TSY, goodId, "0", new BaseBiz.Callback<Object>() {
             @Override
             public void onSuccess(Object o) {
                 view.dismissLoading();
-                view.submitGoodSuccess(x);
+                view.submitGoodSuccess(position);
 
             }
 
@@ -160,13 +160,13 @@ public class TourGoodsListPresenter implements TourGoodsListContract.Presenter {
     }
 
     @Override
-    public void deleteGood(String goodId, int x) {
+    public void deleteGood(String goodId, int position) {
         view.showLoading();
         biz.deleteGood(BaseConfig.BUSINESS_TSY, goodId, "0", new BaseBiz.Callback<Object>() {
             @Override
             public void onSuccess(Object o) {
                 view.dismissLoading();
-                view.deleteGoodSuccess(x);
+                view.deleteGoodSuccess(position);
             }
 
             @Override
