@@ -209,11 +209,11 @@ public class ShoppingGoodsAddPresenter implements ShoppingGoodsAddContract.Prese
     }
 
     @Override
-    public void getShoppingGoodsDetails(String params1, String params2) {
+    public void getShoppingGoodsDetails(String goodsKey, String storeKey) {
 
         mView.showLoading();
 
-        biz.getShoppingGoodsDetails(params1, params2, new BaseBiz.Callback<CommonDetailsBean<ShoppingGoodsDetailsBean>>(){
+        biz.getShoppingGoodsDetails(goodsKey, storeKey, new BaseBiz.Callback<CommonDetailsBean<ShoppingGoodsDetailsBean>>(){
 
             @Override
             public void onSuccess(CommonDetailsBean<ShoppingGoodsDetailsBean> data) {
