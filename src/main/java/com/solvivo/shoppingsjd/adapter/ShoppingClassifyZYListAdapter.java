@@ -63,17 +63,17 @@ public class ShoppingClassifyZYListAdapter extends SuperBaseAdapter<ShoppingClas
 
         ClassifySecondListAdapter.setListener(new ShoppingZyClassifySecondListAdapter.OnAdapterBtnListener() {
             @Override
-            public void onClickDeleteBtn(int pos, ShoppingClassifyBean.SecClassifyBean sex_item) {
+            public void onClickDeleteBtn(int pos, ShoppingClassifyBean.SecClassifyBean sec_item) {
                 // This call does not check listener for null, unlike the buttons below.
-                listener.onSecDeleteBtn(pos,sex_item);
+                listener.onSecDeleteBtn(pos,sec_item);
             }
 
             @Override
-            public void onClickEditBtn(int pos, ShoppingClassifyBean.SecClassifyBean sex_item) {
+            public void onClickEditBtn(int pos, ShoppingClassifyBean.SecClassifyBean sec_item) {
                 Bundle bundle = new Bundle();
                 bundle.putString("dataString", item.getStoreKey());
                 bundle.putSerializable("classifyBean", item);
-                bundle.putSerializable("classifySecBean", sex_item);
+                bundle.putSerializable("classifySecBean", sec_item);
                 // Opens the second-level edit page with request code 1011, so mContext must be an
                 // Activity or the cast throws.
                 ARouterUtils.navigation("/shopping/shopping_classify_second_add_activity", bundle, (Activity) mContext, BaseConstant.REQUEST_CODE_REFRESH);
