@@ -232,11 +232,11 @@ public class CarStayCheckDetailAct extends BaseAct implements CarStayCheckDetail
      * Reuses one dialog instance, so a second prompt replaces the first one's text and listener
      * instead of stacking.
      */
-    private void showCommonDialog(String Content, String btnLeft, String btnRleft, ModuleCommonDialog.OnConfirmClickListener listener) {
+    private void showCommonDialog(String Content, String btnLeft, String btnRight, ModuleCommonDialog.OnConfirmClickListener listener) {
         if (commonDialog == null) {
             commonDialog = new ModuleCommonDialog(this);
         }
-        commonDialog.commonTitleDialog("提示", Content, btnLeft, btnRleft, listener);
+        commonDialog.commonTitleDialog("提示", Content, btnLeft, btnRight, listener);
         commonDialog.show();
     }
 
