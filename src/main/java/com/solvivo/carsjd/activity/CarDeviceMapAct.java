@@ -156,18 +156,18 @@ public class CarDeviceMapAct extends BaseAct {
         super.onDestroy();
     }
 
-    protected void changeCamera(double latitude, double longitude, float dingwei) {
+    protected void changeCamera(double latitude, double longitude, float zoom) {
         // Jumps without animation and with no callback.
-        changeCamera(createCameraUpdate(latitude, longitude, dingwei), null, false);
+        changeCamera(createCameraUpdate(latitude, longitude, zoom), null, false);
     }
 
     /**
-     * Builds a flat (tilt 0) camera position at the given point, using dingwei as the zoom level.
+     * Builds a flat (tilt 0) camera position at the given point, using zoom as the zoom level.
      */
     public CameraUpdate createCameraUpdate(double latitude, double longitude,
-                                           float dingwei) {
+                                           float zoom) {
         return CameraUpdateFactory.newCameraPosition(new CameraPosition.Builder()
-                .target(new LatLng(latitude, longitude)).zoom(dingwei)
+                .target(new LatLng(latitude, longitude)).zoom(zoom)
                 .tilt(0).build());
     }
 
