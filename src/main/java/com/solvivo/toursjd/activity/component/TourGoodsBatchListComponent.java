@@ -11,5 +11,5 @@ import dagger.Component;
 @Component(modules = TourGoodsBatchListModule.class)
 public interface TourGoodsBatchListComponent {
 
-    void inject(TourGoodsBatchListAct tourFoodBatchListAct);
+    void inject(TourGoodsBatchListAct tourGoodsBatchListAct);
 }
