@@ -41,9 +41,9 @@ public class ShoppingLineChartRenderer extends LineChartRenderer {
         super.drawValues(c);
 
 
-        ShoppingLineChart mineLineChart = (ShoppingLineChart) mChart;
+        ShoppingLineChart shoppingLineChart = (ShoppingLineChart) mChart;
 
-        LineData lineData = mineLineChart.getLineData();
+        LineData lineData = shoppingLineChart.getLineData();
 
         // Only the first data set is considered; the chart must hold at least one.
         LineDataSet set1 = (LineDataSet) lineData.getDataSetByIndex(0);
@@ -67,7 +67,7 @@ public class ShoppingLineChartRenderer extends LineChartRenderer {
         int maxValueIndex = dates.indexOf(max);
         // The list index is used as the X value, so this holds only when entry X values are 0, 1,
         // 2 and so on.
-        MPPointD pix = mineLineChart.getTransformer(set1.getAxisDependency()).getPixelForValues(maxValueIndex, max);
+        MPPointD pix = shoppingLineChart.getTransformer(set1.getAxisDependency()).getPixelForValues(maxValueIndex, max);
 //       渲染跟点
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
