@@ -46,11 +46,11 @@ public class CarConfigFacilitiesPresenter implements CarConfigFacilitiesContract
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(m));
         hotelConfigFacilitiesBiz.getCarFacilities(requestBody, new BaseBiz.Callback<CommonListBean<FacilitiesListBean>>() {
             @Override
-            public void onSuccess(CommonListBean<FacilitiesListBean> hotelFacilitiesBeanCommonListBean) {
+            public void onSuccess(CommonListBean<FacilitiesListBean> facilitiesListBeanCommonListBean) {
                 // A null response or null list leaves the view's current list untouched; loading
                 // is still dismissed below.
-                if(hotelFacilitiesBeanCommonListBean != null && hotelFacilitiesBeanCommonListBean.getList() != null){
-                    List<FacilitiesListBean> list = hotelFacilitiesBeanCommonListBean.getList();
+                if(facilitiesListBeanCommonListBean != null && facilitiesListBeanCommonListBean.getList() != null){
+                    List<FacilitiesListBean> list = facilitiesListBeanCommonListBean.getList();
                     mView.updateList(list);
                 }
                 mView.dismissLoading();
