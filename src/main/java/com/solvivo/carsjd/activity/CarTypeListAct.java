@@ -148,12 +148,12 @@ public class CarTypeListAct extends BaseAct implements CarTypeListContract.View,
         commonDialog.show();
     }
 
-    private void request(boolean isFirstPage,boolean isShowDialog){
+    private void request(boolean isShowDialog,boolean isFirstPage){
         // The current search text is read on every request, so refresh and load-more keep any
         // filter typed in the box, even if search was never tapped.
         carTypeName = etSearch.getText().toString().trim();
-        lastRequestFirstPager = isShowDialog; // the presenter's isRefresh
-        presenter.getCarTypeList(isFirstPage,isShowDialog,storeKey,carTypeName);
+        lastRequestFirstPager = isFirstPage; // the presenter's isRefresh
+        presenter.getCarTypeList(isShowDialog,isFirstPage,storeKey,carTypeName);
     }
 
     @Override
@@ -292,7 +292,7 @@ public class CarTypeListAct extends BaseAct implements CarTypeListContract.View,
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        // Pull-to-refresh passes isFirstPage false, unlike search and the first load, which pass
+        // Pull-to-refresh passes isShowDialog false, unlike search and the first load, which pass
         // true.
         request(false,true);
     }
