@@ -147,8 +147,8 @@ public class ShoppingDeliverManageListAct extends BaseAct implements ShoppingDel
         commonDialog.show();
     }
 
-    private void request(boolean isRefresh, boolean isShowDialog) {
-        presenter.getShoppingDeliverListPage(isRefresh, isShowDialog);
+    private void request(boolean isShowDialog, boolean isRefresh) {
+        presenter.getShoppingDeliverListPage(isShowDialog, isRefresh);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class ShoppingDeliverManageListAct extends BaseAct implements ShoppingDel
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        // A pull refresh passes false for isRefresh, unlike resume and post-ship reloads.
+        // A pull refresh passes false for isShowDialog, unlike resume and post-ship reloads.
         request(false, true);
     }
 

@@ -153,9 +153,9 @@ public class ShoppingExtraManageListAct extends BaseAct implements ShoppingExtra
         commonDialog.show();
     }
 
-    private void request(boolean isInit, boolean isShowLoading) {
-        lastRequestFirstPager = isShowLoading; // the presenter's isRefresh
-        presenter.getShoppingExtraListPage(isInit, isShowLoading, listModel);
+    private void request(boolean isShowLoading, boolean isRefresh) {
+        lastRequestFirstPager = isRefresh; // the presenter's isRefresh
+        presenter.getShoppingExtraListPage(isShowLoading, isRefresh, listModel);
     }
 
     @Override

@@ -295,11 +295,11 @@ public class ShoppingGoodsListAct extends BaseAct implements ShoppingGoodsListCo
     /**
      * Each list request also refreshes the per-status counts shown on the tabs.
      */
-    private void request(boolean isRefresh, boolean isLoadMore) {
+    private void request(boolean isShowLoading, boolean isRefresh) {
         // The presenter takes (showLoading, isRefresh): the second argument asks for page 1.
-        lastRequestFirstPager = isLoadMore;
+        lastRequestFirstPager = isRefresh;
         presenter.queryGoodsCount(BaseConstant.BUSINESS_SHOPPING,storeKey,"1");
-        presenter.getShoppingGoodsPage(isRefresh, isLoadMore, listModel);
+        presenter.getShoppingGoodsPage(isShowLoading, isRefresh, listModel);
     }
 
     @Override

@@ -145,9 +145,9 @@ public class ShoppingSpecificationManageListAct extends BaseAct implements Shopp
         request(true, true);
     }
 
-    private void request(boolean isRefresh, boolean isShowProgress) {
-        lastRequestFirstPager = isShowProgress; // the presenter's isRefresh
-        presenter.getShoppingSpecListPage(isRefresh, isShowProgress, model);
+    private void request(boolean isShowProgress, boolean isRefresh) {
+        lastRequestFirstPager = isRefresh; // the presenter's isRefresh
+        presenter.getShoppingSpecListPage(isShowProgress, isRefresh, model);
     }
 
     private void setListViewShow(boolean listEmpty) {
@@ -243,7 +243,7 @@ public class ShoppingSpecificationManageListAct extends BaseAct implements Shopp
 
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
-        // Pull-to-refresh passes isRefresh false, while the first load and resume pass true.
+        // Pull-to-refresh passes isShowProgress false, while the first load and resume pass true.
         request(false,true);
     }
 
