@@ -387,10 +387,10 @@ public class TourGoodsListAct extends BaseAct implements TourGoodsListContract.V
      * Every list request also refreshes the tab counts, so the badge numbers follow the same
      * filter changes.
      */
-    private void request(boolean isRefresh, boolean isFirstPage) {
+    private void request(boolean isShowLoading, boolean isFirstPage) {
         lastRequestFirstPager = isFirstPage;
         presenter.queryGoodsCount(BaseConstant.BUSINESS_TSY, storeKey, "1");
-        presenter.getTourGoodsPage(isRefresh, isFirstPage, listModel);
+        presenter.getTourGoodsPage(isShowLoading, isFirstPage, listModel);
     }
 
     @Override
@@ -450,7 +450,7 @@ public class TourGoodsListAct extends BaseAct implements TourGoodsListContract.V
 
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
-        // Pull-to-refresh reloads page one but passes isRefresh false, unlike the filter changes
+        // Pull-to-refresh reloads page one but passes isShowLoading false, unlike the filter changes
         // that pass true.
         request(false, true);
     }
