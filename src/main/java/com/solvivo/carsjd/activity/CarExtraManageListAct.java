@@ -156,11 +156,11 @@ public class CarExtraManageListAct extends BaseAct implements CarExtraManageList
     }
 
     /**
-     * isFirstPage is passed through to the presenter unchanged.
+     * hasProgress is passed through to the presenter unchanged.
      */
-    private void request(boolean isFirstPage, boolean hasProgress) {
-        lastRequestFirstPager = hasProgress; // the presenter's isRefresh
-        presenter.getCarExtraListPage(isFirstPage, hasProgress, listModel);
+    private void request(boolean hasProgress, boolean isFirstPage) {
+        lastRequestFirstPager = isFirstPage; // the presenter's isRefresh
+        presenter.getCarExtraListPage(hasProgress, isFirstPage, listModel);
     }
 
     @Override

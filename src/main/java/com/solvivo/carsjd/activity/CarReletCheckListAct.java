@@ -154,10 +154,10 @@ public class CarReletCheckListAct extends BaseAct implements CarReletCheckListCo
         commonDialog.show();
     }
 
-    private void request(boolean isOnCreate, boolean isShowLoading) {
-        lastRequestFirstPager = isShowLoading; // the presenter's isFirstPage
+    private void request(boolean isOnCreate, boolean isFirstPage) {
+        lastRequestFirstPager = isFirstPage; // the presenter's isFirstPage
         // The page argument is always 1 here, for refresh and for load-more alike.
-        presenter.getCarReletCheckListPage(isOnCreate, isShowLoading, 1);
+        presenter.getCarReletCheckListPage(isOnCreate, isFirstPage, 1);
     }
 
     @Override

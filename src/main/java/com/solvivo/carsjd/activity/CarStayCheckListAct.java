@@ -141,11 +141,11 @@ public class CarStayCheckListAct extends BaseAct implements CarStayCheckListCont
         commonDialog.show();
     }
 
-    private void request(boolean bRefresh, boolean bShowLoading) {
-        lastRequestFirstPager = bShowLoading; // the presenter's isRefresh
+    private void request(boolean bShowLoading, boolean bRefresh) {
+        lastRequestFirstPager = bRefresh; // the presenter's isRefresh
         // Page number is always 1 whichever path calls this, so load-more fetches the first page
         // again.
-        presenter.getCarStayCheckListPage(bRefresh, bShowLoading, 1);
+        presenter.getCarStayCheckListPage(bShowLoading, bRefresh, 1);
     }
 
     @Override
