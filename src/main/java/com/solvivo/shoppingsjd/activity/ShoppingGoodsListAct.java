@@ -332,10 +332,10 @@ public class ShoppingGoodsListAct extends BaseAct implements ShoppingGoodsListCo
     }
 
     @Override
-    public void getShoppingGoodsPageSuccess(List<ShoppingGoodsItemBean> list, boolean isResult, boolean isEmptyList) {
+    public void getShoppingGoodsPageSuccess(List<ShoppingGoodsItemBean> list, boolean hasMore, boolean isEmptyList) {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
-        mList.setHasLoadMore(isResult);
+        mList.setHasLoadMore(hasMore);
         // The shown list is replaced by whatever list arrives rather than appended to, so the list
         // passed in becomes the whole content of the view.
         dataList.clear();

@@ -311,16 +311,16 @@ public class ShoppingStockManageAct extends BaseAct implements ShoppingStockList
     }
 
     @Override
-    public void getStockPageSuccess(List<StockListBean> stockBeanList, boolean isEndPage, boolean isCleanText) {
+    public void getStockPageSuccess(List<StockListBean> stockBeanList, boolean hasMore, boolean isEmpty) {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
-        // isEndPage goes straight to setHasLoadMore as it is passed.
-        mList.setHasLoadMore(isEndPage);
+        // hasMore goes straight to setHasLoadMore as it is passed.
+        mList.setHasLoadMore(hasMore);
         // Each page replaces the whole list, so rows from earlier pages are not kept.
         dataList.clear();
         dataList.addAll(stockBeanList);
         adapter.notifyDataSetChanged();
-        setListViewShow(isCleanText);
+        setListViewShow(isEmpty);
     }
 
     @Override
