@@ -168,10 +168,10 @@ public class TourStockManageAct extends BaseAct implements SuperBaseAdapter.OnIt
     }
 
     /**
-     * Appends a page of rows. hasMore turns off load-more after a short page, and res shows the
+     * Appends a page of rows. hasMore turns off load-more after a short page, and isEmpty shows the
      * empty view when the list has no rows.
      */
-    public void getFoodStockPageSuccess(List<TourStockBean> list, boolean hasMore, boolean res) {
+    public void getFoodStockPageSuccess(List<TourStockBean> list, boolean hasMore, boolean isEmpty) {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
 
@@ -179,7 +179,7 @@ public class TourStockManageAct extends BaseAct implements SuperBaseAdapter.OnIt
         mList.setHasLoadMore(hasMore);
         dataList.addAll(list);
         adapter.notifyDataSetChanged();
-        setListViewShow(res);
+        setListViewShow(isEmpty);
     }
 
     private void getData(boolean refreshable) {
