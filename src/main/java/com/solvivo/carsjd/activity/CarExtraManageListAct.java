@@ -164,7 +164,7 @@ public class CarExtraManageListAct extends BaseAct implements CarExtraManageList
     }
 
     @Override
-    public void getCarExtraPageSuccess(List<ExtraItemBean> mList, boolean hasMore, boolean isEmpty) {
+    public void getCarExtraPageSuccess(List<ExtraItemBean> list, boolean hasMore, boolean isEmpty) {
         mRefresh.finishRefresh();
         this.mList.onLoadMoreComplete();
         this.mList.setHasLoadMore(hasMore);
@@ -172,7 +172,7 @@ public class CarExtraManageListAct extends BaseAct implements CarExtraManageList
         // Each success replaces the whole list rather than appending, so a load-more result shows
         // only the returned items.
         dataList.clear();
-        dataList.addAll(mList);
+        dataList.addAll(list);
         adapter.notifyDataSetChanged();
 
         // Emptiness is decided by the presenter's flag, not by the size of the list received.

@@ -191,12 +191,12 @@ public class CarReletCheckListAct extends BaseAct implements CarReletCheckListCo
     }
 
     @Override
-    public void getCarReletCheckPageSuccess(List<CarReletCheckListBean> data, boolean isOnCreate, boolean isOnEmpty) {
+    public void getCarReletCheckPageSuccess(List<CarReletCheckListBean> data, boolean hasMore, boolean isOnEmpty) {
         // Both the refresh and the load-more spinners are stopped, because either one may have
         // started the request.
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
-        mList.setHasLoadMore(isOnCreate);
+        mList.setHasLoadMore(hasMore);
         // Contents are replaced, not appended, so each response becomes the whole list.
         dataList.clear();
         dataList.addAll(data);
