@@ -530,7 +530,7 @@ public class CarGoodsListAct extends BaseAct implements CarGoodsListContract.Vie
     }
 
     @Override
-    public void queryOrderInfoByCarKeySuccess(String carKey, String businessKey, CarOrderInfoBean bean) {
+    public void queryOrderInfoByCarKeySuccess(String carKey, String baseTypeKey, CarOrderInfoBean bean) {
         // An active order key means the car is in use, so the user must confirm before opening
         // remote control.
         if (!StringUtils.isEmptyOrNull(bean.getOrderCarVehicleKey())) {
@@ -539,12 +539,12 @@ public class CarGoodsListAct extends BaseAct implements CarGoodsListContract.Vie
                         commonDialog.dismiss();
                         ARouterUtils.navigation("/jsbridge/commonwebview",
                                 Util.getWebBaseUrl() + BaseConstant.H5_SMART_CONTROL +
-                                        String.format("?carKey=%s&goodsKey=%s&head=0", carKey, businessKey));
+                                        String.format("?carKey=%s&goodsKey=%s&head=0", carKey, baseTypeKey));
                     });
         } else {
             ARouterUtils.navigation("/jsbridge/commonwebview",
                     Util.getWebBaseUrl() + BaseConstant.H5_SMART_CONTROL +
-                            String.format("?carKey=%s&goodsKey=%s&head=0", carKey, businessKey));
+                            String.format("?carKey=%s&goodsKey=%s&head=0", carKey, baseTypeKey));
         }
     }
 

@@ -51,8 +51,8 @@ public class CarGoodsListPresenter implements CarGoodsListContract.Presenter {
     }
 
     @Override
-    public void queryGoodsCount(String storeKey, String goodsType, String keyword) {
-        biz.queryGoodsCount(storeKey, goodsType, keyword, new BaseBiz.Callback<CommonListBean<GoodsCountBean>>() {
+    public void queryGoodsCount(String businessType, String storeKey, String goodsType) {
+        biz.queryGoodsCount(businessType, storeKey, goodsType, new BaseBiz.Callback<CommonListBean<GoodsCountBean>>() {
             @Override
             public void onSuccess(CommonListBean<GoodsCountBean> bean) {
                 // An empty or missing count list is dropped without telling the view, and so is a
@@ -73,20 +73,20 @@ public class CarGoodsListPresenter implements CarGoodsListContract.Presenter {
     @Override
     public void getCarGoodsList(boolean showLoading,
             boolean isShowPage,
-            int goodsStatus,
-            Integer storeKey,
-            String goodsType,
-            String modelKey,
-            String vehicleNum,
-            String linkMan,
-            Integer minProductDate,
-            Integer maxProductDate,
-            Integer goodsTotal,
-            String pricingAttr,
-            String ascType,
-            String startTime,
-            String overTime,
-            String keyword) {
+            int auditStatus,
+            Integer shelfStatus,
+            String storeKey,
+            String brandKey,
+            String carModel,
+            String carVehicleNo,
+            Integer carMachineStatus,
+            Integer auditFailStatus,
+            Integer vendStatus,
+            String annualInspectStartTime,
+            String annualInspectEndTime,
+            String carInsuranceStartTime,
+            String carInsuranceEndTime,
+            String carTypeName) {
         if (showLoading) {
             view.showLoading();
         }
@@ -96,20 +96,20 @@ public class CarGoodsListPresenter implements CarGoodsListContract.Presenter {
         pager = isShowPage ? 1 : ++pager;
         biz.getCarGoodsList(pager,
                 BaseConstant.PAGE_SIZE_10,
-                goodsStatus,
+                auditStatus,
+                shelfStatus,
                 storeKey,
-                goodsType,
-                modelKey,
-                vehicleNum,
-                linkMan,
-                minProductDate,
-                maxProductDate,
-                goodsTotal,
-                pricingAttr,
-                ascType,
-                startTime,
-                overTime,
-                keyword,
+                brandKey,
+                carModel,
+                carVehicleNo,
+                carMachineStatus,
+                auditFailStatus,
+                vendStatus,
+                annualInspectStartTime,
+                annualInspectEndTime,
+                carInsuranceStartTime,
+                carInsuranceEndTime,
+                carTypeName,
                 new BaseBiz.Callback<CommonTopListBean<CommonListBean<CarGoodsListItemBean>>>() {
                     @Override
                     public void onSuccess(CommonTopListBean<CommonListBean<CarGoodsListItemBean>> bean) {
@@ -213,9 +213,9 @@ public class CarGoodsListPresenter implements CarGoodsListContract.Presenter {
     }
 
     @Override
-    public void queryZcInfoStatus(String goodsKey,String saleAttr) {
+    public void queryZcInfoStatus(String goodsKey,String baseTypeKey) {
         view.showLoading();
-        biz.queryZcInfoStatus(goodsKey, saleAttr, new BaseBiz.Callback<CommonDetailsBean<CarGoodsOffStatusBean>>() {
+        biz.queryZcInfoStatus(goodsKey, baseTypeKey, new BaseBiz.Callback<CommonDetailsBean<CarGoodsOffStatusBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<CarGoodsOffStatusBean> bean) {
                 view.dismissLoading();
@@ -232,16 +232,16 @@ public class CarGoodsListPresenter implements CarGoodsListContract.Presenter {
     }
 
     @Override
-    public void queryOrderInfoByCarKey(String carKey, String carInfoStatus) {
+    public void queryOrderInfoByCarKey(String carKey, String baseTypeKey) {
         view.showLoading();
         biz.queryOrderInfoByCarKey(carKey, new BaseBiz.Callback<CommonDetailsBean<CarOrderInfoBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<CarOrderInfoBean> bean) {
                 view.dismissLoading();
                 if (bean == null || bean.getDetail() == null) return;
-                // carKey and carInfoStatus are passed back unchanged so the view knows which car
+                // carKey and baseTypeKey are passed back unchanged so the view knows which car
                 // the order info belongs to.
-                view.queryOrderInfoByCarKeySuccess(carKey,carInfoStatus,bean.getDetail());
+                view.queryOrderInfoByCarKeySuccess(carKey,baseTypeKey,bean.getDetail());
             }
 
             @Override
