@@ -47,9 +47,9 @@ public class ShoppingGoodsListPresenter implements ShoppingGoodsListContract.Pre
     }
 
     @Override
-    public void queryGoodsCount(String businessId, String type, String storeId) {
+    public void queryGoodsCount(String businessType, String storeKey, String goodsType) {
         // No loading indicator here, and both an empty result and a failure are ignored silently.
-        biz.queryGoodsCount(businessId, type, storeId, new BaseBiz.Callback<CommonListBean<GoodsCountBean>>() {
+        biz.queryGoodsCount(businessType, storeKey, goodsType, new BaseBiz.Callback<CommonListBean<GoodsCountBean>>() {
             @Override
             public void onSuccess(CommonListBean<GoodsCountBean> data) {
                 if(data == null || CollectionUtil.isEmpty(data.getList())) {
