@@ -53,9 +53,9 @@ public class TourGoodsListPresenter implements TourGoodsListContract.Presenter {
     }
 
     @Override
-    public void queryGoodsCount(String merchantLonId,String businessType,String submitStatus) {
+    public void queryGoodsCount(String businessType,String storeKey,String goodsType) {
 
-        biz.queryGoodsCount(merchantLonId, businessType,submitStatus, new BaseBiz.Callback<CommonListBean<GoodsCountBean>>() {
+        biz.queryGoodsCount(businessType, storeKey,goodsType, new BaseBiz.Callback<CommonListBean<GoodsCountBean>>() {
             @Override
             public void onSuccess(CommonListBean<GoodsCountBean> commonListBean) {
                 // Nothing reaches the view when the result is null or empty, and failures are
