@@ -215,7 +215,7 @@ public class CarTypeEditPresenter implements CarTypeEditContract.Presenter {
      * time and no request is sent until every check passes.
      */
     @Override
-    public void updateCarTypeInfo(CarTypeUpdateModel carAddModel, boolean top) {
+    public void updateCarTypeInfo(CarTypeUpdateModel carAddModel, boolean isHasCar) {
         if (StringUtils.isEmptyOrNull(carAddModel.getCarFactoryType())) {
             mView.showMsg("请选择出厂类型");
             return;
@@ -233,9 +233,9 @@ public class CarTypeEditPresenter implements CarTypeEditContract.Presenter {
             return;
         }
 
-        // When top is true, only the four general checks above run; bumper type, rents, penalty
+        // When isHasCar is true, only the four general checks above run; bumper type, rents, penalty
         // and dated prices are skipped.
-        if (!top) {
+        if (!isHasCar) {
             if (StringUtils.isEmptyOrNull(carAddModel.getCarBumperType())) {
                 mView.showMsg("请选择车档类型");
                 return;
