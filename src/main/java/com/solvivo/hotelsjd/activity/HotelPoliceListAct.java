@@ -191,7 +191,7 @@ public class HotelPoliceListAct extends BaseAct implements HotelPoliceListContra
      * failed load-more keeps the rows and paging.
      */
     @Override
-    public void getHouseRoomNamePageFail() {
+    public void getHousePolicePageFail() {
         mRefresh.finishRefresh();
         mList.onLoadMoreComplete();
         if (!lastRequestFirstPager) {

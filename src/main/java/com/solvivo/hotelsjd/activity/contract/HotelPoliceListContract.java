@@ -16,10 +16,7 @@ public interface HotelPoliceListContract {
         void getHousePolicePageSuccess(List<HotelPoliceListBean> resultList,
                                         boolean isRefresh,
                                         boolean hasMore);
-        /**
-         * The failure callback is named for room names but belongs to the police page load.
-         */
-        void getHouseRoomNamePageFail();
+        void getHousePolicePageFail();
         void getHouseTypeNameListSuccess(List<HotelRoomTypeListBean> resultList);
         void updatePoliceRoom();
     }

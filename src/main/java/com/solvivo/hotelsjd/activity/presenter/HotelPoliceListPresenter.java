@@ -64,7 +64,7 @@ public class HotelPoliceListPresenter implements HotelPoliceListContract.Present
                     if (!isRefresh) {
                         pager--;
                     }
-                    view.getHouseRoomNamePageFail();
+                    view.getHousePolicePageFail();
                     return;
                 }
                 // Old rows are dropped only when refresh data arrives, keeping the list shown
@@ -84,7 +84,7 @@ public class HotelPoliceListPresenter implements HotelPoliceListContract.Present
                 if (!isRefresh) {
                     pager--;
                 }
-                view.getHouseRoomNamePageFail();
+                view.getHousePolicePageFail();
             }
         });
     }
