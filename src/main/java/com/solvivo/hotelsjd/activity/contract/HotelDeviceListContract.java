@@ -29,10 +29,10 @@ public interface HotelDeviceListContract {
 
     interface Presenter extends BasePresenter {
         /**
-         * The refresh flag and the first-page flag are kept separate.
+         * The show-loading flag and the refresh (first-page) flag are kept separate.
          */
-        void queryDeviceTypePage(boolean isRefresh,
-                                 boolean isFirstPage,
+        void queryDeviceTypePage(boolean isShowLoading,
+                                 boolean isRefresh,
                                  DeviceListModel deviceListModel);
         /**
          * Model choices are filtered by bizType.

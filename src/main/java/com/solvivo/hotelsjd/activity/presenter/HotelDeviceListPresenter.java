@@ -48,10 +48,9 @@ public class HotelDeviceListPresenter implements HotelDeviceListContract.Present
     }
 
     @Override
-    public void queryDeviceTypePage(boolean isDismissLoading, boolean isRefresh, DeviceListModel model) {
-        // Despite its name, the flag controls whether loading is shown. Loading is dismissed on
-        // every response either way.
-        if (isDismissLoading) {
+    public void queryDeviceTypePage(boolean isShowLoading, boolean isRefresh, DeviceListModel model) {
+        // Loading is dismissed on every response either way.
+        if (isShowLoading) {
             view.showLoading();
         }
 
