@@ -38,11 +38,8 @@ public class NetMessageEvent {
         return isNetwork;
     }
 
-    /**
-     * The parameter name differs from the field it sets; it sets the network flag.
-     */
-    public void setNetwork(String connect) {
-        isNetwork = connect;
+    public void setNetwork(String network) {
+        isNetwork = network;
     }
 
     public String isSGPOpen() {
