@@ -58,10 +58,10 @@ public class FirstCommentBean {
     }
 
     /**
-     * Sets isShow like setShow, despite the parameter name.
+     * Sets isShow like setShow.
      */
-    public FirstCommentBean isShow(int emptyList) {
-        this.isShow = emptyList;
+    public FirstCommentBean isShow(int show) {
+        this.isShow = show;
         return this;
     }
 
