@@ -65,7 +65,7 @@ public class MineSystemMenuFra extends BaseFra implements MineSystemMenuFraContr
      * key of the most recent tap.
      */
     String storeKey = "";
-    String storeKeyTest = "";
+    String selectedStoreKey = "";
 
     SystemBean beans = null;
 
@@ -216,6 +216,6 @@ public class MineSystemMenuFra extends BaseFra implements MineSystemMenuFraContr
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(StoreSelectEvent storeSelectEvent) {
         // Only records the selected store key, and nothing in this class reads it.
-        storeKeyTest = storeSelectEvent.getStoreKey();
+        selectedStoreKey = storeSelectEvent.getStoreKey();
     }
 }

@@ -66,7 +66,7 @@ public class MineSystemMenuFra extends BaseFra implements MineSystemMenuFraContr
      * Holds the most recent store key from StoreSelectEvent; it is copied into storeKey only when
      * a menu item is tapped.
      */
-    String storeKeyTest = "";
+    String selectedStoreKey = "";
     List<SystemBean> menuList;
 
     /**
@@ -156,7 +156,7 @@ public class MineSystemMenuFra extends BaseFra implements MineSystemMenuFraContr
                 Log.d("menu_debug", "initViews: systemMenuAdapter.getData() = " + GsonUtil.getString(systemMenuAdapter.getData()));
                 // The key is read at tap time, so a store picked after the views were set up still
                 // applies.
-                storeKey = storeKeyTest;
+                storeKey = selectedStoreKey;
                 // An unknown menu type gives a null path, which the empty check below rejects with
                 // a message.
                 String path = BaseConstant.routerMap.get(systemMenuAdapter.getData().get(i).getMenuType());
@@ -215,6 +215,6 @@ public class MineSystemMenuFra extends BaseFra implements MineSystemMenuFraContr
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(StoreSelectEvent message) {
-        storeKeyTest = message.getStoreKey();
+        selectedStoreKey = message.getStoreKey();
     }
 }
