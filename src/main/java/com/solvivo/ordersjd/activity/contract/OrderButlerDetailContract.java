@@ -23,6 +23,6 @@ public interface OrderButlerDetailContract {
          * View.getButlerOrderDetail.
          */
         void getButlerOrderDetail(String orderId, String status);
-        public void getOrderDetailsPhone(String orderId, String orderType);
+        public void getOrderDetailsPhone(String calleeNum, String callerNum);
     }
 }

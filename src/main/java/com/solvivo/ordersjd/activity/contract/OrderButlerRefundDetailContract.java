@@ -23,6 +23,6 @@ public interface OrderButlerRefundDetailContract {
          * in getOrderDetailsPhoneSuccess.
          */
         void getButlerOrderRefundDetail(String orderId);
-        public void getOrderDetailsPhone(String orderId, String orderType);
+        public void getOrderDetailsPhone(String calleeNum, String callerNum);
     }
 }

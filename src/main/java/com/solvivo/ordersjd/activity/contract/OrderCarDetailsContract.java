@@ -21,9 +21,9 @@ public interface OrderCarDetailsContract {
         void getOrderCarDetail(String orderId);
 
         /**
-         * The phone number is returned through View.getOrderDetailsPhoneSuccess, keyed by order id
-         * and order type.
+         * The phone number is returned through View.getOrderDetailsPhoneSuccess, looked up with the
+         * callee's and the caller's numbers.
          */
-        void getOrderDetailsPhone(String orderId, String orderType);
+        void getOrderDetailsPhone(String calleeNum, String callerNum);
     }
 }

@@ -22,6 +22,6 @@ public interface OrderCarVehicleDetailsContract {
          */
         void getOrderCarVehicleDetail(String orderId);
 
-        void getOrderDetailsPhone(String orderId, String orderType);
+        void getOrderDetailsPhone(String calleeNum, String callerNum);
     }
 }

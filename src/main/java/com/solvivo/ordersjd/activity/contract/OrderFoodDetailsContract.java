@@ -30,6 +30,6 @@ public interface OrderFoodDetailsContract {
 
         void getOrderFoodDetails(String orderId);
 
-        void getOrderDetailsPhone(String orderId, String orderType);
+        void getOrderDetailsPhone(String calleeNum, String callerNum);
     }
 }

@@ -19,6 +19,6 @@ public interface OrderHotelDetailContract {
     interface Presenter extends BasePresenter {
         public void getHotelOrderDetail(String orderNo);
 
-        public void getOrderDetailsPhone(String orderId, String orderType);
+        public void getOrderDetailsPhone(String calleeNum, String callerNum);
     }
 }

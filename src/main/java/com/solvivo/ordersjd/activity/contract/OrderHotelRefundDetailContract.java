@@ -19,6 +19,6 @@ public interface OrderHotelRefundDetailContract {
     interface Presenter extends BasePresenter {
        public void getHotelOrderRefundDetail(String applyKey);
 
-        public void getOrderDetailsPhone(String orderId, String orderType);
+        public void getOrderDetailsPhone(String calleeNum, String callerNum);
     }
 }

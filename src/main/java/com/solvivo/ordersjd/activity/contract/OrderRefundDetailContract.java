@@ -44,6 +44,6 @@ public interface OrderRefundDetailContract {
 
         void getOrderTourRefundDetails(String orderNo);
 
-        public void getOrderDetailsPhone(String orderId, String orderType);
+        public void getOrderDetailsPhone(String calleeNum, String callerNum);
     }
 }

@@ -19,6 +19,6 @@ public interface OrderShoppingAfterSaleDetailContract {
     interface Presenter extends BasePresenter {
         void getShoppingAfterSaleDetail(String orderId);
 
-        void getOrderDetailsPhone(String orderId, String orderType);
+        void getOrderDetailsPhone(String calleeNum, String callerNum);
     }
 }

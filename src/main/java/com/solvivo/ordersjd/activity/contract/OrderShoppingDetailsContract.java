@@ -19,6 +19,6 @@ public interface OrderShoppingDetailsContract {
     interface Presenter extends BasePresenter {
         void getOrderShoppingDetails(String orderId);
 
-        void getOrderDetailsPhone(String orderId, String orderType);
+        void getOrderDetailsPhone(String calleeNum, String callerNum);
     }
 }

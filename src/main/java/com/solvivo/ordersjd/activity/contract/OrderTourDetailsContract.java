@@ -19,6 +19,6 @@ public interface OrderTourDetailsContract {
     interface Presenter extends BasePresenter {
         void getOrderTourDetails(String orderId);
 
-        void getOrderDetailsPhone(String orderId, String orderType);
+        void getOrderDetailsPhone(String calleeNum, String callerNum);
     }
 }
