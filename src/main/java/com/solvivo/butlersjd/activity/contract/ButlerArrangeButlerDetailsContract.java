@@ -21,7 +21,7 @@ public interface ButlerArrangeButlerDetailsContract {
     }
     interface Presenter extends BasePresenter {
 
-        void getFoodOrderDetailsPhone(String orderId,String callerNum);
+        void getFoodOrderDetailsPhone(String calleeNum,String callerNum);
         /**
          * The isRefresh flag decides whether to reload the list from the start or fetch the next
          * page.

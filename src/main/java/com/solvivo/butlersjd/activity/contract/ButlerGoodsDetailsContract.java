@@ -22,8 +22,8 @@ public interface ButlerGoodsDetailsContract {
         void getGjInfoDetails(String gId);
         void getBondDeviceList(String gId);
         /**
-         * callerNum is forwarded together with orderId when looking up the phone number.
+         * callerNum is forwarded together with calleeNum when looking up the phone number.
          */
-        void getOrderDetailsPhone(String orderId, String callerNum);
+        void getOrderDetailsPhone(String calleeNum, String callerNum);
     }
 }
