@@ -14,15 +14,14 @@ import java.util.List;
 public interface HotelConfigEquipMonitoringContract {
     interface View extends BaseView {
         /**
-         * The view gets back the pageNo it asked for, so it can tell a first page from a later
-         * one.
+         * The view gets back the server total, which it shows in the tab label.
          */
-        void getEquipList(List<DeviceMonitoringBean> resultList, boolean isFinalPage, int pageNo);
-        void getEquipList2(List<DeviceMonitoringBean> resultList, boolean isFinalPage, int pageNo);
+        void getEquipList(List<DeviceMonitoringBean> resultList, boolean hasMore, int total);
+        void getEquipList2(List<DeviceMonitoringBean> resultList, boolean hasMore, int total);
     }
 
     interface Presenter extends BasePresenter {
-        void getEquipList(HotelConfigDeviceMonitoreModel hotelConfigDeviceListModel, int pageSize, int pageNo);
-        void getEquipList2(HotelConfigDeviceMonitoreModel hotelConfigDeviceListModel, int pageSize,int pageNo);
+        void getEquipList(HotelConfigDeviceMonitoreModel hotelConfigDeviceListModel, int pageNum, int deviceType);
+        void getEquipList2(HotelConfigDeviceMonitoreModel hotelConfigDeviceListModel, int pageNum,int deviceType);
     }
 }

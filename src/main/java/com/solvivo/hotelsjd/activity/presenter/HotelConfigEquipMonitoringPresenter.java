@@ -36,7 +36,7 @@ public class HotelConfigEquipMonitoringPresenter implements HotelConfigEquipMoni
     }
 
     @Override
-    public void getEquipList(HotelConfigDeviceMonitoreModel model, int pageNum, int pageSize) {
+    public void getEquipList(HotelConfigDeviceMonitoreModel model, int pageNum, int deviceType) {
         Gson gson = new Gson();
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), gson.toJson(model));
         biz.queryDeviceMonitore(pageNum, body, new BaseBiz.Callback<CommonTopListBean<CommonListBean<DeviceMonitoringBean>>>() {
@@ -56,7 +56,7 @@ public class HotelConfigEquipMonitoringPresenter implements HotelConfigEquipMoni
     }
 
     @Override
-    public void getEquipList2(HotelConfigDeviceMonitoreModel model, int pageNum, int pageSize) {
+    public void getEquipList2(HotelConfigDeviceMonitoreModel model, int pageNum, int deviceType) {
         Gson gson = new Gson();
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), gson.toJson(model));
         biz.queryDeviceMonitore(pageNum, body, new BaseBiz.Callback<CommonTopListBean<CommonListBean<DeviceMonitoringBean>>>() {
