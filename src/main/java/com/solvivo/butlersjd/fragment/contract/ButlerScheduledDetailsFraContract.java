@@ -30,12 +30,12 @@ public interface ButlerScheduledDetailsFraContract {
         void queryButlerOrderList(List<SearchGjScheduledDetailBean> status, String cityCode, String date);
         void queryDictByParentCode(String parentCode);
         /**
-         * Every paging, filter and sort value is passed as a String. isAll is echoed back to
+         * Every filter and time value is passed as a String. isAll is echoed back to
          * upDateError on failure.
          */
-        void searchGjScheduledDetail(boolean isAll, String pageCurrent, String pageSize, String consumeStatus,
-                                     String orderNo, String cityCode, String serverLength, String isNow,
-                                     String startTime, String endTime, String orderByType,
-                                     String sort);
+        void searchGjScheduledDetail(boolean isAll, String goodsKeys, String storeKey, String storeName,
+                                     String gjName, String serviceType, String scheduleStatus, String cityCode,
+                                     String serviceAreaKey, String startTime, String endTime,
+                                     String isScheduledPage);
     }
 }

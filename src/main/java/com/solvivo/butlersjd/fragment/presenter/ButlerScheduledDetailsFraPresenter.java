@@ -51,10 +51,10 @@ public class ButlerScheduledDetailsFraPresenter implements ButlerScheduledDetail
 
     @Override
     public void searchGjScheduledDetail(
-            final boolean isRefresh, String keyWord, String bizType, String bizTypeDtl, String city, String countryCity, String serviceCommunityName, String startPrice, String endPrice, String startTime, String endTime, String belongSome) {
+            final boolean isRefresh, String goodsKeys, String storeKey, String storeName, String gjName, String serviceType, String scheduleStatus, String cityCode, String serviceAreaKey, String startTime, String endTime, String isScheduledPage) {
         view.showLoading();
 
-        biz.searchGjScheduledDetail(keyWord, bizType, bizTypeDtl, city, countryCity, serviceCommunityName, startPrice, endPrice, startTime, endTime, belongSome, new BaseBiz.Callback<CommonListBean<SearchGjScheduledDetailBean>>() {
+        biz.searchGjScheduledDetail(goodsKeys, storeKey, storeName, gjName, serviceType, scheduleStatus, cityCode, serviceAreaKey, startTime, endTime, isScheduledPage, new BaseBiz.Callback<CommonListBean<SearchGjScheduledDetailBean>>() {
             @Override
             public void onSuccess( CommonListBean<SearchGjScheduledDetailBean> bean ) {
                 view.dismissLoading();
