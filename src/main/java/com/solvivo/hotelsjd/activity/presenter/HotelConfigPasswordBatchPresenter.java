@@ -24,7 +24,7 @@ import okhttp3.RequestBody;
 public class HotelConfigPasswordBatchPresenter implements HotelConfigPasswordListBatchContract.Presenter {
 
     HotelConfigPasswordListBatchContract.View mView;
-    HotelConfigPasswordBatchBiz hotelConfigKeyCardBiz;
+    HotelConfigPasswordBatchBiz hotelConfigPasswordBatchBiz;
 
     @Inject
     public HotelConfigPasswordBatchPresenter(HotelConfigPasswordListBatchContract.View view) {
@@ -35,7 +35,7 @@ public class HotelConfigPasswordBatchPresenter implements HotelConfigPasswordLis
     public void setBiz(BaseBiz biz) {
         // The cast throws ClassCastException unless the supplied biz is a
         // HotelConfigPasswordBatchBiz, so this must be called before any request method.
-        hotelConfigKeyCardBiz = (HotelConfigPasswordBatchBiz) biz;
+        hotelConfigPasswordBatchBiz = (HotelConfigPasswordBatchBiz) biz;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class HotelConfigPasswordBatchPresenter implements HotelConfigPasswordLis
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 new Gson().toJson(model));
 
-        hotelConfigKeyCardBiz.getRoomPasswordPage(requestBody,
+        hotelConfigPasswordBatchBiz.getRoomPasswordPage(requestBody,
                 new BaseBiz.Callback<CommonTopListBean<CommonListBean<HotelConfigPasswordListBean>>>() {
                     @Override
                     public void onSuccess(CommonTopListBean<CommonListBean<HotelConfigPasswordListBean>> commonListBeanCommonTopListBean) {
@@ -75,7 +75,7 @@ public class HotelConfigPasswordBatchPresenter implements HotelConfigPasswordLis
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 new Gson().toJson(objectId));
 
-        hotelConfigKeyCardBiz.deleteHotelPwd(requestBody, new BaseBiz.Callback<Object>() {
+        hotelConfigPasswordBatchBiz.deleteHotelPwd(requestBody, new BaseBiz.Callback<Object>() {
             @Override
             public void onSuccess(Object o) {
                 // The row is removed at the position given by the caller, so pos must still match

@@ -23,7 +23,7 @@ import okhttp3.RequestBody;
 public class HotelConfigPasswordPresenter implements HotelConfigPasswordListContract.Presenter {
 
     HotelConfigPasswordListContract.View mView;
-    HotelConfigPasswordBiz hotelConfigKeyCardBiz;
+    HotelConfigPasswordBiz hotelConfigPasswordBiz;
 
     @Inject
     public HotelConfigPasswordPresenter(HotelConfigPasswordListContract.View view) {
@@ -34,7 +34,7 @@ public class HotelConfigPasswordPresenter implements HotelConfigPasswordListCont
     public void setBiz(BaseBiz biz) {
         // The biz must be a HotelConfigPasswordBiz and must be set before any request, or the cast
         // or the first call fails.
-        hotelConfigKeyCardBiz = (HotelConfigPasswordBiz) biz;
+        hotelConfigPasswordBiz = (HotelConfigPasswordBiz) biz;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class HotelConfigPasswordPresenter implements HotelConfigPasswordListCont
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 new Gson().toJson(model));
 
-        hotelConfigKeyCardBiz.getRoomPasswordPage(requestBody, new BaseBiz.Callback<CommonTopListBean<CommonListBean<HotelConfigPasswordListBean>>>() {
+        hotelConfigPasswordBiz.getRoomPasswordPage(requestBody, new BaseBiz.Callback<CommonTopListBean<CommonListBean<HotelConfigPasswordListBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<HotelConfigPasswordListBean>> commonListBeanCommonTopListBean) {
                 // Loading is dismissed before the null check, so the indicator closes even when
@@ -69,7 +69,7 @@ public class HotelConfigPasswordPresenter implements HotelConfigPasswordListCont
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 new Gson().toJson(objectId));
 
-        hotelConfigKeyCardBiz.deleteHotelPwd(requestBody, new BaseBiz.Callback<Object>() {
+        hotelConfigPasswordBiz.deleteHotelPwd(requestBody, new BaseBiz.Callback<Object>() {
             @Override
             public void onSuccess(Object o) {
                 // Only the row at pos is removed. A failed delete is ignored and the list is left
