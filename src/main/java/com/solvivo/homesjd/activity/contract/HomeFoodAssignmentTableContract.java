@@ -32,9 +32,9 @@ public interface HomeFoodAssignmentTableContract {
         void getBookTableNumberAllList(String storeId, List<String> tableNo);
 
         /**
-         * The receptionCode is sent along with the orderId to obtain the customer phone number.
+         * The callee's and the caller's numbers are sent to obtain the number to dial.
          */
-        void getOrderDetailsPhone(String orderId, String receptionCode);
+        void getOrderDetailsPhone(String calleeNum, String callerNum);
 
         void allocationTableNo(HomeFoodAssignmentTableModel model);
 

@@ -39,7 +39,7 @@ public interface HomeFoodBookListContract {
     interface Presenter extends BasePresenter {
         void getBookList(boolean isRefresh, boolean isLoadMore, HomeFoodBookListModel model);
 
-        void getOrderDetailsPhone(String orderId, String receptionCode);
+        void getOrderDetailsPhone(String calleeNum, String callerNum);
 
         void confirmToStore(String id);
 

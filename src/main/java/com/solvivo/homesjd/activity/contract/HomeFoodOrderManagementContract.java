@@ -34,6 +34,6 @@ public interface HomeFoodOrderManagementContract {
 
         void refundGoods(HomeFoodReturnDishModel model);
 
-        void getOrderDetailsPhone(String orderId, String reception_code);
+        void getOrderDetailsPhone(String calleeNum, String callerNum);
     }
 }
