@@ -343,13 +343,16 @@ public class HotelRoomTypeScreensTest {
         return stored.substring(0, stored.indexOf("\"total\"")).split("\"fileType\":\"1\"", -1).length - 1;
     }
 
-    /** Picks a picture for every photo type of step 3, the bedroom ("卧室") among them. */
+    /** Picks a picture for every photo type of step 3, the bedroom ("卧室") among them, one upload at a time. */
     private void pickEveryPhoto(Activity photo) throws Exception {
         File picture = folder.newFile("bedroom.jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
         ViewGroup photoRows = photo.findViewById(R.id.view_add_goods_layout_photo);
         for (int i = 0; i < photoRows.getChildCount(); i++) {
             HotelScreens.pickPhotos(photo.findViewById(R.id.hotel_room_list_add_view_photo), i, picture);
+            // The pictures are listed in the order their uploads answer: wait for each in turn.
+            waitUntil(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                    .noneMatch(d -> d.isShowing() && d.findViewById(R.id.mprogress_dialog_tv_msg) != null));
         }
     }
 
