@@ -38,9 +38,6 @@ import javax.inject.Inject;
  */
 public class HotelRoomDetailsInfoFra extends BaseFra implements HotelRoomDetailsInfoFraContract.View {
 
-    /**
-     * Views are bound by their R2 resource ids, so they must match the layout's generated ids.
-     */
     @BindView(R2.id.hotel_room_details_fragment_info_tv_room_type)
     TextView tvRoomType;
     @BindView(R2.id.hotel_room_details_fragment_info_tv_room_type_name)
