@@ -57,7 +57,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The tour packages of a store: the home screen, the list with its filters, entering a package in
@@ -119,10 +118,12 @@ public class TourGoodsScreensTest extends AppTestBase {
         click(base, R.id.tour_add_btn_next);
         assertEquals("请选择套餐图片", awaitToast());
         pickPhoto(base.findViewById(R.id.tour_add_view_photo), photo());
-        until(() -> backendAnswered("config-service/oauth/config/uploadFile", ""));
-        until(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        click(base, R.id.tour_add_btn_next);
-        assertEquals("请输入图文详情", awaitToast());
+        // The upload's answer sets the package's picture; until it is back, 下一步 still asks for one.
+        // The loading dialog tells nothing here: the list's page, when it answers later, closes it.
+        until(() -> {
+            click(base, R.id.tour_add_btn_next);
+            return "请输入图文详情".equals(awaitToast());
+        });
         click(base, R.id.tour_add_tv_introduce_edit);
         Activity web = openFrom(base);
         saveInEditor(web, "<p>湖景</p>");

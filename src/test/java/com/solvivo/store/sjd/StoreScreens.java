@@ -290,7 +290,10 @@ final class StoreScreens {
     static int positionOf(RecyclerView list, int id, String text) {
         try {
             for (int i = 0; i < count(list); i++) {
-                if (text.equals(rowText(list, i, id))) {
+                // row() idles, so an answer may change the list while it is read: the row at i
+                // may then be gone, or be the load-more footer, which has no such view.
+                View view = row(list, i).findViewById(id);
+                if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
                     return i;
                 }
             }
