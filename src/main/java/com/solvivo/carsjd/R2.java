@@ -2006,7 +2006,7 @@ public final class R2 {
     public final static int car_config_equip_monitoring_rv_list = 0x2007;
     public final static int car_config_equip_monitoring_tab_layout = 0x2008;
     public final static int car_config_facilities_rv_list = 0x2009;
-    public final static int car_config_recyclerview = 0x200a;
+    public final static int car_config_manage_rv_list = 0x200a;
     public final static int car_device_bind_tv_car = 0x200b;
     public final static int car_device_bind_tv_save = 0x200c;
     public final static int car_device_detail_tv_car_status = 0x200d;

@@ -32,7 +32,7 @@ public class CarConfigManageAct extends BaseAct {
     @BindView(R2.id.toolbar)
     Toolbar toolbar;
 
-    @BindView(R2.id.car_config_recyclerview)
+    @BindView(R2.id.car_config_manage_rv_list)
     RecyclerViewFinal recyclerViewFinal;
 
 
