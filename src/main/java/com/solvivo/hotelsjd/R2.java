@@ -3662,6 +3662,15 @@ public final class R2 {
     public static final int view_room_type = 8161;
     public static final int view_start_time = 8162;
     public static final int view_status = 8163;
+    public static final int hotel_room_status_et_reason = 8164;
+    public static final int hotel_room_status_iv_right = 8165;
+    public static final int hotel_room_status_layout_reason = 8166;
+    public static final int hotel_room_status_manage_btn_save = 8167;
+    public static final int hotel_room_status_tv_reason = 8168;
+    public static final int hotel_room_status_tv_reason_flag = 8169;
+    public static final int hotel_room_status_view_end_time = 8170;
+    public static final int hotel_room_status_view_start_time = 8171;
+    public static final int hotel_room_status_view_status = 8172;
   }
 
   /**

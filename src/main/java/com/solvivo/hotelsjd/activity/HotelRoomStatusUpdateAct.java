@@ -54,29 +54,29 @@ public class HotelRoomStatusUpdateAct extends BaseAct implements HotelRoomStatus
     Toolbar toolbar;
     @BindView(R2.id.needsx)
     TextView needsx;
-    @BindView(R2.id.tv_room_no)
+    @BindView(R2.id.hotel_room_status_tv_no)
     TextView tvRoomNo;
-    @BindView(R2.id.tv_room_name)
+    @BindView(R2.id.hotel_room_status_tv_name)
     TextView tvRoomName;
-    @BindView(R2.id.tv_status)
+    @BindView(R2.id.hotel_room_status_tv_status)
     TextView tvStatus;
-    @BindView(R2.id.view_status)
+    @BindView(R2.id.hotel_room_status_view_status)
     ViewAddItemSelect viewStatus;
-    @BindView(R2.id.view_start_time)
+    @BindView(R2.id.hotel_room_status_view_start_time)
     ViewAddItemSelect viewStartTime;
-    @BindView(R2.id.view_end_time)
+    @BindView(R2.id.hotel_room_status_view_end_time)
     ViewAddItemSelect viewEndTime;
-    @BindView(R2.id.layout_reason)
+    @BindView(R2.id.hotel_room_status_layout_reason)
     LinearLayout layoutReason;
-    @BindView(R2.id.tv_reason)
+    @BindView(R2.id.hotel_room_status_tv_reason)
     TextView tvReason;
-    @BindView(R2.id.iv_right)
+    @BindView(R2.id.hotel_room_status_iv_right)
     ImageView ivRight;
-    @BindView(R2.id.tv_reason_flag)
+    @BindView(R2.id.hotel_room_status_tv_reason_flag)
     TextView tvReasonFlag;
-    @BindView(R2.id.et_reason)
+    @BindView(R2.id.hotel_room_status_et_reason)
     EditText etReason;
-    @BindView(R2.id.btn_save)
+    @BindView(R2.id.hotel_room_status_manage_btn_save)
     TextView btnSave;
     private HotelRoomStatusDetailsBean detailsData;
     private List<SingleSelectListItemBean> statusList;
