@@ -45,9 +45,9 @@ public class HotelRoomTypeDetailsAct extends BaseAct implements HotelRoomTypeDet
     Toolbar toolbar;
     @BindView(R.id.needsx)
     TextView needsx;
-    @BindView(R.id.tab_layout)
+    @BindView(R.id.hotel_room_details_tab_layout)
     TabLayout tabLayout;
-    @BindView(R.id.viewpager)
+    @BindView(R.id.hotel_room_details_view_pager)
     ViewPager viewPager;
 
     private TabFragmentAdapter adapter;
