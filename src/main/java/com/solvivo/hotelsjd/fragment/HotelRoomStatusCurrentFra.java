@@ -46,8 +46,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class HotelRoomStatusCurrentFra extends BaseFra implements HotelRoomStatusCurrentFraContract.View {
 
-    @BindView(R.id.hotel_rv_list)           RecyclerViewFinal mList;
-    @BindView(R.id.hotel_status_room_srl_list)                       SmartRefreshLayout mRefresh;
+    @BindView(R.id.hotel_room_status_manage_current_rv_list)       RecyclerViewFinal mList;
+    @BindView(R.id.hotel_room_status_manage_current_layout_refresh) SmartRefreshLayout mRefresh;
     @BindView(R.id.hotel_room_status_manage_current_tv_empty)       TextView tvEmpty;
 
     @BindView(R.id.hotel_room_list_rg_status)                       RadioGroup rgStatus;
