@@ -2875,6 +2875,8 @@ public final class R2 {
     public static final int mine_top_popup_top = 9570;
     public static final int mine_top_popup_top_img = 9571;
     public static final int pull_refresh_ptr = 9572;
+    public static final int my_tabs = 9573;
+    public static final int my_vp = 9574;
     public static final int CENTER = 2767;
     public static final int DEFAULT = 2768;
     public static final int DateTime = 2769;

@@ -37,9 +37,9 @@ import org.greenrobot.eventbus.EventBus;
 public class GoodsFra extends BaseFra implements GoodsContract.View {
 
 
-    @BindView(R2.id.myTab)
+    @BindView(R2.id.my_tabs)
     TabPageIndicator myTab;
-    @BindView(R2.id.vp)
+    @BindView(R2.id.my_vp)
     ViewPager vp;
 
     /**
