@@ -31,15 +31,15 @@ public class OrderHotelRoomOutAct extends BaseAct {
     TextView build;
     @BindView(R2.id.order_hotel_out_tv_floor)
     TextView floor;
-    @BindView(R2.id.order_hotel_out_tv_check_in_time)
+    @BindView(R2.id.order_hotel_out_tv_in_time)
     TextView inTime;
     @BindView(R2.id.order_hotel_out_tv_apply_time)
     TextView applyTime;
-    @BindView(R2.id.order_hotel_out_tv_ready_time)
+    @BindView(R2.id.order_hotel_out_tv_ok_time)
     TextView okTime;
-    @BindView(R2.id.order_hotel_tv_system_out_time)
+    @BindView(R2.id.order_hotel_out_tv_system_time)
     TextView systemTime;
-    @BindView(R2.id.order_hotel_out_tv_price)
+    @BindView(R2.id.order_hotel_out_tv_price1)
     TextView price1;
     @BindView(R2.id.toolbar)
     Toolbar toolbar;
