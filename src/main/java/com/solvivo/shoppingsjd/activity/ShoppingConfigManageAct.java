@@ -28,7 +28,7 @@ public class ShoppingConfigManageAct extends BaseAct {
     @BindView(R.id.toolbar)
     Toolbar toolbar;
 
-    @BindView(R.id.shopping_config_manage_list)
+    @BindView(R.id.shopping_config_manage_rv_list)
     RecyclerViewFinal recyclerViewFinal;
 
     ShoppingConfigMangeListAdapter configMangeListAdapter;
