@@ -3036,6 +3036,12 @@ public final class R2 {
     public static final int view_classify = 7791;
     public static final int view_photo = 7792;
     public static final int view_video = 7793;
+    public static final int shopping_goods_add_btn_sku_add = 7794;
+    public static final int shopping_goods_add_btn_sure = 7795;
+    public static final int shopping_goods_add_rv_sku = 7796;
+    public static final int shopping_goods_add_tv_name = 7797;
+    public static final int shopping_goods_add_view_label = 7798;
+    public static final int shopping_goods_add_view_line = 7799;
   }
 
   /**

@@ -42,17 +42,17 @@ public class ShoppingGoodsEditAct extends BaseAct implements ShoppingGoodsEditCo
     Toolbar toolbar;
     @BindView(R2.id.needsx)
     TextView needsx;
-    @BindView(R2.id.shopping_goods_edit_tv_name)
+    @BindView(R2.id.shopping_goods_add_tv_name)
     TextView tvName;
-    @BindView(R2.id.shopping_goods_edit_view_label)
+    @BindView(R2.id.shopping_goods_add_view_label)
     ViewAddFlag viewLabel;
-    @BindView(R2.id.shopping_goods_edit_view_line)
+    @BindView(R2.id.shopping_goods_add_view_line)
     View viewLine;
-    @BindView(R2.id.shopping_goods_edit_tv_add)
+    @BindView(R2.id.shopping_goods_add_btn_sku_add)
     TextView tvAdd;
-    @BindView(R2.id.shopping_goods_edit_rv_sku)
+    @BindView(R2.id.shopping_goods_add_rv_sku)
     RecyclerViewFinal rvSku;
-    @BindView(R2.id.shopping_goods_edit_btn_sure)
+    @BindView(R2.id.shopping_goods_add_btn_sure)
     TextView btnSure;
 
     @Inject
