@@ -3042,6 +3042,9 @@ public final class R2 {
     public static final int shopping_goods_add_tv_name = 7797;
     public static final int shopping_goods_add_view_label = 7798;
     public static final int shopping_goods_add_view_line = 7799;
+    public static final int shopping_store_address_tv_address = 7800;
+    public static final int shopping_store_address_tv_people = 7801;
+    public static final int shopping_store_address_tv_phone = 7802;
   }
 
   /**

@@ -29,11 +29,11 @@ public class ShoppingStoreAddressAct extends BaseAct {
     Toolbar toolbar;
     @BindView(R2.id.needsx)
     TextView needsx;
-    @BindView(R2.id.people)
+    @BindView(R2.id.shopping_store_address_tv_people)
     TextView people;
-    @BindView(R2.id.phone)
+    @BindView(R2.id.shopping_store_address_tv_phone)
     TextView phone;
-    @BindView(R2.id.address)
+    @BindView(R2.id.shopping_store_address_tv_address)
     TextView address;
     /**
      * Starts as an empty bean so the edit screen always receives a non-null object, even before
