@@ -224,7 +224,7 @@ public class LocationAPI {
 
     public void getAMapCurrentLocation(YcLocationListener listener) {
         MyCancelThread myCancelThread = new MyCancelThread(listener);
-        handler.postDelayed(myCancelThread,20004*1000);
+        handler.postDelayed(myCancelThread,20 *1000);
         aMapLocationManager = new AMapLocationManager(
                 context, new MyTempListener(listener,myCancelThread));
         aMapLocationManager.start();

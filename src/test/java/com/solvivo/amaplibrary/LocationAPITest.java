@@ -92,5 +92,15 @@ public class LocationAPITest {
 
         assertEquals(0, locations.size());
         assertEquals(1, failures.size());
+
+        // AMap stops before its fix: the AMap request too ends with "fail" in seconds.
+        failures.clear();
+        LocationAPI api = new LocationAPI(app);
+        api.getAMapCurrentLocation(listener);
+        api.destroy();
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+
+        assertEquals(0, locations.size());
+        assertEquals(1, failures.size());
     }
 }
