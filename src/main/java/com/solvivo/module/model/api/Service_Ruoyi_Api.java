@@ -15,6 +15,8 @@ import io.reactivex.Observable;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -68,11 +70,12 @@ public interface Service_Ruoyi_Api {
     Observable<HttpResult<CommonDetailsBean<String>>> checkManageAcount(@Query("userName") String userName);
 
     //管理员更新密码
+    @FormUrlEncoded
     @POST("ruoyi-service/oauth/manager/user/updateAppPasswordNew")
-    Observable<HttpResult<Object>> updateAppPasswordNew(@Query("identifier") String identifier,
-                                                        @Query("code") String code,
-                                                        @Query("password") String password,
-                                                        @Query("phone") String phone);
+    Observable<HttpResult<Object>> updateAppPasswordNew(@Field("identifier") String identifier,
+                                                        @Field("code") String code,
+                                                        @Field("password") String password,
+                                                        @Field("phone") String phone);
     //管理员更新手机号
     @POST("ruoyi-service/system/manager/user/updateUserPhone")
     Observable<HttpResult<Object>> updatePhone(@Body RequestBody body);
