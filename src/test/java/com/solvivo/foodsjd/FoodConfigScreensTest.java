@@ -301,6 +301,8 @@ public class FoodConfigScreensTest {
         FoodTableBatchListAct batch = openFrom(list);
         RecyclerView batchRows = batch.findViewById(R.id.food_table_batch_rv_list);
         waitUntil(() -> count(batchRows) == 2);
+        assertEquals("无", rowText(batchRows, 0, R.id.food_table_batch_item_tv_people_num));
+        assertEquals("4人", rowText(batchRows, 1, R.id.food_table_batch_item_tv_people_num));
         click(batch, R.id.food_table_batch_btn);
         assertEquals("请选择桌号！", awaitToast());
         click(batch, R.id.food_table_batch_check);

@@ -38,10 +38,10 @@ public class FoodTableBatchListAdapter extends SuperBaseAdapter<FoodTableListBea
     @Override
     protected void convert(BaseViewHolder helper, final FoodTableListBean item,final int position) {
 
-        // getIsNumber() is shown as raw text here, unlike the formatted people count in the plain
-        // table list.
+        // As in the plain table list, an IsNumber of "1" shows the people count followed by "人";
+        // any other value shows "无".
         helper.setText(R.id.food_table_batch_item_tv_table_name,item.getTableNumber())
-                .setText(R.id.food_table_batch_item_tv_people_num,item.getIsNumber())
+                .setText(R.id.food_table_batch_item_tv_people_num,"1".equals(item.getIsNumber()) ? item.getPeopleNumber() + "人":"无")
                 .setText(R.id.food_table_batch_item_tv_layout_time,item.getCreateTime())
                 .setText(R.id.food_table_batch_item_tv_layout_type,item.getClassifyName());
 
