@@ -17,6 +17,7 @@ import static com.solvivo.foodsjd.FoodScreens.openFrom;
 import static com.solvivo.foodsjd.FoodScreens.opened;
 import static com.solvivo.foodsjd.FoodScreens.pick;
 import static com.solvivo.foodsjd.FoodScreens.post;
+import static com.solvivo.foodsjd.FoodScreens.pull;
 import static com.solvivo.foodsjd.FoodScreens.restoreBackend;
 import static com.solvivo.foodsjd.FoodScreens.row;
 import static com.solvivo.foodsjd.FoodScreens.rowText;
@@ -33,6 +34,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.foodsjd.activity.FoodClassifyAddAct;
 import com.solvivo.foodsjd.activity.FoodClassifyDetailAct;
@@ -120,6 +122,31 @@ public class FoodConfigScreensTest {
         assertEquals("操作成功", awaitToast());
         waitUntil(() -> count(batchRows) == 0);
         assertTrue(batch.findViewById(R.id.food_stall_batch_tv_empty).isShown());
+    }
+
+    @Test
+    public void stallBatchListsTheSameStallsWhenRefreshedAfterAFailedUpdate() {
+        FoodStallManageListAct list = fromConfigGrid(0);
+        waitUntil(() -> count(list.findViewById(R.id.food_stall_manage_rv_list)) == 1);
+        click(list, R.id.food_stall_manage_tv_batch);
+        FoodStallBatchListAct batch = openFrom(list);
+        RecyclerView batchRows = batch.findViewById(R.id.food_stall_batch_rv_list);
+        waitUntil(() -> count(batchRows) == 1);
+        click(batch, R.id.food_stall_manage_item_batch_check);
+        String backend = breakBackend();
+        try {
+            click(batch, R.id.food_stall_batch_btn);
+            confirm();
+            assertEquals("连接异常", awaitToast());
+        } finally {
+            restoreBackend(backend);
+        }
+        SmartRefreshLayout refresh = batch.findViewById(R.id.food_stall_batch_layout_refresh);
+        // the pull refreshes the list; its answer closes the refresh header and fills the list
+        pull(refresh);
+        waitUntil(() -> !refresh.isRefreshing());
+        assertEquals(1, count(batchRows));
+        assertEquals("凉菜档口", rowText(batchRows, 0, R.id.food_stall_manage_item_tv_stall_name));
     }
 
     @Test

@@ -112,8 +112,8 @@ public class FoodStallBatchListAct extends BaseAct implements FoodStallBatchList
         listModel = new FoodStallListModel();
 
         listModel.setStoreKey(storeKey);
-        // The status is sent as a string. upFoodStall overwrites it with the target status, and
-        // save() restores it before the next fetch.
+        // The status is sent as a string. The batch update sends the target status, and the
+        // status is set back once that request is made, so every fetch lists this status.
         listModel.setStallStatus(status+"");
         // Page size is 10. Pull-to-load is off, and paging goes only through the list's own
         // load-more.
@@ -249,6 +249,7 @@ public class FoodStallBatchListAct extends BaseAct implements FoodStallBatchList
                             // and anything else becomes "0".
                             listModel.setStallStatus(status==0?"1":"0");
                             presenter.upFoodStall(listModel,0);
+                            listModel.setStallStatus(status+"");
                         }
                     });
             commonDialog.show();
