@@ -65,12 +65,13 @@ public class OrderCarVehicleBillListFra extends BaseFra implements OrderCarVehic
     private String orderCarVehicleKey = "";//订单key
 
     /**
-     * No key is put into the arguments, so setup reads null for "dataString" unless the caller
-     * adds it.
+     * The key is stored under "dataString", as the route passes it; setup reads it back under the
+     * same name.
      */
-    public static OrderCarVehicleBillListFra getInstance() {
+    public static OrderCarVehicleBillListFra getInstance(String dataString) {
         OrderCarVehicleBillListFra fra = new OrderCarVehicleBillListFra();
         Bundle bundle = new Bundle();
+        bundle.putString("dataString", dataString);
         fra.setArguments(bundle);
         return fra;
     }
@@ -97,8 +98,7 @@ public class OrderCarVehicleBillListFra extends BaseFra implements OrderCarVehic
         //关联
         presenter.setBiz(biz);
 
-        // This comes from the arguments, which getInstance leaves empty, so the key is null until
-        // a caller supplies it.
+        // This comes from the arguments, which the route and getInstance fill.
         orderCarVehicleKey = getArguments().getString("dataString");
     }
 
