@@ -536,6 +536,38 @@ public class MineTeamScreensTest extends AppTestBase {
     }
 
     @Test
+    public void aSecondLevelClassIsOfferedUnderItsFirstAndChosen() {
+        // a class and a second level in it, as the class screen sends them
+        String cls = "oms-service/omssericeApp/mshClassify/saveOrEditClassify";
+        post(cls, "{\"storeKey\":\"S10002\",\"classifyName\":\"凉菜" + run + "\",\"level\":1,\"stallKey\":\"SL" + run
+                + "\",\"showSetting\":[\"APP_SHOW_SETTING\"]}");
+        String first = post("oms-service/omssericeApp/mshClassify/queryPage", "{\"storeKey\":\"S10002\",\"classifyName\":\"凉菜" + run + "\"}")
+                .getAsJsonObject("data").getAsJsonObject("page").getAsJsonArray("records").get(0).getAsJsonObject().get("classifyKey").getAsString();
+        post(cls, "{\"storeKey\":\"S10002\",\"classifyName\":\"拌菜" + run + "\",\"level\":2,\"parentClassifyKey\":\"" + first
+                + "\",\"stallKey\":\"SL" + run + "\",\"showSetting\":[\"APP_SHOW_SETTING\"]}");
+        Fragment food = host(MineAddGoodsFra.newInstance("msh", run, "2026-12-14", "13800000000", "S10002", ""));
+        until(() -> backendAnswered("service-oms-app/omsApp/goods/team/goodsPage", run));
+
+        click(food.getView().findViewById(R.id.mine_top_popup_top));
+        int firstLevel = com.solvivo.module.widget.R.id.dish_manage_dialog_type_rv_1;
+        until(() -> {
+            try {
+                return at(dialogWith(firstLevel).findViewById(firstLevel), "凉菜" + run, R.id.dialog_text) >= 0;
+            } catch (AssertionError none) {
+                return false;
+            }
+        });
+        Dialog classes = dialogWith(firstLevel);
+        RecyclerView firsts = classes.findViewById(firstLevel);
+        click(row(firsts, at(firsts, "凉菜" + run, R.id.dialog_text)));
+        RecyclerView seconds = classes.findViewById(com.solvivo.module.widget.R.id.dish_manage_dialog_type_rv_2);
+        assertEquals(1, count(seconds));
+        click(row(seconds, 0));
+        click(classes.findViewById(R.id.btn_sure));
+        assertEquals("拌菜" + run, ((TextView) food.getView().findViewById(R.id.mine_top_popup_top)).getText().toString());
+    }
+
+    @Test
     public void aShopOnlyTeamSearchesTheShopGoods() {
         Bundle extras = new Bundle();
         extras.putString("tjActKey", run);
@@ -641,8 +673,12 @@ public class MineTeamScreensTest extends AppTestBase {
 
     /** The position of the row whose name is the given one, or -1. */
     private static int at(RecyclerView list, String name) {
+        return at(list, name, R.id.mine_item_details_name);
+    }
+
+    private static int at(RecyclerView list, String name, int id) {
         for (int i = 0; i < count(list); i++) {
-            if (name.equals(rowText(list, i, R.id.mine_item_details_name))) {
+            if (name.equals(rowText(list, i, id))) {
                 return i;
             }
         }

@@ -666,7 +666,7 @@ public class MineAddGoodsFra extends BaseFra implements MineAddGoodsContract.Vie
                     for(FoodClassifyItemBean.SecClassifyBean secClassifyBean : foodClassifyItemBean.getSecClassify()){
                         secList.add(new SingleSelectListItemBean(secClassifyBean.getClassifyName(),secClassifyBean.getClassifyKey(),false));
                     }
-                    secondSelectListItemBeans.add(new SecondSelectListItemBean(foodClassifyItemBean.getClassifyName(),foodClassifyItemBean.getClassifyKey(),false));
+                    secondSelectListItemBeans.add(new SecondSelectListItemBean(foodClassifyItemBean.getClassifyName(),foodClassifyItemBean.getClassifyKey(),false,secList));
                 }else{
                     secondSelectListItemBeans.add(new SecondSelectListItemBean(foodClassifyItemBean.getClassifyName(),foodClassifyItemBean.getClassifyKey(),false));
                 }
