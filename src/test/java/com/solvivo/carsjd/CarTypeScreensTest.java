@@ -16,6 +16,7 @@ import static com.solvivo.carsjd.CarScreens.restoreBackend;
 import static com.solvivo.carsjd.CarScreens.returnTo;
 import static com.solvivo.carsjd.CarScreens.row;
 import static com.solvivo.carsjd.CarScreens.rowText;
+import static com.solvivo.carsjd.CarScreens.seedCar;
 import static com.solvivo.carsjd.CarScreens.seedType;
 import static com.solvivo.carsjd.CarScreens.text;
 import static com.solvivo.carsjd.CarScreens.type;
@@ -24,11 +25,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvivo.baselibrary.arouter.ARouterUtils;
 import com.solvivo.carsjd.activity.CarMainAct;
 import com.solvivo.carsjd.activity.CarTypeAddAct;
 import com.solvivo.carsjd.activity.CarTypeDetailsAct;
@@ -155,6 +158,21 @@ public class CarTypeScreensTest extends AppTestBase {
 
         returnTo(list, edit);
         until(() -> "¥219.00".equals(rowText(rows, 0, R.id.car_type_list_item_tv_price)));
+    }
+
+    @Test
+    public void detailsOpenedWithACarKeyShowTheCarUnderItsType() {
+        String carType = seedType("大众朗逸", 0);
+        Bundle extras = new Bundle();
+        extras.putString("dataString", carType);
+        extras.putString("key_id", seedCar(carType, "浙B12345", false));
+        ARouterUtils.navigation("/car/car_type_details_activity", extras);
+        CarTypeDetailsAct details = opened();
+        awaitText(details, R.id.car_type_details_info_tv_type_name, "大众朗逸");
+        awaitText(details, R.id.car_goods_details_info_tv_car_plate, "浙B12345");
+        assertEquals("LSVAA4180E2000001", text(details, R.id.car_goods_details_info_tv_car_vin));
+        assertEquals("E0001", text(details, R.id.car_goods_details_info_tv_engine_no));
+        assertEquals("白色", text(details, R.id.car_goods_details_info_tv_color));
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.solvivo.carsjd.adapter.CarTypeDetailsExtraListAdapter;
 import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.request.car.CarTypeAddPriceItemModel;
 import com.solvivo.module.model.response.GoodsDetailsPicItemBean;
+import com.solvivo.module.model.response.car.CarGoodsDetailsBean;
 import com.solvivo.module.model.response.car.CarTypeDetailsBean;
 import com.solvivo.module.model.response.car.CarTypeDetailsConFigBean;
 import com.solvivo.module.model.response.car.CarTypeDetailsExtraBean;
@@ -203,9 +204,12 @@ public class CarTypeDetailsAct extends BaseAct implements CarTypeDetailsContract
         mListConfig.setLayoutManager(new LinearLayoutManager(getContext()));
         adapterConfig = new CarTypeDetailsConfigListAdapter(getContext(), configList);
         mListConfig.setAdapter(adapterConfig);
-        // Only carTypeKey is sent, even in single-car mode; results arrive in
-        // getCarTypeDetailsSuccess.
+        // The type's details arrive in getCarTypeDetailsSuccess; in single-car mode the car's own
+        // details are requested by the car key too and arrive in getCarGoodsDetailsSuccess.
         presenter.getCarTypeDetails(carTypeKey);
+        if (type.equals(BaseConstant.CAR_GOODS_DETAILS_GOODS)) {
+            presenter.getCarGoodsDetails(carGoodsKey);
+        }
     }
 
     @Override
@@ -293,6 +297,20 @@ public class CarTypeDetailsAct extends BaseAct implements CarTypeDetailsContract
     public void getCarTypeDetailsSuccess(CarTypeDetailsBean carTypeDetails) {
         this.carTypeDetails = carTypeDetails;
         setViewData();
+    }
+
+    @Override
+    public void getCarGoodsDetailsSuccess(CarGoodsDetailsBean carGoodsDetails) {
+        tvCarPlate.setText(carGoodsDetails.getBizZcBaseInfo().getCarVehicleNo());
+        tvColor.setText(carGoodsDetails.getBizZcBaseInfo().getCarColor());
+        tvCarVin.setText(carGoodsDetails.getBizZcBaseInfo().getCarVin());
+        tvEngineNo.setText(carGoodsDetails.getBizZcBaseInfo().getEngineNum());
+        tvBelong.setText(carGoodsDetails.getBizZcBaseInfo().getCarOwner());
+        tvUserNature.setText(carGoodsDetails.getBizZcBaseInfo().getCarUseProperty());
+        tvRegisterDate.setText(carGoodsDetails.getBizZcBaseInfo().getCarRegistDate());
+        tvMotValidity.setText(carGoodsDetails.getBizZcBaseInfo().getAnnualInspectDate());
+        tvInsuranceValidity.setText(carGoodsDetails.getBizZcBaseInfo().getCarInsuranceDate());
+        tvCar_explain.setText(carGoodsDetails.getBizZcBaseInfo().getCarBodyDesc());
     }
 
     @Override

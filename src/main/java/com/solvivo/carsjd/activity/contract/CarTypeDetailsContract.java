@@ -2,6 +2,7 @@ package com.solvivo.carsjd.activity.contract;
 
 import com.solvivo.baselibrary.base.BasePresenter;
 import com.solvivo.baselibrary.base.BaseView;
+import com.solvivo.module.model.response.car.CarGoodsDetailsBean;
 import com.solvivo.module.model.response.car.CarTypeDetailsBean;
 
 /**
@@ -10,9 +11,13 @@ import com.solvivo.module.model.response.car.CarTypeDetailsBean;
 public interface CarTypeDetailsContract {
     interface View extends BaseView {
         void getCarTypeDetailsSuccess(CarTypeDetailsBean typeDetailsBean);
+
+        void getCarGoodsDetailsSuccess(CarGoodsDetailsBean carGoodsDetailsBean);
     }
 
     interface Presenter extends BasePresenter {
         void getCarTypeDetails(String carGoodsCode);
+
+        void getCarGoodsDetails(String carGoodsKey);
     }
 }

@@ -4,13 +4,15 @@ import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.carsjd.activity.biz.CarTypeDetailsBiz;
 import com.solvivo.carsjd.activity.contract.CarTypeDetailsContract;
 import com.solvivo.module.model.response.CommonDetailsBean;
+import com.solvivo.module.model.response.car.CarGoodsDetailsBean;
 import com.solvivo.module.model.response.car.CarTypeDetailsBean;
 import com.solvivo.module.util.http.HttpThrowable;
 
 import javax.inject.Inject;
 
 /**
- * Presenter for the car type details screen: loads one car type's details and shows them.
+ * Presenter for the car type details screen: loads one car type's details, and a single car's
+ * when a car key is given, and shows them.
  */
 public class CarTypeDetailsPresenter implements CarTypeDetailsContract.Presenter {
 
@@ -41,6 +43,26 @@ public class CarTypeDetailsPresenter implements CarTypeDetailsContract.Presenter
                     return;
                 }
                 mView.getCarTypeDetailsSuccess(carTypeDetailsBeanCommonDetailsBean.getDetail());
+            }
+
+            @Override
+            public void onFailure(HttpThrowable throwable) {
+                mView.dismissLoading();
+            }
+        });
+    }
+
+    @Override
+    public void getCarGoodsDetails(String carGoodsKey) {
+        mView.showLoading();
+        biz.getCarGoodsDetails(carGoodsKey, new BaseBiz.Callback<CommonDetailsBean<CarGoodsDetailsBean>>() {
+            @Override
+            public void onSuccess(CommonDetailsBean<CarGoodsDetailsBean> carGoodsDetailsBeanCommonDetailsBean) {
+                mView.dismissLoading();
+                if(carGoodsDetailsBeanCommonDetailsBean == null){
+                    return;
+                }
+                mView.getCarGoodsDetailsSuccess(carGoodsDetailsBeanCommonDetailsBean.getDetail());
             }
 
             @Override
