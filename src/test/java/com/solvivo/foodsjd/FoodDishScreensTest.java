@@ -26,9 +26,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,12 +65,15 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Locale;
@@ -305,6 +313,54 @@ public class FoodDishScreensTest {
         waitUntil(edit::isFinishing);
         String stored = get("oms-service/omssericeApp/mshFoodGoods/getFoodGoodsDetail?foodKey=" + key);
         assertTrue(stored, stored.contains("\"saleWay\":3"));
+    }
+
+    @Test
+    public void aPhotoDraggedAcrossTwoCellsOfTheDishFormLandsInTheThird() {
+        // a dish as the form sends it, with three photos
+        String answer = post("oms-service/omssericeApp/mshFoodGoods/addOrEditFoodGoods", "{\"storeKey\":\"S20001\",\"stallKey\":\"ST20001\","
+                + "\"firstClassifyKey\":\"C20001\",\"secClassifyKey\":\"\",\"level\":1,\"foodName\":\"三图鱼\",\"saleWay\":1,\"isAppointment\":0,"
+                + "\"appointmentTime\":0,\"urlList\":[{\"url\":\"http://127.0.0.1:9/a.jpg\"},{\"url\":\"http://127.0.0.1:9/b.jpg\"},"
+                + "{\"url\":\"http://127.0.0.1:9/c.jpg\"}],\"label\":[],\"skuDTOList\":[{\"skuName\":\"份\",\"supplyPrice\":\"30\"}]}");
+        Bundle bundle = new Bundle();
+        bundle.putString("dataString", STORE);
+        bundle.putString("key_id", JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").get("foodKey").getAsString());
+        ARouterUtils.navigation("/food/food_dish_add_activity", bundle);
+        FoodDishAddAct edit = opened();
+        RecyclerView grid = edit.findViewById(com.solvivo.module.view.R.id.view_add_goods_rv_photo_first);
+        waitUntil(() -> grid.getChildCount() == 4 && !grid.isLayoutRequested());
+
+        // long-press the first photo, then drag it one cell on and one more, and let go
+        View first = grid.findViewHolderForAdapterPosition(0).itemView;
+        float cell = grid.findViewHolderForAdapterPosition(1).itemView.getLeft() - first.getLeft();
+        float x = first.getLeft() + first.getWidth() / 2f;
+        float y = first.getTop() + first.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        touch(grid, down, MotionEvent.ACTION_DOWN, x, y);
+        shadowMainLooper().idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        touch(grid, down, MotionEvent.ACTION_MOVE, x + 1, y);
+        touch(grid, down, MotionEvent.ACTION_MOVE, x + cell + 10, y);
+        touch(grid, down, MotionEvent.ACTION_MOVE, x + 2 * cell + 10, y);
+        touch(grid, down, MotionEvent.ACTION_UP, x + 2 * cell + 10, y);
+        shadowMainLooper().idleFor(Duration.ofSeconds(1));
+
+        click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(com.solvivo.module.view.R.id.view_select_image));
+        Intent viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Arrays.asList("http://127.0.0.1:9/b.jpg", "http://127.0.0.1:9/c.jpg", "http://127.0.0.1:9/a.jpg"),
+                viewer.getStringArrayListExtra("key_list"));
+        // the photo now first is the one its delete takes away
+        click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(com.solvivo.module.view.R.id.view_select_image_delete));
+        click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(com.solvivo.module.view.R.id.view_select_image));
+        viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Arrays.asList("http://127.0.0.1:9/c.jpg", "http://127.0.0.1:9/a.jpg"), viewer.getStringArrayListExtra("key_list"));
+    }
+
+    /** One touch of a finger on the list, then a frame for the list to lay out what it moved. */
+    private static void touch(RecyclerView list, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        list.dispatchTouchEvent(event);
+        event.recycle();
+        shadowMainLooper().idleFor(Duration.ofMillis(20));
     }
 
     @Test

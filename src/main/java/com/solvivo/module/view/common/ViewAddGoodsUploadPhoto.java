@@ -112,10 +112,6 @@ public class ViewAddGoodsUploadPhoto extends RelativeLayout {
                     }
                     // 界面交换
                     adapterFirst.notifyItemMoved(fromPos, toPos);
-                    // This full refresh follows notifyItemMoved, so the moved item's rebind is not
-                    // limited to the two changed positions; the second list's onMove does only
-                    // notifyItemMoved.
-                    adapterFirst.notifyDataSetChanged();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -220,8 +216,9 @@ public class ViewAddGoodsUploadPhoto extends RelativeLayout {
                     });
                 }
                 super.clearView(recyclerView, viewHolder);
-                // 完成拖拽后，刷新对应位置的数据
-                adapterFirst.notifyItemChanged(viewHolder.getAbsoluteAdapterPosition());
+                // 完成拖拽后，刷新全部位置的数据: every cell that moved is bound again, so its delete
+                // and preview taps carry its new position.
+                adapterFirst.notifyDataSetChanged();
             }
         }
 
@@ -365,8 +362,9 @@ public class ViewAddGoodsUploadPhoto extends RelativeLayout {
                     });
                 }
                 super.clearView(recyclerView, viewHolder);
-                // 完成拖拽后，刷新对应位置的数据
-                adapterSecond.notifyItemChanged(viewHolder.getAbsoluteAdapterPosition());
+                // 完成拖拽后，刷新全部位置的数据: every cell that moved is bound again, so its delete
+                // and preview taps carry its new position.
+                adapterSecond.notifyDataSetChanged();
             }
         }
 
