@@ -301,13 +301,13 @@ public class BusinessCalendarView extends View {
         // Every entry needs a rectangle from preDraw, so this must run after preDraw.
         for (BusinessDate date : daysOfMonth) {
             if(date.isClickable()){
-                //底部筹码
-                drawPrice(canvas,date);
                 if (date.isSelected()) {
                     drawSelected(canvas,date);
                 } else {
                     drawUnSelected(canvas, date);
                 }
+                //底部筹码, over the selected background
+                drawPrice(canvas,date);
             }else{
                 //不可点击
                 drawUnClickable(canvas, date);
