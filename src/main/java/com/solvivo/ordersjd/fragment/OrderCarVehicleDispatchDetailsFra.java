@@ -43,12 +43,13 @@ public class OrderCarVehicleDispatchDetailsFra extends BaseFra implements OrderC
     }
 
     /**
-     * The Bundle starts empty, so "dataString" is read as null in setup unless a caller adds it
-     * before the fragment is attached.
+     * The key is stored under "dataString", as the route passes it; setup reads it back.
      */
-    public static OrderCarVehicleDispatchDetailsFra getInstance() {
+    public static OrderCarVehicleDispatchDetailsFra getInstance(String dataString) {
         OrderCarVehicleDispatchDetailsFra fragment = new OrderCarVehicleDispatchDetailsFra();
-        fragment.setArguments(new Bundle());
+        Bundle bundle = new Bundle();
+        bundle.putString("dataString", dataString);
+        fragment.setArguments(bundle);
         return fragment;
     }
 

@@ -50,12 +50,12 @@ public class OrderCarVehicleStoreCheckDetailsFra extends BaseFra implements Orde
     private CarOrderDetailsVehicleShopCheckBean dataBean;
 
     /**
-     * The bundle starts empty, so "dataString" must be put into the arguments before the fragment
-     * is attached, or setup() reads null.
+     * The key is stored under "dataString", as the route passes it; setup() reads it back.
      */
-    public static OrderCarVehicleStoreCheckDetailsFra getInstance() {
+    public static OrderCarVehicleStoreCheckDetailsFra getInstance(String dataString) {
         OrderCarVehicleStoreCheckDetailsFra fragment = new OrderCarVehicleStoreCheckDetailsFra();
         Bundle bundle = new Bundle();
+        bundle.putString("dataString", dataString);
         fragment.setArguments(bundle);
         return fragment;
     }

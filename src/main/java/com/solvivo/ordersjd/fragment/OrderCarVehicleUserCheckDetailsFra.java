@@ -40,11 +40,12 @@ public class OrderCarVehicleUserCheckDetailsFra extends BaseFra implements Order
 
 
     /**
-     * As with the store check fragment, the caller has to add "dataString" to the arguments.
+     * The key is stored under "dataString", as the route passes it; setup reads it back.
      */
-    public static OrderCarVehicleUserCheckDetailsFra getInstance() {
+    public static OrderCarVehicleUserCheckDetailsFra getInstance(String dataString) {
         OrderCarVehicleUserCheckDetailsFra fragment = new OrderCarVehicleUserCheckDetailsFra();
         Bundle bundle = new Bundle();
+        bundle.putString("dataString", dataString);
         fragment.setArguments(bundle);
         return fragment;
     }
