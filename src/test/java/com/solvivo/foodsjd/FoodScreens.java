@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -264,24 +263,6 @@ final class FoodScreens {
             rows += adapter.getItemViewType(i) > Integer.MIN_VALUE / 4 ? 1 : 0;
         }
         return rows;
-    }
-
-    /**
-     * A finger's pull down from the top of the refresh layout, through its window, far enough to
-     * release into a refresh.
-     */
-    static void pull(View refresh) {
-        int[] at = new int[2];
-        refresh.getLocationInWindow(at);
-        float x = at[0] + refresh.getWidth() / 2f;
-        float y = at[1] + 10;
-        View root = refresh.getRootView();
-        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 10; step++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(0, step * 20, MotionEvent.ACTION_MOVE, x, y + step * 60, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(0, 220, MotionEvent.ACTION_UP, x, y + 600, 0));
-        idle();
     }
 
     /** Taps the load-more footer under the last row, as the user scrolling to the end does. */

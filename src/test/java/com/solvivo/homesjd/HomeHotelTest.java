@@ -15,7 +15,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -247,23 +246,5 @@ public class HomeHotelTest extends AppTestBase {
         for (String r : backendRequests()) {
             assertFalse(r, r.contains(" " + LODGING + "checkout/checkOutAuditing ") && r.split(" -> ")[0].contains("房卡未归还"));
         }
-    }
-
-    /**
-     * A finger's pull down from the top of the refresh layout, through its window, far enough to
-     * release into a refresh.
-     */
-    private static void pull(View refresh) {
-        int[] at = new int[2];
-        refresh.getLocationInWindow(at);
-        float x = at[0] + refresh.getWidth() / 2f;
-        float y = at[1] + 10;
-        View root = refresh.getRootView();
-        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 10; step++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(0, step * 20, MotionEvent.ACTION_MOVE, x, y + step * 60, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(0, 220, MotionEvent.ACTION_UP, x, y + 600, 0));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }

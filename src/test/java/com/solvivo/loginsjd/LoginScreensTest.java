@@ -21,19 +21,12 @@ import com.solvivo.merchants.AppTestBase;
 import com.solvivo.merchants.jsbridge.CommonWebViewAct;
 import com.solvivo.merchants.ui.activity.main.MainActivity;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
-import com.solvivo.stub.BackendStub;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.Level;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 /**
  * Sign-in, registration and the password reset, each driven through its screens against the
@@ -50,38 +43,6 @@ public class LoginScreensTest extends AppTestBase {
         assertNotNull("no dialog shown", dialog);
         assertTrue(dialog.isShowing());
         return dialog;
-    }
-
-    /** The method and URL of each request that the backend stand-in got while the step ran. */
-    private static List<String> backendUrls(Runnable step) {
-        List<String> urls = Collections.synchronizedList(new ArrayList<>());
-        Handler recorder = new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                if (record.getLevel() == Level.FINER) {
-                    urls.add(record.getMessage());
-                }
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        };
-        Logger log = Logger.getLogger(BackendStub.class.getName());
-        Level level = log.getLevel();
-        log.setLevel(Level.FINER);
-        log.addHandler(recorder);
-        try {
-            step.run();
-        } finally {
-            log.removeHandler(recorder);
-            log.setLevel(level);
-        }
-        return urls;
     }
 
     @Test
@@ -162,13 +123,12 @@ public class LoginScreensTest extends AppTestBase {
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
 
         type(reset, R.id.login_forget_pwd, "newpass1");
-        List<String> urls = backendUrls(() -> {
-            tap(reset.findViewById(R.id.login_forget_submit));
-            waitUntil("the reset answer", () -> ShadowDialog.getLatestDialog() != null);
-        });
+        clearBackendRequests();
+        tap(reset.findViewById(R.id.login_forget_submit));
+        waitUntil("the reset answer", () -> ShadowDialog.getLatestDialog() != null);
         assertTrue(backendAnswered("ruoyi-service/oauth/manager/user/updateAppPasswordNew", "newpass1"));
         // The new password and the code go in the body, not in the URL that servers and proxies log.
-        assertEquals(List.of("POST /ruoyi-service/oauth/manager/user/updateAppPasswordNew"), urls);
+        assertEquals(List.of("POST /ruoyi-service/oauth/manager/user/updateAppPasswordNew"), backendUrls());
         tap(withText(shownDialog().getWindow().getDecorView(), "去登录"));
         assertTrue(reset.isFinishing());
     }

@@ -79,6 +79,7 @@ public abstract class AppTestBase {
     private static final long THROTTLE_MS = 550;
     private static final Map<View, Long> LAST_TAPS = new WeakHashMap<>();
     private static final List<String> REQUESTS = Collections.synchronizedList(new ArrayList<>());
+    private static final List<String> URLS = Collections.synchronizedList(new ArrayList<>());
 
     protected static String baseUrl;
 
@@ -92,7 +93,7 @@ public abstract class AppTestBase {
                 attached |= h instanceof RequestRecorder;
             }
             if (!attached) {
-                log.setLevel(Level.FINE);
+                log.setLevel(Level.FINER);
                 log.addHandler(new RequestRecorder());
             }
         }
@@ -337,8 +338,34 @@ public abstract class AppTestBase {
         return false;
     }
 
+    /** The method and URL, query included, of each request the backend stand-in got so far. */
+    protected static List<String> backendUrls() {
+        synchronized (URLS) {
+            return new ArrayList<>(URLS);
+        }
+    }
+
     protected static void clearBackendRequests() {
         REQUESTS.clear();
+        URLS.clear();
+    }
+
+    /**
+     * A finger's pull down from the top of the refresh layout, through its window, far enough to
+     * release into a refresh.
+     */
+    public static void pull(View refresh) {
+        int[] at = new int[2];
+        refresh.getLocationInWindow(at);
+        float x = at[0] + refresh.getWidth() / 2f;
+        float y = at[1] + 10;
+        View root = refresh.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(0, step * 20, MotionEvent.ACTION_MOVE, x, y + step * 60, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 220, MotionEvent.ACTION_UP, x, y + 600, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static final class RequestRecorder extends Handler {
@@ -346,6 +373,8 @@ public abstract class AppTestBase {
         public void publish(LogRecord record) {
             if (record.getLevel() == Level.FINE) {
                 REQUESTS.add(record.getMessage());
+            } else if (record.getLevel() == Level.FINER) {
+                URLS.add(record.getMessage());
             }
         }
 
