@@ -86,12 +86,17 @@ public class TourGoodsScreensTest extends AppTestBase {
 
     /** The same, with its sessions (playPackageSessionRelDTOList) as the spec step sends them. */
     private static String seedPackage(String name, String audit, String shelf, String useType, String sessions) {
+        return seedPackage(name, audit, shelf, useType, sessions, "\"refundRuleCode\":\"REFUND_RULES_ONE\"");
+    }
+
+    /** The same, with its refund rule as the refund step sends it (the rule's code, its days in refundRule). */
+    private static String seedPackage(String name, String audit, String shelf, String useType, String sessions, String refund) {
         return keyOf(post(PACKAGES + "addOrEditPackageGoods", "{\"storeKey\":\"" + store + "\","
                 + "\"packageName\":\"" + name + "\",\"auditStatus\":\"" + audit + "\",\"shelfStatus\":\"" + shelf
                 + "\",\"useType\":\"" + useType + "\",\"peopleNumber\":\"2\","
                 + "\"bookingInstructions\":\"提前一天预订\",\"costDescription\":\"含门票\",\"instructions\":\"凭码入园\","
                 + "\"otherInstructions\":\"\",\"pictureIntroduction\":\"<p>湖景</p>\",\"packageUrl\":\"http://127.0.0.1/p.jpg\",\"qrCode\":\"http://127.0.0.1/qr.png\","
-                + "\"stockOfDay\":\"50\",\"sellLimit\":\"0\",\"isRealName\":\"1\",\"isAdvance\":\"0\",\"refundRuleCode\":\"REFUND_RULES_ONE\","
+                + "\"stockOfDay\":\"50\",\"sellLimit\":\"0\",\"isRealName\":\"1\",\"isAdvance\":\"0\"," + refund + ","
                 + "\"commLabelDTOList\":[],\"playPackageSessionRelDTOList\":" + sessions + ",\"packageWeekRelDTOList\":[],"
                 + "\"packageDateRelDTOList\":[],\"confPriceDTO\":{\"commPrice\":[{\"supplyPrice\":\"88\",\"status\":\"normal_gyj\",\"pos\":0}]}}"), "packageKey");
     }
@@ -297,6 +302,18 @@ public class TourGoodsScreensTest extends AppTestBase {
         assertEquals("¥88", text(details, R.id.tour_details_tv_money1));
     }
 
+    @Test
+    public void packageRefundableForSomeDaysShowsTheDaysInItsDetails() {
+        seedPackage("西湖一日游", "2", "1", "0", "[]", "\"refundRuleCode\":\"REFUND_RULES_TWO\",\"refundRule\":\"3\"");
+        TourGoodsListAct list = fromMenu("/tour/tour_goods_list_activity");
+        RecyclerView rows = list.findViewById(R.id.tour_goods_manage_rv_list);
+        until(() -> count(rows) == 1);
+        click(row(rows, 0));
+        TourGoodsDetailsAct details = opened();
+        awaitText(details, R.id.tour_details_tv_name, "西湖一日游");
+        assertEquals("指定时间段内可退款。超过指定时间段则不支持退款。可提3天退款。", text(details, R.id.tour_details_tv_refund));
+    }
+
     /** The edit screen of the one package the list shows, once its stored details are in. */
     private static TourGoodsEditAct editOfTheListedPackage(TourGoodsListAct list) {
         RecyclerView rows = list.findViewById(R.id.tour_goods_manage_rv_list);
@@ -342,11 +359,12 @@ public class TourGoodsScreensTest extends AppTestBase {
 
     @Test
     public void packageBySessionShowsItsSessionsInItsEdit() {
-        seedPackage("雷峰塔夜游", "2", "1", "1", "[{\"startTime\":\"18:00\",\"endTime\":\"20:00\","
+        seedPackage("雷峰塔夜游", "2", "1", "1", "[{\"sessionName\":\"夜场\",\"startTime\":\"18:00\",\"endTime\":\"20:00\","
                 + "\"sessionStock\":\"30\",\"pos\":0,\"startTimeLong\":1800,\"endTimeLong\":2000}]");
         TourGoodsEditAct edit = editOfTheListedPackage(fromMenu("/tour/tour_goods_list_activity"));
         RecyclerView sessions = edit.findViewById(R.id.tour_add_rv_place);
         assertEquals(1, count(sessions));
+        assertEquals("夜场", rowText(sessions, 0, R.id.tour_add_tv_place_name));
         assertEquals("18:00", rowText(sessions, 0, R.id.tour_add_tv_start_time));
         assertEquals("30", rowText(sessions, 0, R.id.tour_add_et_stock));
     }

@@ -229,9 +229,8 @@ public class TourGoodsDetailsAct extends BaseAct implements TourGoodsDetailsCont
                 rule = "未消费可随时退款，3 个工作日内处理过期未消费自动退款。";
                 break;
             case "REFUND_RULES_TWO":
-                // The string concatenated here is the rule code itself, "REFUND_RULES_TWO", not a
-                // day count.
-                rule = "指定时间段内可退款。超过指定时间段则不支持退款。可提" + goodsDetailsData.getRefundRuleCode() + "天退款。";
+                // refundRule holds the day count that the refund step stores with this rule.
+                rule = "指定时间段内可退款。超过指定时间段则不支持退款。可提" + goodsDetailsData.getRefundRule() + "天退款。";
                 break;
             case "REFUND_RULES_THREE":
                 rule = "该套餐不可退款。";

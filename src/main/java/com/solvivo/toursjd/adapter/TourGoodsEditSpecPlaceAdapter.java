@@ -40,7 +40,7 @@ public class TourGoodsEditSpecPlaceAdapter extends SuperBaseAdapter<TourGoodsAdd
         // This runs after the old watcher is removed, so setting the stock text does not overwrite
         // the previous item's stock.
         helper.setText(R.id.tour_add_tv_start_time,        item.getStartTime())
-                .setText(R.id.tour_add_tv_place_name,          item.getEndTime())
+                .setText(R.id.tour_add_tv_place_name,          item.getSessionName())
                 .setText(R.id.tour_add_et_stock,             item.getSessionStock());
 
         // Stock is limited to the range 0 to 999999 as typed.
