@@ -107,6 +107,28 @@ public class ButlerStudyTest extends ButlerScreens {
     }
 
     @Test
+    public void resettingThePickedCategoryListsAllCoursesOnConfirm() {
+        ButlerStudyCourseListAct list = open("/butler/study_course_list_activity", null);
+        RecyclerViewFinal courses = list.findViewById(R.id.study_course_rv);
+        waitFor("the seed's courses", () -> rows(courses) == 2);
+        click(list.findViewById(R.id.tv_11));
+        Dialog categories = dialog();
+        layOut(categories.getWindow().getDecorView());
+        RecyclerView first = categories.findViewById(R.id.pull_refresh_rv);
+        int parent = 1;
+        while (withText(row(first, parent), "管家课程") == null) {
+            parent++;
+        }
+        row(first, parent).performClick();
+        layOut(categories.getWindow().getDecorView());
+        row(categories.findViewById(R.id.pull_refresh_rv_1), 1).performClick();
+        click(categories.findViewById(R.id.tv_reset));
+        click(categories.findViewById(R.id.tv_sure));
+        assertEquals("课程分类", text(list, R.id.tv_11));
+        waitFor("all courses", () -> rows(courses) == 2);
+    }
+
+    @Test
     public void confirmingTheCategoriesBeforeAnyPickKeepsAllCourses() {
         ButlerStudyCourseListAct list = open("/butler/study_course_list_activity", null);
         RecyclerViewFinal courses = list.findViewById(R.id.study_course_rv);

@@ -250,14 +250,17 @@ public class StudyCourseTypeSelectListDialog extends AppCompatDialog {
             }
         });
 
-        // Reset changes only the visible rows; the stored key, name, level and position keep the
-        // last pick until a row is clicked again.
+        // Reset selects the top-level "all" entry and reports it, as a click on that entry does.
         RxView.clicks(tvReset).throttleFirst(500, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
             for (ClassifyItemBean b : dataList1) {
                 b.setSelected(false);
             }
             dataList1.get(0).setSelected(true);
             adapter1.notifyDataSetChanged();
+            selectClassifyKey = dataList1.get(0).getClassifyKey();
+            selectClassifyName = dataList1.get(0).getClassifyName();
+            selectLevel = dataList1.get(0).getLevel();
+            selectPos = 0;
 
             rv2.setVisibility(View.GONE);
             view1.setVisibility(View.GONE);
