@@ -138,6 +138,23 @@ public class StoreTypeScreensTest extends AppTestBase {
         assertEdit("/store/store_butler_store_edit_activity");
     }
 
+    /**
+     * Editing a butler store whose details carry an operating type: going back from the
+     * operating-info step hands the city step the draft with that type still in it.
+     */
+    @Test
+    public void butlerStoreEditKeepsItsOperatingTypes() {
+        StoreAddModel model = draft("gj");
+        model.getStoreBaseInfoDTO().setStoreName("管家三号店");
+        model.getCommBusinessManageInfoDTO().getClassifyKeys().add("CL" + region);
+        Bundle extras = extras(model);
+        extras.putBoolean("key_boolean", true);
+        Activity operate = open("/store/store_butler_operate_info_activity", extras);
+        tap(operate.findViewById(R.id.store_operate_info_food_btn_last));
+        StoreAddModel back = shadowOf(operate).getResultIntent().getParcelableExtra("dataString");
+        assertEquals("[CL" + region + "]", back.getCommBusinessManageInfoDTO().getClassifyKeys().toString());
+    }
+
     @Test
     public void shoppingStoreIsAppliedForAndItsDetailsAndEditShow() {
         applyFor("shopping", "/store/store_shopping_operate_info_activity", "商城一号店");

@@ -126,7 +126,7 @@ public class StoreButlerOperateInfoAct extends BaseAct implements StoreButlerOpe
     private void init() {
         // With no extras a fresh StoreAddModel is made and isEdit stays false; with extras the
         // model comes only from "data", so a bundle lacking it leaves storeAddModel null and
-        // setViewData will throw.
+        // reading its classify keys below will throw.
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             isEdit = bundle.getBoolean("key_boolean", false);
@@ -136,9 +136,9 @@ public class StoreButlerOperateInfoAct extends BaseAct implements StoreButlerOpe
         }
 
         setToolBar(isEdit ? "编辑店铺" : "申请店铺", R.color.color_f5f5f5, toolbar);
-        // typeSelectList is never filled on this screen, so saveViewData always writes an empty
-        // classify-key list over whatever the model held.
-        typeSelectList = new ArrayList<>();
+        // This screen picks no type, so typeSelectList keeps the classify keys the model came
+        // with and saveViewData writes them back unchanged.
+        typeSelectList = new ArrayList<>(storeAddModel.getCommBusinessManageInfoDTO().getClassifyKeys());
     }
 
     /**
