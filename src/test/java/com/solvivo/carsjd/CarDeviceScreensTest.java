@@ -100,6 +100,7 @@ public class CarDeviceScreensTest extends AppTestBase {
         click(row(rows, 0).findViewById(R.id.car_config_equip_monitoring_list_tv_dingwei));
         CarDeviceMapAct map = opened();
         assertEquals("经度120.15", text(map, R.id.car_device_map_jd));
+        assertEquals("时间2024-05-02 08:00:00", text(map, R.id.car_device_map_time));
         assertEquals(30.27, ((MapView) map.findViewById(R.id.car_device_map)).getMap().getCameraPosition().target.latitude, 1e-6);
 
         click(row(rows, 0).findViewById(R.id.car_config_equip_monitoring_list_tv_bind));

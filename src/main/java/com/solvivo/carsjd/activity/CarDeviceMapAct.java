@@ -136,9 +136,11 @@ public class CarDeviceMapAct extends BaseAct {
         // Latitude and longitude are stored as strings; an empty or non-numeric value makes
         // parseDouble throw and this screen fails to open.
         changeCamera(Double.parseDouble(deviceData.getZcObject().getLatitude()),Double.parseDouble(deviceData.getZcObject().getLongitude()), MAP_ZOOM_SIZE);
-        // Replaces the time text set in initViews, so the offline time shown there is overwritten
-        // at once.
-        car_device_map_time.setText(DateUtil.getTimeZone());
+        // Only a device with no offline time (the getter's "无") shows the current time in place
+        // of it.
+        if ("无".equals(deviceData.getZcObject().getOfflineTime())) {
+            car_device_map_time.setText(DateUtil.getTimeZone());
+        }
 
     }
 
