@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -116,6 +117,11 @@ public class MineScreensTest extends AppTestBase {
                 ((TextView) home.findViewById(R.id.mine_fragment_account)).getText().toString());
         tap(home.findViewById(R.id.mine_fragment_setting));
         assertEquals("com.solvivo.minesjd.setting.activity.MineSettingAct", nextStarted(home).getComponent().getClassName());
+        // 客服 offers the platform's customer service phone
+        shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE);
+        tap(home.findViewById(R.id.mine_fragment_kefu));
+        waitUntil("the phone sheet", () -> ShadowDialog.getLatestDialog() != null
+                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "电话客服：400-000-0000"));
     }
 
     @Test

@@ -443,8 +443,8 @@ public class MineFra extends BaseLazyLoadFra implements MineFraContract.View  {
             for (int i = 0; i < mPermissionList.length; i++) {
                 if (!PermissionChecker.checkSelfPermission(getActivity(), mPermissionList)) {
                     ModuleCommonDialog dialog = new ModuleCommonDialog(getActivity());
-                    // Confirming only explains the need for the permission; the phone dialog opens
-                    // without requesting it.
+                    // Confirming only explains the need for the permission; the phone dialog asks
+                    // for it when its call button is tapped.
                     dialog.commonTitleDialog("提示", "我们需要您的电话权限，将用于拨打电话",
                             "确认", "取消", new ModuleCommonDialog.OnConfirmClickListener() {
                                 @Override
@@ -453,6 +453,7 @@ public class MineFra extends BaseLazyLoadFra implements MineFraContract.View  {
 
                                     ServicePhoneDialog servicePhoneDialog = new ServicePhoneDialog(getContext());
                                     servicePhoneDialog.setPhone(phone);
+                                    servicePhoneDialog.init();
                                     servicePhoneDialog.show();
                                 }
                             });
@@ -461,12 +462,14 @@ public class MineFra extends BaseLazyLoadFra implements MineFraContract.View  {
                 } else {
                     ServicePhoneDialog servicePhoneDialog = new ServicePhoneDialog(getContext());
                     servicePhoneDialog.setPhone(phone);
+                    servicePhoneDialog.init();
                     servicePhoneDialog.show();
                 }
             }
         } else {
             ServicePhoneDialog servicePhoneDialog = new ServicePhoneDialog(getContext());
             servicePhoneDialog.setPhone(phone);
+            servicePhoneDialog.init();
             servicePhoneDialog.show();
         }
     }
