@@ -3870,6 +3870,14 @@ public final class R2 {
     public static final int view_header = 8111;
 
     public static final int view_photo = 8112;
+
+    public static final int butler_goods_add_tv_name = 8113;
+
+    public static final int butler_goods_add_cb_name = 8114;
+
+    public static final int butler_goods_add_et_card_name = 8115;
+
+    public static final int butler_goods_add_view_photo = 8116;
   }
 
   /**

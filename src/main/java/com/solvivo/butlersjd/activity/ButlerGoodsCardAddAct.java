@@ -51,13 +51,13 @@ public class ButlerGoodsCardAddAct extends BaseAct implements ButlerGoodsCardAdd
     Toolbar toolbar;
     @BindView(R2.id.needsx)
     TextView needsx;
-    @BindView(R2.id.tv_name)
+    @BindView(R2.id.butler_goods_add_tv_name)
     ViewAddItemSelect tvName;
-    @BindView(R2.id.cb_name)
+    @BindView(R2.id.butler_goods_add_cb_name)
     CheckBox cbName;
-    @BindView(R2.id.et_card_name)
+    @BindView(R2.id.butler_goods_add_et_card_name)
     EditText etCardName;
-    @BindView(R2.id.view_photo)
+    @BindView(R2.id.butler_goods_add_view_photo)
     ViewAddGoodsUploadPhoto viewPhoto;
     @BindView(R2.id.btn_sure)
     TextView btnSure;
