@@ -44,8 +44,8 @@ public class SecondSelectListDialog extends AppCompatDialog {
     private OnReturnSelectPosListener listener ;
 
     /**
-     * Default to the first row with no child chosen, so confirming without a tap reports position
-     * zero.
+     * Default to the first row with no child chosen, so confirming without a tap or a row matched
+     * by setSelectName reports position zero.
      */
     private int firstPos = 0 ;
     private int secondPos = 0 ;
@@ -194,9 +194,14 @@ public class SecondSelectListDialog extends AppCompatDialog {
     public void setSelectName(String name){
 
         for (SecondSelectListItemBean bean : dataList){
-            // A name match on a first-level row selects it and stops; nothing else is cleared.
+            // A name match on a first-level row selects it and makes it, with no child key, what
+            // confirm reports (as a tap on a row without children does), then stops.
             if (bean.getName().equals(name)) {
                 bean.setSelected(true);
+                firstPos = dataList.indexOf(bean) ;
+                firstKey = bean.getKey() ;
+                secondKey = "" ;
+                this.name = name ;
                 break;
             }
             // only the first second-level item is checked, then the search stops
