@@ -19,6 +19,7 @@ import static com.solvivo.shoppingsjd.ShopScreens.text;
 import static com.solvivo.shoppingsjd.ShopScreens.type;
 import static com.solvivo.shoppingsjd.ShopScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,14 +83,18 @@ public class ShopStockDeliveryScreensTest {
         ShoppingStockManageAct stock = open("/shopping/shopping_stock_manage_activity");
         RecyclerView rows = stock.findViewById(R.id.shopping_stock_manage_rv_list);
         waitUntil(() -> count(rows) == 3);
-        // The category picker comes up with the screen; it is closed again unused.
-        waitUntil(() -> ShopScreens.hasDialogWith(R.id.printer_dialog_cancle));
-        click(dialogWith(R.id.printer_dialog_cancle).findViewById(R.id.printer_dialog_cancle));
+        waitUntil(() -> sent("oms-service/oms/app/shoppingClassify/getClassifyListInfo") != null);
 
         type(stock, R.id.et_search, "龙井");
         click(stock, R.id.btn_search);
         waitUntil(() -> count(rows) == 1);
         assertEquals("龙井茶", rowText(rows, 0, R.id.shopping_stock_manage_item_tv_name));
+        // The categories that the screen loaded when it opened bring up no picker unasked; a tap
+        // on 分类 does, and it is closed again unused.
+        assertFalse(ShopScreens.hasDialogWith(R.id.printer_dialog_cancle));
+        click(stock, R.id.shopping_stock_manage_tv_room_type);
+        waitUntil(() -> ShopScreens.hasDialogWith(R.id.printer_dialog_cancle));
+        click(dialogWith(R.id.printer_dialog_cancle).findViewById(R.id.printer_dialog_cancle));
         type(stock, R.id.et_search, "坚果");
         click(stock, R.id.btn_search);
         waitUntil(() -> count(rows) == 2);

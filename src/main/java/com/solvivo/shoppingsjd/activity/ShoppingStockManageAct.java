@@ -86,6 +86,11 @@ public class ShoppingStockManageAct extends BaseAct implements ShoppingStockList
 
     private int current=0;
 
+    /**
+     * Set by a tap on 分类; until then a classification fetch only fills classifyList.
+     */
+    private boolean isClassifyAsked=false;
+
     @Override
     protected int getContentViewLayoutID() {
         return R.layout.shopping_activity_stock_list;
@@ -152,8 +157,8 @@ public class ShoppingStockManageAct extends BaseAct implements ShoppingStockList
             }
         });
         presenter.getStockListPage(true,true,listModel);
-        // This fetches the classifications, and a successful fetch opens the classification dialog
-        // through getStockClassifyList.
+        // This fetches the classifications; the classification dialog opens only once 分类 is
+        // tapped.
         presenter.queryClassifyInfo(storeKey);
 
         // This replaces the activity as item click listener, so the empty onItemClick below is
@@ -302,7 +307,10 @@ public class ShoppingStockManageAct extends BaseAct implements ShoppingStockList
         RxView.clicks(tvClassify)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.<Object>bindToLifecycle())
-                .subscribe(o ->  presenter.queryClassifyInfo(storeKey));
+                .subscribe(o -> {
+                    isClassifyAsked=true;
+                    presenter.queryClassifyInfo(storeKey);
+                });
 
         RxView.clicks(btnSearch)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -335,6 +343,8 @@ public class ShoppingStockManageAct extends BaseAct implements ShoppingStockList
         // A "全部" entry is always placed at index 0, so dialog indices line up with classifyList.
         classifyList.add(new ShoppingGoodsClassifyBean("全部"));
         classifyList.addAll(classifyContentBeans);
-        showClassifyDialog();
+        if (isClassifyAsked){
+            showClassifyDialog();
+        }
     }
 }
