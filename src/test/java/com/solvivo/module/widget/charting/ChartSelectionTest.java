@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
+import com.solvivo.hotelsjd.widget.HotelBarMarkerView;
 import com.solvivo.module.model.response.mine.MineBaseAnalysisItemBean;
 import com.solvivo.module.model.response.mine.MineGoodsAnalysisBean;
 import com.solvivo.module.widget.R;
@@ -28,6 +29,8 @@ import com.solvivo.module.widget.charting.interfaces.datasets.ILineDataSet;
 import com.solvivo.module.widget.charting.listener.OnChartValueSelectedListener;
 import com.solvivo.module.widget.charting.utils.MPPointD;
 import com.solvivo.module.widget.charting.utils.MPPointF;
+import com.solvivo.shoppingsjd.bean.ShoppingBusinessAnalysisBean;
+import com.solvivo.shoppingsjd.widget.ShoppingLineMarkerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -147,5 +150,36 @@ public class ChartSelectionTest {
         assertEquals("9", ((TextView) bar.findViewById(R.id.tvContent)).getText().toString());
         bar.refreshContent(new BarEntry(3, 12f), new Highlight(3, 12f, 0));
         assertEquals("12", ((TextView) bar.findViewById(R.id.tvContent)).getText().toString());
+
+        ShoppingLineMarkerView shop = new ShoppingLineMarkerView(context, R.layout.charting_marker_view);
+        shop.setChartView(chart);
+        shop.setListData(Collections.singletonList(shopDay("05-01", "7")));
+        shop.refreshContent(new Entry(1, 9f), new Highlight(1, 9f, 0));
+        assertEquals("9", ((TextView) shop.findViewById(R.id.tvContent)).getText().toString());
+    }
+
+    @Test
+    public void shopAndHotelMarkersKeepAListGivenToThemAgain() {
+        LineChart chart = chartWith(Collections.singletonList(new Entry(0, 1)));
+        List<ShoppingBusinessAnalysisBean.ListBean> days = new ArrayList<>(Collections.singletonList(shopDay("05-01", "7")));
+        ShoppingLineMarkerView shop = new ShoppingLineMarkerView(context, R.layout.charting_marker_view);
+        shop.setChartView(chart);
+        shop.setListData(days);
+        shop.setListData(days);
+        shop.refreshContent(new Entry(0, 7f), new Highlight(0, 7f, 0));
+        assertEquals("05-01 7个", ((TextView) shop.findViewById(R.id.tvContent)).getText().toString());
+
+        List<Object> rooms = new ArrayList<>(Collections.singletonList("05-01"));
+        HotelBarMarkerView hotel = new HotelBarMarkerView(context, R.layout.charting_marker_view);
+        hotel.setListData(rooms, "1");
+        hotel.setListData(rooms, "1");
+        assertEquals(Collections.singletonList("05-01"), hotel.getListData());
+    }
+
+    private static ShoppingBusinessAnalysisBean.ListBean shopDay(String time, String orders) {
+        ShoppingBusinessAnalysisBean.ListBean day = new ShoppingBusinessAnalysisBean.ListBean();
+        day.setAnalysisTime(time);
+        day.setOrderNum(orders);
+        return day;
     }
 }
