@@ -38,7 +38,7 @@ public class MineTeamRoomDistributeListAct_ViewBinding implements Unbinder {
     target.rv = Utils.findRequiredViewAsType(source, R.id.mine_team_distribute_layout_recycle, "field 'rv'", RecyclerViewFinal.class);
     target.tvEmpty = Utils.findRequiredViewAsType(source, R.id.tv_empty, "field 'tvEmpty'", TextView.class);
     target.layoutTop = Utils.findRequiredViewAsType(source, R.id.mine_team_distribute_layout_top, "field 'layoutTop'", LinearLayout.class);
-    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivClose'", ImageView.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
   }
 
   @Override
