@@ -285,6 +285,34 @@ public class HotelRoomTypeScreensTest {
         assertAllOffTheShelf();
     }
 
+    @Test
+    public void batchOnSaleInAClosedStoreIsRefused() {
+        // A store that the platform has closed (关停).
+        store = "C" + store;
+        HotelScreens.save("oms-service/omsWeb/store", "{storeKey:'" + store + "',storeName:'测试酒店',businessType:'jkf',isEnable:'0'}");
+        roomType("标准间", "0", "2", "");
+        roomType("大床房", "0", "2", "");
+        HotelRoomTypeListAct list = openList();
+        click(list, R.id.hotel_room_list_tv_batch);
+        HotelRoomTypeBatchListAct off = openedFrom(list);
+        click(off, R.id.iv_all_select);
+        takeOffTheShelf(off);
+        HotelScreens.returnTo(list, off);
+        // 已下架, then 批量上架 of both types.
+        click(list, R.id.hotel_room_list_rb_status_off);
+        waitUntil(() -> count(list, R.id.hotel_room_list_rv_list) == 2);
+        HotelScreens.afterThrottle();
+        click(list, R.id.hotel_room_list_tv_batch);
+        HotelRoomTypeBatchListAct on = openedFrom(list);
+        assertEquals("批量上架", text(on, R.id.hotel_room_list_batch_btn_batch));
+        click(on, R.id.iv_all_select);
+        click(on, R.id.hotel_room_list_batch_btn_batch);
+        waitUntil(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && d.findViewById(R.id.tv_content) != null
+                && "店铺已关停，不可操作上架！".contentEquals(((TextView) d.findViewById(R.id.tv_content)).getText())));
+        assertAllOffTheShelf();
+    }
+
     /** Takes the selected types off the shelf with the reason 装修. */
     private static void takeOffTheShelf(HotelRoomTypeBatchListAct batch) {
         click(batch, R.id.hotel_room_list_batch_btn_batch);

@@ -264,9 +264,7 @@ public class HotelRoomTypeBatchListAct extends BaseAct implements HotelRoomTypeB
                     FoodGoodsListOffModel model = new FoodGoodsListOffModel();
                     model.setGoodsKeys(selectList);
                     model.setVendStatus(BaseConfig.VEND_STATUS_CAN_SALE);
-                    // This path tags the request with BUSINESS_MSH, while the direct on-sale path
-                    // from the batch button uses BUSINESS_JKF.
-                    model.setBusinessKey(BaseConfig.BUSINESS_MSH);
+                    model.setBusinessKey(BaseConfig.BUSINESS_JKF);
 
                     presenter.operateShelfGoods(model);
                 }
@@ -280,7 +278,7 @@ public class HotelRoomTypeBatchListAct extends BaseAct implements HotelRoomTypeB
                         FoodGoodsListOffModel model = new FoodGoodsListOffModel();
                         model.setGoodsKeys(selectList);
                         model.setVendStatus(BaseConfig.VEND_STATUS_CAN_SALE);
-                        model.setBusinessKey(BaseConfig.BUSINESS_MSH);
+                        model.setBusinessKey(BaseConfig.BUSINESS_JKF);
 
                         presenter.operateShelfGoods(model);
                     });
@@ -357,13 +355,8 @@ public class HotelRoomTypeBatchListAct extends BaseAct implements HotelRoomTypeB
                     if (type == BaseConstant.BATCH_TYPE_SUBMIT) {
                         presenter.checkStoreIsOpen(storeKey, BaseConfig.BATCH_TYPE_SUBMIT);
                     } else if (type == BaseConstant.BATCH_TYPE_GROUNDING) {
-                        //上架
-                        FoodGoodsListOffModel model = new FoodGoodsListOffModel();
-                        model.setGoodsKeys(selectList);
-                        model.setVendStatus(BaseConfig.VEND_STATUS_CAN_SALE);
-                        model.setBusinessKey(BaseConfig.BUSINESS_JKF);
-
-                        presenter.operateShelfGoods(model);
+                        //上架-检查门店是否关闭
+                        presenter.checkStoreIsOpen(storeKey, BaseConfig.BATCH_TYPE_GROUNDING);
                     } else if (type == BaseConstant.BATCH_TYPE_OFF) {
                         //下架-供应商不可售
                         Bundle bundle = new Bundle();
