@@ -429,6 +429,9 @@ public class HotelRoomTypeScreensTest {
         click(row(base, R.id.hotel_room_list_add_rv_list_bed, 0).findViewById(R.id.hotel_room_list_add_tv_bed_number));
         HotelScreens.pickWhenShown(0);
         assertEquals("1.8米", text(row(base, R.id.hotel_room_list_add_rv_list_bed, 0), R.id.hotel_room_list_add_tv_bed_flag));
+        // A tag, typed in the row that 添加 adds.
+        click(base, R.id.hotel_room_list_add_tv_flag_add);
+        type(base, R.id.hotel_room_list_add_et_flag, "近地铁");
         tickFacility(base, 1);
         HotelScreens.afterThrottle();
         click(base, R.id.hotel_room_list_add_btn_next);
@@ -477,6 +480,7 @@ public class HotelRoomTypeScreensTest {
         String stored = HotelScreens.post("oms-service/omssericeWeb/jkfHouseType/pageListHouseType", "{storeKey:'" + store + "'}");
         assertTrue(stored, stored.contains("海景大床房") && stored.contains("399") && stored.contains("FAC10001-1")
                 && stored.contains(BEDROOM) && stored.contains("面朝大海"));
+        assertTrue(stored, stored.contains("\"labelName\":\"近地铁\""));
         // The facility ticked before the rejected Next is sent once, and so is the video picked
         // before the refused submit.
         assertEquals(stored, 1, sent(stored, "FAC10001-1"));

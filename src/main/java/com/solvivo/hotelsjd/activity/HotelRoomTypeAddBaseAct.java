@@ -28,6 +28,7 @@ import com.solvivo.hotelsjd.activity.presenter.HotelRoomTypeAddBasePresenter;
 import com.solvivo.hotelsjd.adapter.HotelRoomTypeAddBedAdapter;
 import com.solvivo.hotelsjd.adapter.HotelRoomTypeAddConfigAdapter;
 import com.solvivo.hotelsjd.adapter.HotelRoomTypeAddFlagAdapter;
+import com.solvivo.module.model.request.AddFlagModel;
 import com.solvivo.module.model.request.hotel.HotelRoomTypeAddConfigModel;
 import com.solvivo.module.model.request.hotel.HotelRoomTypeAddModel;
 import com.solvivo.module.model.request.hotel.HotelRoomTypeAddTimePriceModel;
@@ -37,6 +38,7 @@ import com.solvivo.module.model.response.hotel.HotelRoomTypeDetailsBean;
 import com.solvivo.module.model.response.hotel.HotelRoomTypeDetailsPhotoListBean;
 import com.solvivo.module.model.response.hotel.HotelRoomTypeDetailsPriceListBean;
 import com.solvivo.module.model.response.hotel.HotelRoomTypeListConfigBean;
+import com.solvivo.module.model.response.hotel.HotelRoomTypeListLabelBean;
 import com.solvivo.module.model.response.store.StoreDetailsPhotoInfoBean;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.module.util.CollectionUtil;
@@ -529,6 +531,13 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
 
             }
 
+            //标签信息
+            for (HotelRoomTypeListLabelBean label : detailsData.getJkfBaseInfoVO().getObjLabelRelVOList()) {
+                dataFlagList.add(label.getLabelName());
+            }
+            adapterFlag.notifyDataSetChanged();
+            showFlagListStatus();
+
             //房价信息
             addModel.getJkfHouseTypePriceDTO().setBusinessType(BaseConstant.BUSINESS_JKF);
             for (HotelRoomTypeDetailsPriceListBean price : detailsData.getCommConfPriceVOList()) {
@@ -707,6 +716,12 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
                                 }
                             }
 
+                            //标签信息
+                            addModel.getJkfBaseInfoDTO().getCommObjLabelRelDTOList().clear();
+                            for (String flag : dataFlagList) {
+                                addModel.getJkfBaseInfoDTO().getCommObjLabelRelDTOList().add(new AddFlagModel(flag, ""));
+                            }
+
                             // Navigation to the price step happens only in checkModelDataSuccess,
                             // after the presenter has accepted the model.
                             presenter.checkModelData(addModel);
@@ -768,7 +783,7 @@ public class HotelRoomTypeAddBaseAct extends BaseAct implements HotelRoomTypeAdd
                 showNumberDialog(1, "床数量");
             }
         });
-        // Tags exist only in dataFlagList and are never copied into addModel in this class.
+        // A deleted tag leaves dataFlagList, which Next copies into addModel.
         adapterFlag.setListener(position -> {
             dataFlagList.remove(position);
             adapterFlag.notifyDataSetChanged();

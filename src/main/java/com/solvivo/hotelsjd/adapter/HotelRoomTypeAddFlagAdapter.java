@@ -1,6 +1,9 @@
 package com.solvivo.hotelsjd.adapter;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.solvivo.hotelsjd.R;
@@ -14,8 +17,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Feature list items. Only the delete button is bound, and the string itself is not displayed
- * here.
+ * Feature list items: each row shows its tag in an editable field, writes edits straight back into
+ * the list, and has a delete button.
  */
 public class HotelRoomTypeAddFlagAdapter extends SuperBaseAdapter<String> {
 
@@ -35,6 +38,34 @@ public class HotelRoomTypeAddFlagAdapter extends SuperBaseAdapter<String> {
 
     @Override
     protected void convert(BaseViewHolder holder, String s, int position) {
+        //标签
+        EditText mEtFlag = (EditText) holder.getView(R.id.hotel_room_list_add_et_flag);
+        // The watcher from an earlier bind is removed first, so neither the setText below nor
+        // typing in a reused view writes into the tag it showed before.
+        Object oldWatcher = mEtFlag.getTag(R.id.hotel_room_list_add_et_flag);
+        if (oldWatcher instanceof TextWatcher) {
+            mEtFlag.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        mEtFlag.setText(s);
+        TextWatcher watcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                mData.set(position, charSequence.toString());
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+
+            }
+        };
+        mEtFlag.addTextChangedListener(watcher);
+        mEtFlag.setTag(R.id.hotel_room_list_add_et_flag, watcher);
+
         //删除
         TextView mTvDelete = (TextView) holder.getView(R.id.hotel_room_list_add_tv_flag_delete);
         // A 500 ms throttle keeps a double tap from deleting two items.
