@@ -346,6 +346,21 @@ public class HotelDeviceScreensTest {
     }
 
     @Test
+    public void monitoringMarksTheLockTabWhenAnOfflineLockIsListedBeforeAnOnlineOne() {
+        device(store + "-n1", "DL-201", "1");
+        save(DEVICES, "{deviceKey:'" + store + "-o1',storeKey:'" + store
+                + "',businessType:'jkf',deviceType:'1',deviceCode:'DL-202',status:'0',powerMark:'1'}");
+        HotelConfigEquipMonitoringAct monitoring = launch(HotelConfigEquipMonitoringAct.class, extras("dataString", store));
+        RecyclerView rows = monitoring.findViewById(R.id.hotel_config_equip_monitoring_rv_list);
+        waitUntil(() -> count(rows) == 2);
+        assertEquals("DL-202 离线, DL-201 在线", rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_name)
+                + " " + rowText(rows, 0, R.id.hotel_config_equip_monitoring_list_tv_online)
+                + ", " + rowText(rows, 1, R.id.hotel_config_equip_monitoring_list_tv_name)
+                + " " + rowText(rows, 1, R.id.hotel_config_equip_monitoring_list_tv_online));
+        assertEquals(View.VISIBLE, monitoring.findViewById(R.id.hotel_config_equip_monitoring_red_point1).getVisibility());
+    }
+
+    @Test
     public void monitoringShowsNoRoomForAPadlockAfterALockInARoom() {
         HotelConfigEquipMonitoringAct monitoring = monitoringOfALockInARoomAndAPadlock();
         RecyclerView rows = monitoring.findViewById(R.id.hotel_config_equip_monitoring_rv_list);

@@ -301,12 +301,13 @@ public class HotelConfigEquipMonitoringAct extends BaseAct implements HotelConfi
             setTabTextStyle(tabLayout.getTabAt(0),
                     count > 0 ? "门锁 " + count : "门锁",
                     tabLayout.getSelectedTabPosition() == 0);
-            // Each row overwrites the red point, so after the loop it reflects only the last row
-            // of this page; an empty page leaves it unchanged.
-            for (DeviceMonitoringBean deviceMonitoringBean : equipBeans) {
+            // The red point shows while any row listed so far has low power or is offline; an
+            // empty list leaves it unchanged.
+            for (DeviceMonitoringBean deviceMonitoringBean : list) {
                 if (deviceMonitoringBean.getPowerMark().equals("3") ||
                         deviceMonitoringBean.getPowerMark().equals("4") || deviceMonitoringBean.getStatus().equals("0")) {
                     hotel_config_equip_monitoring_red_point1.setVisibility(View.VISIBLE);
+                    break;
                 } else {
                     hotel_config_equip_monitoring_red_point1.setVisibility(View.INVISIBLE);
                 }
@@ -315,10 +316,11 @@ public class HotelConfigEquipMonitoringAct extends BaseAct implements HotelConfi
             setTabTextStyle(tabLayout.getTabAt(1),
                     count > 0 ? "挂锁 " + count : "挂锁",
                     tabLayout.getSelectedTabPosition() == 1);
-            for (DeviceMonitoringBean deviceMonitoringBean : equipBeans) {
+            for (DeviceMonitoringBean deviceMonitoringBean : list) {
                 if (deviceMonitoringBean.getPowerMark().equals("3") ||
                         deviceMonitoringBean.getPowerMark().equals("4") || deviceMonitoringBean.getStatus().equals("0")) {
                     hotel_config_equip_monitoring_red_point2.setVisibility(View.VISIBLE);
+                    break;
                 } else {
                     hotel_config_equip_monitoring_red_point2.setVisibility(View.INVISIBLE);
                 }
@@ -348,6 +350,7 @@ public class HotelConfigEquipMonitoringAct extends BaseAct implements HotelConfi
             if (deviceMonitoringBean.getPowerMark().equals("3") ||
                     deviceMonitoringBean.getPowerMark().equals("4") || deviceMonitoringBean.getStatus().equals("0")) {
                 hotel_config_equip_monitoring_red_point2.setVisibility(View.VISIBLE);
+                break;
             } else {
                 hotel_config_equip_monitoring_red_point2.setVisibility(View.INVISIBLE);
             }
