@@ -294,6 +294,35 @@ public class FoodDishScreensTest {
     }
 
     @Test
+    public void aSpecRowDeletedBeforeItsPickLeavesTheOtherRowsPickTaken() {
+        // two specs, as the spec screen sends them
+        for (String spec : new String[] {"小份", "大份"}) {
+            post("oms-service/omsservice/goodsAttr/addOrEditAttr",
+                    "{\"attrName\":\"" + spec + "\",\"storeKey\":\"S20001\",\"businessType\":\"msh\"}");
+        }
+        FoodGoodsListAct list = open("/food/food_goods_list_activity");
+        click(list, R.id.needsx);
+        FoodDishAddAct add = openFrom(list);
+        click(add, R.id.food_add_tv_add_spec);
+        click(add, R.id.food_add_tv_add_spec);
+        RecyclerView specs = add.findViewById(R.id.food_add_rv_spec);
+        click(row(specs, 1).findViewById(R.id.food_add_spec_tv_spec));
+        waitUntil(() -> dialogShowing(DIALOG_LIST));
+        pick(DIALOG_LIST, 0);
+        String picked = rowText(specs, 1, R.id.food_add_spec_tv_spec);
+
+        // the first row goes before a spec was picked for it; the second keeps its spec, and a
+        // new row is offered only the spec that is left
+        click(row(specs, 0).findViewById(R.id.food_add_spec_tv_delete));
+        assertEquals(1, count(specs));
+        assertEquals(picked, rowText(specs, 0, R.id.food_add_spec_tv_spec));
+        click(add, R.id.food_add_tv_add_spec);
+        click(row(specs, 1).findViewById(R.id.food_add_spec_tv_spec));
+        waitUntil(() -> dialogShowing(DIALOG_LIST));
+        assertEquals(1, count(dialogWith(DIALOG_LIST).findViewById(DIALOG_LIST)));
+    }
+
+    @Test
     public void aDishSoldByScaleIsSavedAgainAsSoldByScale() {
         // a dish as the form sends it in scale mode: no introductions, a spec without stock
         String answer = post("oms-service/omssericeApp/mshFoodGoods/addOrEditFoodGoods", "{\"storeKey\":\"S20001\",\"stallKey\":\"ST20001\","

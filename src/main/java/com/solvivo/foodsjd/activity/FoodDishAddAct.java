@@ -390,11 +390,12 @@ public class FoodDishAddAct extends BaseAct implements FoodDishAddContract.View 
      * 移除sku样式
      */
     private void removeSpecItem(int position) {
+        // The values picked on this row are freed, so another row can pick them again; a row with
+        // no pick frees none.
+        for (FoodAddGoodsSkuAttrModel attr : specList.get(position).getAttrListDTOS()) {
+            skuSelectedList.remove(attr.getAttrValueKey());//移除
+        }
         specList.remove(position);//移除
-        // skuSelectedList is indexed by spec row here, but entries are only appended when a spec
-        // is picked, so the two lists line up only while every row has picked exactly one spec; a
-        // row with no pick leaves the indexes shifted.
-        skuSelectedList.remove(position);//移除
         adapter.notifyDataSetChanged();
         setSpecViewIsShow();
     }
