@@ -33,6 +33,7 @@ import com.solvivo.merchants.ui.activity.main.MainActivity;
 import com.solvivo.module.util.FileUtil;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -149,6 +150,31 @@ public class HomeHotelTest extends AppTestBase {
         pull(list.findViewById(R.id.pull_refresh_ptr));
         waitUntil("the new order", () -> shows(rv, later));
         assertTrue(shows(rv, first));
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    public void assignmentListKeepsItsRowsWhenALoadMoreFailsAndLoadsThatPageOnRetry() {
+        for (int i = 1; i <= 11; i++) {
+            seed(LODGING + "room/addTestRoomOrder", "orderKey", "{\"businessTypeName\":\"酒店\",\"houseTypeName\":\"分页房型" + i + "\"}");
+        }
+        HomeHotelAssignmentRoomListAct list = open("/home/home_home_hotel_assignment_room_list_activity");
+        RecyclerView rv = list.findViewById(R.id.pull_refresh_rv);
+        waitUntil("the first page", () -> HomeScreens.count(rv) == 10 && shows(rv, "加载更多"));
+
+        // the next page is asked while the network is down: the rows shown stay, and paging too
+        HomeScreens.backendDown();
+        try {
+            tap(rowWithText(rv, "加载更多"));
+            waitUntil("the failed page", () -> !shows(rv, "加载中…"));
+            assertEquals(10, HomeScreens.count(rv));
+            assertEquals(View.GONE, list.findViewById(R.id.tv_empty).getVisibility());
+            assertTrue(shows(rv, "加载更多"));
+        } finally {
+            HomeScreens.backendUp();
+        }
+        tap(rowWithText(rv, "加载更多"));
+        waitUntil("the next page", () -> HomeScreens.count(rv) > 10);
     }
 
     @Test
