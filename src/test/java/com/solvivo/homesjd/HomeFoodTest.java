@@ -3,30 +3,40 @@ package com.solvivo.homesjd;
 import static com.solvivo.homesjd.HomeScreens.post;
 import static com.solvivo.homesjd.HomeScreens.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.homesjd.activity.HomeFoodAddGoodsAct;
 import com.solvivo.homesjd.activity.HomeFoodAssignmentTableAct;
 import com.solvivo.homesjd.activity.HomeFoodBookListAct;
 import com.solvivo.homesjd.activity.HomeFoodOrderManagementAct;
 import com.solvivo.homesjd.activity.HomeFoodReturnDishAct;
 import com.solvivo.homesjd.activity.HomeFoodShoppingCarAct;
+import com.solvivo.homesjd.fragment.HomeGoodsFoodsFra;
 import com.solvivo.merchants.AppTestBase;
+import com.solvivo.module.model.response.home.HomeFoodGoodsSkuListBean;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /**
  * The front desk's food jobs at the counter: bookings, table assignment, order management with its
@@ -191,6 +201,13 @@ public class HomeFoodTest extends AppTestBase {
         tap(rowWithText(rows, "双人套餐").findViewById(R.id.home_food_btn_order_details));
         waitUntil("its picks", () -> ShadowDialog.getLatestDialog() != null
                 && shows(ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv), "米饭"));
+        // a pick tapped there is handed to its category, which deselects it
+        RecyclerView picks = rowWithText(ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv), "米饭")
+                .findViewById(R.id.pull_refresh_rv);
+        HomeFoodGoodsSkuListBean pick = (HomeFoodGoodsSkuListBean) HomeScreens.item(picks, 0);
+        assertTrue(pick.isSelected());
+        tap(rowWithText(picks, "米饭"));
+        assertFalse(pick.isSelected());
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_close));
         tap(car.findViewById(R.id.home_external_order_add_btn_save));
         waitUntil("submitted", () -> backendAnswered(FOOD + "addFood", "\"mealGoodsParamDtos\":[{\"goodsKey\":\"" + rice + "\""));
@@ -214,6 +231,29 @@ public class HomeFoodTest extends AppTestBase {
                 && shows(ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv), "主食 1选1")
                 && shows(ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv), "小碗")
                 && shows(ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv), "x2"));
+    }
+
+    @Test
+    public void storeFoodMenuOpensByItsRouteAndItsListComesToRestAfterADrag() {
+        Bundle args = new Bundle();
+        args.putString("key_id", "ST-1");
+        Object found = ARouter.getInstance().build("/home/home_goods_list_fragment").with(args).navigation();
+        assertTrue(found instanceof HomeGoodsFoodsFra);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) found).commitNow();
+        RecyclerView foods = ((Fragment) found).getView().findViewById(R.id.pull_refresh_rv1);
+
+        // a finger drags the food list up and lifts; the list comes to rest
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 4; i++) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(),
+                    i == 0 ? MotionEvent.ACTION_DOWN : i == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, 100, 300 - 60 * i, 0);
+            foods.dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(RecyclerView.SCROLL_STATE_IDLE, foods.getScrollState());
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.solvivo.module.util.Util;
+import com.solvivo.module.widget.base.SuperBaseAdapter;
 import com.solvivo.module.widget.loadingviewfinal.more.HeaderAndFooterRecyclerViewAdapter;
 import com.solvivo.stub.BackendStub;
 
@@ -70,6 +71,16 @@ final class HomeScreens {
      * header and load-more footer.
      */
     static int count(RecyclerView list) {
+        RecyclerView.Adapter<?> adapter = own(list);
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    /** The record that a row of a list shows: the item of the screen's own adapter. */
+    static Object item(RecyclerView list, int position) {
+        return ((SuperBaseAdapter<?>) own(list)).getData().get(position);
+    }
+
+    private static RecyclerView.Adapter<?> own(RecyclerView list) {
         RecyclerView.Adapter<?> adapter = list.getAdapter();
         if (adapter instanceof HeaderAndFooterRecyclerViewAdapter) {
             try {
@@ -80,7 +91,7 @@ final class HomeScreens {
                 throw new AssertionError(e);
             }
         }
-        return adapter == null ? 0 : adapter.getItemCount();
+        return adapter;
     }
 
     static String toast() {

@@ -16,7 +16,9 @@ import com.solvivo.homesjd.R2;
 import com.solvivo.homesjd.adapter.HomeGoodsFoodsFirstAdapter;
 import com.solvivo.homesjd.adapter.HomeGoodsFoodsSecondAdapter;
 import com.solvivo.homesjd.fragment.biz.HomeGoodsFoodFraBiz;
+import com.solvivo.homesjd.fragment.component.DaggerHomeGoodsFoodFraComponent;
 import com.solvivo.homesjd.fragment.contract.HomeGoodsFoodFraContract;
+import com.solvivo.homesjd.fragment.module.HomeGoodsFoodFraModule;
 import com.solvivo.homesjd.fragment.presenter.HomeGoodsFoodFraPresenter;
 import com.solvivo.module.model.response.home.HomeGoodsDetailsFoodsListBean;
 import com.solvivo.module.model.response.home.HomeGoodsFoodsClassifyBean;
@@ -91,11 +93,12 @@ public class HomeGoodsFoodsFra extends BaseFra implements HomeGoodsFoodFraContra
     }
 
     /**
-     * The presenter gets its biz before init, so both injected fields must be set before setup
-     * runs.
+     * Injection runs first, so presenter and biz are set when the presenter gets its biz, before
+     * init.
      */
     @Override
     protected void setup() {
+        DaggerHomeGoodsFoodFraComponent.builder().homeGoodsFoodFraModule(new HomeGoodsFoodFraModule(this)).build().inject(this);
         presenter.setBiz(biz);
         init();
     }
@@ -159,7 +162,9 @@ public class HomeGoodsFoodsFra extends BaseFra implements HomeGoodsFoodFraContra
         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
             super.onScrollStateChanged(recyclerView, newState);
             int online = currentShowTabPosition;
-            if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+            // With no tab sections set (tagFirstPositions, each tab's first food index, is null)
+            // a list at rest has no tab to select.
+            if (newState == RecyclerView.SCROLL_STATE_IDLE && tagFirstPositions != null) {
                 int pos = foodsLayoutManager.findFirstCompletelyVisibleItemPosition();
                 int pos1 = foodsLayoutManager.findLastCompletelyVisibleItemPosition();
                 Log.d("wqf", "onScrollStateChanged: lastPosition=" + pos1);
@@ -167,8 +172,6 @@ public class HomeGoodsFoodsFra extends BaseFra implements HomeGoodsFoodFraContra
                 // Reaching the last item selects the last tab even when its section starts below
                 // the first visible item, since a short final section can never reach the top.
                 if (pos1 == foodsList.size() - 1) {
-                    // tagFirstPositions is never assigned in the code shown, so this line throws
-                    // unless it is filled with each tab's first food index in ascending order.
                     int lastTabIndex = tagFirstPositions.length - 1;
                     if (lastTabIndex != currentShowTabPosition) {
                         currentShowTabPosition = lastTabIndex;

@@ -18,8 +18,7 @@ public class HomeFoodDialogPackageSelectedDetailsGoodsAdapter extends SuperBaseA
     Context mContext;
 
     /**
-     * Declared for row selection callbacks, but convert never calls it, so a listener set here is
-     * not invoked by this adapter.
+     * Told of a tap on a row, with the row's SKU; the listener selects or deselects it.
      */
     public interface OnAdapterBtnListener {
         void onSelectGoods(int position, HomeFoodGoodsSkuListBean bean);
@@ -45,6 +44,11 @@ public class HomeFoodDialogPackageSelectedDetailsGoodsAdapter extends SuperBaseA
         holder.setText(R.id.tv_flag, item.getSkuName());
         // The quantity is prefixed with "x", so a count of 3 shows as "x3".
         holder.setText(R.id.home_food_tv_number, "x" + item.getGoodsNum());
+        holder.itemView.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onSelectGoods(position, item);
+            }
+        });
     }
 
     @Override
