@@ -21,6 +21,7 @@ import com.solvivo.module.widget.R;
 import com.solvivo.module.widget.dialog.adapter.CarTypeFirstSelectListDialogAdapter;
 import com.solvivo.module.widget.dialog.adapter.CarTypeSecondSelectListDialogAdapter;
 import com.solvivo.module.widget.dialog.adapter.CarTypeThreeSelectListDialogAdapter;
+import com.solvivo.module.widget.loadingviewfinal.more.HeaderAndFooterRecyclerViewAdapter;
 import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 
 import java.util.ArrayList;
@@ -49,6 +50,8 @@ public class CarTypeThreeSelectListDialog extends AppCompatDialog {
     private int firstPos = 0;
     private int secondPos = 0;
     private int threePos = 0;
+    private HeaderAndFooterRecyclerViewAdapter.OnItemClickListener firstClickListener;
+    private HeaderAndFooterRecyclerViewAdapter.OnItemClickListener secondClickListener;
 
     public CarTypeThreeSelectListDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
@@ -81,7 +84,7 @@ public class CarTypeThreeSelectListDialog extends AppCompatDialog {
 
         // Picking a first-level item resets the second level to its first entry and the third
         // level to that entry's first entry, so all three positions stay consistent.
-        typeRv.setOnItemClickListener((viewHolder, position) -> {
+        typeRv.setOnItemClickListener(firstClickListener = (viewHolder, position) -> {
             firstPos = position;
             //单选逻辑
             for (CarTypeAddCarTypeListBean bean : data) {
@@ -126,7 +129,7 @@ public class CarTypeThreeSelectListDialog extends AppCompatDialog {
         });
 
         // Picking a second-level item resets only the third level; firstPos is left unchanged.
-        typeRvSec.setOnItemClickListener((viewHolder, position) -> {
+        typeRvSec.setOnItemClickListener(secondClickListener = (viewHolder, position) -> {
             secondPos = position;
             //单选逻辑
             for (CarTypeAddCarTypeModelListBean bean : dataSec) {
@@ -235,10 +238,11 @@ public class CarTypeThreeSelectListDialog extends AppCompatDialog {
     public void setFirstSelectName(String firstName) {
         for (CarTypeAddCarTypeListBean bean : data) {
             bean.setSelected(false);
-            // Matching uses equals on the bean's name, so a null name throws; every entry with an
-            // equal name is marked, and positions are not updated.
+            // Matching uses equals on the bean's name, so a null name throws; the first entry with
+            // an equal name is picked as a tap on it picks it, lower lists and positions included.
             if (bean.getBrandName().equals(firstName)) {
-                bean.setSelected(true);
+                firstClickListener.onItemClick(null, data.indexOf(bean));
+                break;
             }
         }
         adapter.notifyDataSetChanged();
@@ -248,7 +252,8 @@ public class CarTypeThreeSelectListDialog extends AppCompatDialog {
         for (CarTypeAddCarTypeModelListBean bean : dataSec) {
             bean.setSelected(false);
             if (bean.getCarModel().equals(firstName)) {
-                bean.setSelected(true);
+                secondClickListener.onItemClick(null, dataSec.indexOf(bean));
+                break;
             }
         }
         adapterSec.notifyDataSetChanged();
@@ -259,6 +264,7 @@ public class CarTypeThreeSelectListDialog extends AppCompatDialog {
             bean.setSelected(false);
             if (bean.getCarTypeName().equals(firstName)) {
                 bean.setSelected(true);
+                threePos = dataThree.indexOf(bean);
             }
         }
         adapterThree.notifyDataSetChanged();
@@ -281,7 +287,9 @@ public class CarTypeThreeSelectListDialog extends AppCompatDialog {
         adapter.notifyDataSetChanged();
 
         //二级菜单
-        dataSec = data.get(firstPos).getCarModel();
+        dataSec.clear();
+        dataSec.addAll(data.get(firstPos).getCarModel());
+        adapterSec.notifyDataSetChanged();
         if (CollectionUtil.isEmpty(dataSec)) {
             return;
         }
@@ -292,7 +300,9 @@ public class CarTypeThreeSelectListDialog extends AppCompatDialog {
         adapterSec.notifyDataSetChanged();
 
         //三级菜单
-        dataThree = dataSec.get(secondPos).getCarPowerVOS();
+        dataThree.clear();
+        dataThree.addAll(dataSec.get(secondPos).getCarPowerVOS());
+        adapterThree.notifyDataSetChanged();
         if (CollectionUtil.isEmpty(dataThree)) {
             return;
         }
