@@ -289,8 +289,8 @@ public class CarTypeThreeSelectListDialog extends AppCompatDialog {
         //二级菜单
         dataSec.clear();
         dataSec.addAll(data.get(firstPos).getCarModel());
-        adapterSec.notifyDataSetChanged();
         if (CollectionUtil.isEmpty(dataSec)) {
+            adapterSec.notifyDataSetChanged();
             return;
         }
         for (CarTypeAddCarTypeModelListBean bean : dataSec) {
@@ -302,8 +302,8 @@ public class CarTypeThreeSelectListDialog extends AppCompatDialog {
         //三级菜单
         dataThree.clear();
         dataThree.addAll(dataSec.get(secondPos).getCarPowerVOS());
-        adapterThree.notifyDataSetChanged();
         if (CollectionUtil.isEmpty(dataThree)) {
+            adapterThree.notifyDataSetChanged();
             return;
         }
         for (CarTypeAddCarTypePowerListBean bean : dataThree) {
